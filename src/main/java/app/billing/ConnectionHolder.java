@@ -1,0 +1,9 @@
+package app.billing;
+
+public final class ConnectionHolder {
+    public final BillingManager connection;
+
+    public ConnectionHolder(final BillingManager connection) {
+        this.connection = connection;
+    }
+}

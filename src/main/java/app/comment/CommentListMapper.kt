@@ -1,0 +1,31 @@
+package app.comment
+
+import api.ApiResult
+import jp.co.drasadex.mangabase.proto.CommentListViewOuterClass
+import kotlinreflect.AbstractLambda
+import models.Comment
+
+object CommentListMapper : AbstractLambda(1), (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        val result = p1 as ApiResult
+        // Relies on SuccessResultFilter upstream, and the cast throws if data is not a
+        // CommentListView.
+        val data = result.data!! as CommentListViewOuterClass.CommentListView
+        val commentsList = data.commentsList
+
+        return commentsList.map {
+            // A null element throws here, while an empty commentsList gives an empty list.
+            val comment = it!!
+            Comment(
+                comment.id,
+                comment.index,
+                comment.isMyComment,
+                comment.alreadyLiked,
+                comment.numberOfLikes,
+                comment.body,
+                comment.created
+            )
+        }
+    }
+}

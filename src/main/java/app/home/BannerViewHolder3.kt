@@ -1,0 +1,31 @@
+package app.home
+
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.ganganonline.ganganonline.a.R
+import jp.co.drasadex.mangabase.proto.BannerOuterClass
+import u7.Analytics
+import u7.AppUtils
+
+class BannerViewHolder3(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
+    private val image: ImageView = itemView.findViewById(R.id.image)
+
+    var offset = 0
+    /**
+     * This must be set before any click, because onClick dereferences it with !!.
+     */
+    var banner: BannerOuterClass.Banner? = null
+
+    init {
+        itemView.setOnClickListener(this)
+    }
+
+    override fun onClick(v: View) {
+        // The URL opens only when present, but the analytics event is logged either way.
+        banner?.url?.also { url -> AppUtils.openUrl(v.context, url) }
+
+        Analytics.logEvent("TITLE_BANNER_CLICK", Offset = offset, TitleId = banner!!.imageUrl,
+            BannerId = banner!!.id)
+    }
+}

@@ -1,0 +1,49 @@
+package app.home
+
+import app.store.EventHub
+import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass
+
+class BillingItemMapper(val presenter: BillingAdapter) :
+    (Pair<List<e5.i_2>, BillingItemListViewOuterClass.BillingItemListView>) -> Unit {
+    override fun invoke(pair: Pair<List<e5.i_2>, BillingItemListViewOuterClass.BillingItemListView>) {
+        val (products, view) = pair
+        // Point and notification updates go out before the list is rebuilt.
+        EventHub.updateUserPoint(view.userPoint)
+        EventHub.updateNotification(view.notification)
+        // Order is reward link, banner, matched products, then the three legal links, which are
+        // always added.
+        presenter.items = mutableListOf<BaseBillingItem>().apply {
+            if (view.rewardUrl.isNotEmpty()) {
+                add(UrlAction(view.rewardUrl))
+            }
+            if (!view.banner.imageUrl.isNullOrEmpty()) {
+                add(BannerListItem2(view.banner))
+            }
+            // Products are listed only for registered users and only while the fragment's v0 is
+            // false.
+            if (view.registered && !presenter.fragment.v0) {
+                view.billingItemsList.forEach {
+                    // Server order is kept. Items without a product of the same id are skipped.
+                    products.find { product -> product.c == it.id }?.let { product ->
+                        add(BillingItemListEntry(it, product))
+                    }
+                }
+            }
+            // Only the age-limit link passes true.
+            add(TextLinkItem(normal_market, payment, false))
+            add(TextLinkItem(inspec_market, inspec, false))
+            add(TextLinkItem(age_request_text, age_request_url, true))
+        }
+        // The whole list was replaced, so every row is refreshed.
+        presenter.notifyDataSetChanged()
+    }
+
+    companion object {
+        const val payment = "https://api.comics-app.example/pages/payment_services"
+        const val inspec = "https://api.comics-app.example/pages/specified_commercial_transactions"
+        const val age_request_text = "年齢による制限について"
+        const val age_request_url = "https://api.comics-app.example/pages/age_limit"
+        const val normal_market = "資金決済法に基づく表示"
+        const val inspec_market = "特定商取引法に基づく表示"
+    }
+}

@@ -1,0 +1,21 @@
+package app.home
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.google.firebase.messaging.v_2
+import kotlinx.coroutines.flow.Flow
+
+suspend fun billingObserveCoroutine(
+    lifecycle: Lifecycle,
+    state: Lifecycle.State,
+    flow: Flow<BillingState>,
+    client: BillingStateAdapter,
+    context: TitleListFragment,
+    onState: v_2
+) {
+    // Collection starts once the lifecycle reaches state, is cancelled when it drops below, and
+    // restarts on each return.
+    lifecycle.repeatOnLifecycle(state) {
+        flow.collect(TitleDetailCollector(this, client, context, onState))
+    }
+}

@@ -1,0 +1,26 @@
+package app.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import analytics.Analytics
+import com.valvirio.gangan.activity.TitleActivity
+import com.valvirio.gangan.view.BookmarkTitleView
+
+class BookmarkTitleViewHolder(itemView: View) :
+    RecyclerView.ViewHolder(itemView), View.OnClickListener {
+    /**
+     * id and titleId must be set when binding, because a click opens and logs whatever values were
+     * last assigned.
+     */
+    var id = 0
+    val titleView = itemView as BookmarkTitleView
+    var titleId: String = ""
+    init {
+        itemView.setOnClickListener(this)
+    }
+
+    override fun onClick(v: View) {
+        v.context.startActivity(TitleActivity.listener.j(v.context, id))
+        Analytics.logEvent(action = titleId, titleId = id)
+    }
+}

@@ -1,0 +1,47 @@
+package app.home
+
+import android.content.DialogInterface
+import androidx.lifecycle.lifecycleScope
+import com.ganganonline.ganganonline.a.R
+import com.valvirio.gangan.activity.BridgeWebViewActivity
+import com.valvirio.gangan.fragment.MyPagePreferenceFragment
+import kotlinx.coroutines.launch
+import postcomment.SessionProvider
+
+/**
+ * kind 0 clears the cache, kind 1 resets the warning flag and goes back, and any other kind opens
+ * the bridge page.
+ */
+class DialogClickHandler(val fragment: MyPagePreferenceFragment, val kind: Int) :
+    DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface?, i: Int) {
+        when (this.kind) {
+            0 -> {
+                // This runs in the view lifecycle scope, so it is cancelled when the view is
+                // destroyed.
+                fragment.viewLifecycleOwner.lifecycleScope.launch(
+                    ud.j0_2.b,
+                    block = ClearGlideCacheCoroutine(fragment)
+                )
+            }
+
+            1 -> {
+                val requireContext = fragment.requireContext()
+                SessionProvider.get(requireContext).prefs
+                    .edit().putBoolean("cesa_warning_confirmed", false).apply()
+                fragment.activity?.onBackPressed()
+            }
+
+            else -> {
+                val uuid = SessionProvider.get(fragment.requireContext()).uuid
+                // The uuid is joined with "&", so the string resource must already contain a
+                // query. The uuid is also posted in the body.
+                val uri = fragment.resources.getString(R.string.url_bridge_top) + "&uuid=" + uuid
+                val postData = "UUID=$uuid".toByteArray()
+                fragment.permissionLauncher.launch(
+                    BridgeWebViewActivity.newIntent(fragment.requireContext(), uri, postData, "")
+                )
+            }
+        }
+    }
+}

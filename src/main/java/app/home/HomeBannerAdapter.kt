@@ -1,0 +1,32 @@
+package app.home
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.image.DialogHelper
+import com.ganganonline.ganganonline.a.R
+import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
+
+class HomeBannerAdapter(private val inflater: LayoutInflater) : RecyclerView.Adapter<HomeBannerViewHolder>() {
+    /**
+     * Assigning a new list sends no change notification; the caller must notify.
+     */
+    var banners: List<Banner> = emptyList()
+
+    override fun getItemCount(): Int {
+        return banners.size
+    }
+
+    override fun onBindViewHolder(holder: HomeBannerViewHolder, position: Int) {
+        // Position is always below banners.size, since getItemCount reports that size.
+        val banner = banners[position]
+        holder.banner = banner
+        // 1-based position of the banner in the list
+        holder.bannerPosition = position + 1
+        DialogHelper.loadImage(holder.image, banner.imageUrl, 0)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeBannerViewHolder {
+        return HomeBannerViewHolder(inflater.inflate(R.layout.home_banner, parent, false))
+    }
+}

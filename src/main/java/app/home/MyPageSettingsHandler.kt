@@ -1,0 +1,38 @@
+package app.home
+
+import android.widget.Toast
+import androidx.preference.Preference
+import com.valvirio.gangan.fragment.MyPagePreferenceFragment
+import dialogs.DialogBuilder
+import dialogs.DialogParams
+import extensions.showDialog
+
+internal class MyPageSettingsHandler(val fragment: MyPagePreferenceFragment, val kind: Int) : (Boolean?) -> Unit {
+    override fun invoke(success: Boolean?) {
+        // kind 0 handles the version preference result; any other kind handles account deletion.
+        when(kind) {
+            0 ->{
+                // success must not be null here; a null result throws.
+                if (success!!) {
+                    fragment.findPreference<Preference>("version")?.onPreferenceClickListener = MyPageHandler(fragment, 9)
+                }
+            }
+            else ->{
+                if (success!!) {
+                            val builder = DialogBuilder(fragment.requireContext())
+                            (builder.params as DialogParams).cancelable = false
+                            builder.setMessage("アカウントの削除に成功しました。")
+                            builder.setNegativeButton("OK", DialogClickHandler(fragment, 1))
+                            builder.showDialog()
+
+                } else {
+                    // No toast is shown if the fragment is no longer attached to a context.
+                    fragment.context?.let {
+                        Toast.makeText(it, "エラーが発生しました。", Toast.LENGTH_SHORT)
+                            .show()
+                    }
+                }
+            }
+        }
+    }
+}

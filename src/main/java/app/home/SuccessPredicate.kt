@@ -1,0 +1,14 @@
+package app.home
+
+import load.ApiResult
+import load.LoadState
+
+/**
+ * 読み込みが成功したか
+ */
+object SuccessPredicate : (ApiResult) -> Boolean {
+    override operator fun invoke(result: ApiResult): Boolean {
+        // Every state other than LoadState.SUCCESS gives false.
+        return (result.state == LoadState.SUCCESS)
+    }
+}

@@ -1,0 +1,181 @@
+package app.home
+
+import account.AccountState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import api.ApiResult
+import com.ganganonline.ganganonline.a.R
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.firebase.messaging.v_2
+import com.valvirio.gangan.view.RetryView
+import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass.TitleDetailView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import menu.MenuItemClickHandler
+
+/**
+ * Collector of the title detail screen.
+ * Kind 0 shows a loaded title, kind 1 scrolls to the last read chapter
+ * and kind 2 switches the chapter order.
+ */
+class TitleDetailCollector : FlowCollector<Any?> {
+    /**
+     * Chooses the branch taken in emit; only the constructor that was called sets it.
+     */
+    val kind: Int
+    /**
+     * Holds the binding for kinds 0 and 1 and the TitleDetailView for kind 2; emit casts it to
+     * match.
+     */
+    val data: Any
+    val fragment: TitleDetailFragment
+    val adapter: TitleDetailAdapter
+
+    /**
+     * The three constructors differ only in parameter order, and that order alone picks the kind.
+     */
+    constructor(
+        scope: CoroutineScope,
+        binding: v_2,
+        fragment: TitleDetailFragment,
+        adapter: TitleDetailAdapter
+    ) {
+        kind = 0
+        data = binding
+        this.fragment = fragment
+        this.adapter = adapter
+    }
+
+    constructor(
+        scope: CoroutineScope,
+        adapter: TitleDetailAdapter,
+        fragment: TitleDetailFragment,
+        binding: v_2
+    ) {
+        kind = 1
+        this.adapter = adapter
+        this.fragment = fragment
+        data = binding
+    }
+
+    constructor(
+        scope: CoroutineScope,
+        fragment: TitleDetailFragment,
+        adapter: TitleDetailAdapter,
+        view: TitleDetailView
+    ) {
+        kind = 2
+        this.fragment = fragment
+        this.adapter = adapter
+        data = view
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val result = value as ApiResult<*>
+                val binding = data as v_2
+                (binding.y as RetryView).showState(result.state, false)
+                // The data is read and forced non-null only for state ordinal 2; any other state
+                // only updates the retry view.
+                if (result.state.ordinal == 2) {
+                    val view = result.data!! as TitleDetailView
+                    AccountState.emitUserPoint(view.userPoint)
+                    AccountState.emitNotification(view.notification)
+
+                    // Kind 1 later reads this id to find the chapter to scroll to.
+                    fragment.viewModel.chapterId = view.lastReadChapterId
+
+                    val titleBar = binding.z as MaterialToolbar
+                    titleBar.title = view.titleName
+                    // Clearing first keeps repeated emissions from adding the menu items twice.
+                    titleBar.menu.clear()
+                    titleBar.inflateMenu(R.menu.menu_title_detail)
+                    titleBar.setOnMenuItemClickListener(MenuItemClickHandler(1, fragment))
+                    adapter.setDetailView(view, fragment.isAscending)
+
+                    // The collectors run in the view lifecycle scope, so they end when the
+                    // fragment's view is destroyed.
+                    val fragmentEvent = fragment.viewModel.fragmentEvent
+                    val owner = fragment.viewLifecycleOwner
+                    val state = Lifecycle.State.STARTED
+                    owner.lifecycleScope.launch(
+                        block = FragmentEventLauncher(owner, state, fragmentEvent, fragment)
+                    )
+
+                    val viewEvent = fragment.viewModel.viewEvent
+                    val owner1 = fragment.viewLifecycleOwner
+                    owner1.lifecycleScope.launch(
+                        block = ViewEventLauncher(owner1, state, viewEvent, fragment)
+                    )
+
+                    val screenEvent = fragment.viewModel.screenEvent
+                    val owner2 = fragment.viewLifecycleOwner
+                    owner2.lifecycleScope.launch(
+                        block = ScreenEventLauncher(owner2, state, screenEvent, fragment)
+                    )
+
+                    val titleEvent = fragment.viewModel.titleEvent
+                    val owner3 = fragment.viewLifecycleOwner
+                    owner3.lifecycleScope.launch(
+                        block = TitleEventLauncher(owner3, state, titleEvent, fragment, view)
+                    )
+
+                    val sortEvent = fragment.viewModel.sortEvent
+                    val owner4 = fragment.viewLifecycleOwner
+                    owner4.lifecycleScope.launch(
+                        block = SortEventLauncher(owner4, state, sortEvent, fragment, adapter, view)
+                    )
+
+                    val scrollEvent = fragment.viewModel.scrollEvent
+                    val owner5 = fragment.viewLifecycleOwner
+                    owner5.lifecycleScope.launch(
+                        block = ScrollEventLauncher(state, owner5, binding, adapter, fragment, scrollEvent)
+                    )
+                }
+            }
+            // Null emissions are ignored; a non-null value must be Unit, or the cast throws.
+            1 -> if (value as Unit? != null) {
+                val chapterId = fragment.viewModel.chapterId
+                val ascending = fragment.isAscending
+                // With chapterId 0, descending order targets the last item and ascending order the
+                // first chapter item.
+                val index = if (chapterId == 0) {
+                    if (!ascending) {
+                        adapter.items.lastIndex
+                    } else {
+                        adapter.items.indexOfFirst { it is ChapterItem }
+                    }
+                } else {
+                    adapter.items.indexOfFirst { it is ChapterItem && it.chapter.id == chapterId }
+                }
+                // No match falls back to the last item; with 5 items and no match the position is
+                // 4.
+                val position = if (index == -1) adapter.items.lastIndex else index
+                (binding(data).x as RecyclerView).i0(position)
+                fragment.viewModel.scrollEvent.k(null)
+            }
+            else -> if (value as Unit? != null) {
+                // Switch the saved chapter order of this title.
+                val order = fragment.config.getInt("is_ascending_" + fragment.viewModel.titleId, 0)
+                // A stored 0 or 1 becomes 2, a stored 2 becomes 1, and any other value is left
+                // unchanged.
+                if (order != 0 && order != 1) {
+                    if (order == 2) {
+                        fragment.config.edit().putInt("is_ascending_" + fragment.viewModel.titleId, 1).apply()
+                    }
+                } else {
+                    fragment.config.edit().putInt("is_ascending_" + fragment.viewModel.titleId, 2).apply()
+                }
+                // Rebuilds with the TitleDetailView captured at construction, not with a newly
+                // loaded one.
+                adapter.setDetailView(data as TitleDetailView, fragment.isAscending)
+                fragment.viewModel.sortEvent.k(null)
+            }
+        }
+    }
+
+    private fun binding(data: Any): v_2 = data as v_2
+}

@@ -1,0 +1,54 @@
+package app.home
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.ui.click.ClickHandler
+import com.bumptech.glide.Glide
+import com.ganganonline.ganganonline.a.R
+import images.requestImage
+import views.ViewLookup
+
+/**
+ * Chapter-group header row in the title detail list. Clicks go through the adapter passed in as
+ * binding.
+ */
+class VolumeViewHolder2(
+    val binding: TitleDetailAdapter,
+    itemView: View
+): BaseViewHolder(itemView) {
+    companion object { const val VIEW_TYPE = 0 }
+
+    override fun bind2(item: ListItem) {
+        // Items of any other type leave the row untouched.
+        if (item is VolumeItem2) {
+            // Child views are looked up the same way a generated view binding does
+            val label = ViewLookup.findChildViewById(itemView, R.id.label) as TextView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + itemView.resources.getResourceName(R.id.label)
+                )
+            // Like the label, a missing thumbnail view fails at once with its resource name.
+            val thumbnail = ViewLookup.findChildViewById(itemView, R.id.thumbnail) as ImageView?
+                ?: throw NullPointerException(
+                    "Missing required view with ID: " + itemView.resources.getResourceName(R.id.thumbnail)
+                )
+            // The layout root must be a LinearLayout, or this cast throws.
+            val root = itemView as LinearLayout
+            val chapterGroup = item.chapterGroup
+            label.text = chapterGroup.header
+            // With no thumbnail URL, the image is hidden and any click listener left by a recycled
+            // row is removed.
+            if (chapterGroup.thumbnailImageUrl.isEmpty()) {
+                thumbnail.visibility = View.GONE
+                root.setOnClickListener(null)
+            } else {
+                thumbnail.visibility = View.VISIBLE
+                Glide.with(thumbnail).requestImage(chapterGroup.thumbnailImageUrl).into(thumbnail)
+                root.setOnClickListener(
+                    ClickHandler(binding, 5, chapterGroup)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.landelia
+
+import android.view.View
+import core.Analytics
+
+/**
+ * action 0 handles the favorite button; any other value handles the like button.
+ */
+class ActionClickListener(val adapter: PageAdapter, val action: Int) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (action) {
+            0 -> {
+                val viewModel = adapter.viewModel
+                // Does nothing until the bookmark state has a value; the current state is emitted
+                // and also picks the analytics label.
+                viewModel.bookmarkedSubject.value?.let { value ->
+                    viewModel.pageLoadSubject.onNext(value)
+                    Analytics.logEvent("LASTPAGE_FAVORITE_CLICK",
+                        contentId = viewModel.retryCount,
+                        itemId = viewModel.loadedPageCount,
+                        paramName = "action",
+                        paramValue = if (value) "解除" else "登録")
+                }
+            }
+            else -> {
+                adapter.viewModel.openSubject.onNext(Unit)
+                Analytics.logEvent("LASTPAGE_LIKE_CLICK",
+                    contentId = adapter.titleId,
+                    itemId = adapter.chapterNumber,
+                    paramName = "action",
+                    paramValue = "解除")
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.landelia
+
+import app.home.PurchaseDialogs
+import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
+import jp.co.drasadex.mangabase.proto.TicketStatusOuterClass
+import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
+
+class ChapterNavigationAction(
+    private val adapter: PageAdapter,
+    private val lastPage: MangaPageOuterClass.MangaPage.LastPage,
+    private val isPaid: Boolean
+) : (Boolean) -> Unit {
+
+    /**
+     * The Boolean from the signal is ignored; the dialog always targets lastPage.nextChapter.
+     */
+    override fun invoke(unit: Boolean) {
+        PurchaseDialogs.showPurchaseDialog(
+            adapter.fragmentManager,
+            adapter.titleId,
+            lastPage.ticketStatus == TicketStatusOuterClass.TicketStatus.RECOVERED,
+            isPaid,
+            TitleTypeOuterClass.TitleType.MANGA,
+            lastPage.nextChapter,
+            lastPage.rewardUrl)
+    }
+}

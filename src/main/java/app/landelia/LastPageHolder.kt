@@ -1,0 +1,35 @@
+package app.landelia
+
+import android.view.View
+import com.ganganonline.ganganonline.a.R
+import com.valvirio.gangan.view.LastPageView
+import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
+import kotlinx.coroutines.Job
+import rx.DisposableBag
+
+class LastPageHolder(itemView: View) : JobViewHolder(itemView) {
+
+    val lastPageView: LastPageView = itemView.findViewById(R.id.lastPageView)
+
+    val adLoader = DisposableBag(0)
+
+    /**
+     * Cancels the job and drops this bind's subscriptions and ad views, so a reused view gets no
+     * stale updates.
+     */
+    override fun recycle() {
+        job.cancel()
+        adLoader.clear()
+        lastPageView.adContainer.removeAllViews()
+    }
+
+    override fun bind(page: MangaPageOuterClass.MangaPage) {
+        // A new job each bind, because the one cancelled in recycle cannot run coroutines again.
+        job = Job()
+        lastPageView.adContainer.visibility = View.GONE
+    }
+
+    override fun applyInsets() {
+        itemView.requestApplyInsets()
+    }
+}

@@ -1,0 +1,32 @@
+package app.landelia
+
+import app.home.PurchaseDialogs
+import jp.co.drasadex.mangabase.proto.ChapterOuterClass
+import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
+import jp.co.drasadex.mangabase.proto.TicketStatusOuterClass
+import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
+
+/**
+ * Opens the purchase dialog for the chapter passed in by the caller, not necessarily
+ * lastPage.nextChapter.
+ */
+class NextChapterAction(
+    private val adapter: PageAdapter,
+    private val lastPage: MangaPageOuterClass.MangaPage.LastPage,
+    private val isPaid: Boolean
+) : (ChapterOuterClass.Chapter) -> Unit {
+
+    /**
+     * RECOVERED ticket status and the paid flag decide which dialog options are shown.
+     */
+    override fun invoke(chapter: ChapterOuterClass.Chapter) {
+        PurchaseDialogs.showPurchaseDialog(
+            adapter.fragmentManager,
+            adapter.titleId,
+            lastPage.ticketStatus == TicketStatusOuterClass.TicketStatus.RECOVERED,
+            isPaid,
+            TitleTypeOuterClass.TitleType.MANGA,
+            chapter,
+            lastPage.rewardUrl)
+    }
+}

@@ -1,0 +1,249 @@
+package app.landelia
+
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.Space
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.home.NavigationClickListener
+import app.home.RxCallbackAdapter
+import app.home.UserItemClickListener
+import app.ui.click.ClickHandler
+import app.ui2.LastPageActionClickListener
+import app.ui2.LastPageLinkClickListener
+import app.wiring.DispatchingComponent
+import com.ganganonline.ganganonline.a.R
+import com.github.chrisbanes.photoview.OnViewTapListener
+import com.github.chrisbanes.photoview.PhotoView
+import com.valvirio.gangan.widget.ForegroundImageView
+import core.Analytics
+import errors.ErrorCallback
+import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
+import util.addTo
+import util.loadImage
+import app.ui.LandeLiaViewModel
+import app.ui.ViewModelTaskRunner
+
+class PageAdapter(
+        val viewModel: LandeLiaViewModel,
+        val fragmentManager: FragmentManager
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var titleId = 0
+    var chapterNumber = 0
+    var shopInfo: e5.i_2? = null
+    var isSubscribed = false
+
+    var pages = emptyList<MangaPageOuterClass.MangaPage>()
+    /**
+     * Only read in onCreateViewHolder, so replacing it does not reach holders that already exist.
+     */
+    var viewTapListener: OnViewTapListener = DispatchingComponent(11)
+
+    override fun getItemCount() = pages.size
+
+    /**
+     * The proto content case number is the view type; a position outside pages maps to
+     * CONTENT_NOT_SET.
+     */
+    override fun getItemViewType(position: Int) = (pages.getOrNull(position)?.contentCase
+            ?: MangaPageOuterClass.MangaPage.ContentCase.CONTENT_NOT_SET).number
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Throws ClassCastException if any holder is not a PageHolder.
+        holder as PageHolder
+
+        val page = pages[position]
+        // Runs before the last-page wiring, so the ad container is hidden again on every bind.
+        holder.bind(page)
+
+        when (holder) {
+            is LastPageHolder -> {
+                val lastPage = page.lastPage
+                val isPaid = viewModel.isPaid
+                val productInfo = shopInfo
+                // Read once per bind; later changes to shopInfo or isSubscribed appear only after
+                // a rebind.
+                val subscribed = isSubscribed
+                val startPurchase = ViewModelTaskRunner(15, this)
+                val view = holder.lastPageView
+
+                // Recommended title
+                val recommendCaption = view.findViewById<View>(R.id.recommend_caption)
+                val recImage = view.findViewById<ImageView>(R.id.rec_image)
+                val recTitle = view.findViewById<TextView>(R.id.rec_title)
+                val recDescription = view.findViewById<TextView>(R.id.rec_description)
+                val recommendContainer = view.findViewById<ConstraintLayout>(R.id.recommend_container)
+                // Both branches set both visibilities because a reused view may still show the
+                // previous title's state.
+                if (lastPage.recommendedTitle != null) {
+                    val recommendedTitle = lastPage.recommendedTitle
+                    recTitle.text = recommendedTitle.titleName
+                    recDescription.text = recommendedTitle.shortDescription
+                    recImage.loadImage(recommendedTitle.thumbnailUrl, 0)
+                    recommendContainer.setOnClickListener(ClickHandler(view, 9, recommendedTitle))
+                    recommendCaption.visibility = View.VISIBLE
+                    recommendContainer.visibility = View.VISIBLE
+                } else {
+                    recommendCaption.visibility = View.GONE
+                    recommendContainer.visibility = View.GONE
+                }
+                // Must be set before the LASTPAGE_PV log below, which reads chapterId back from
+                // the view.
+                view.chapterId = lastPage.currentChapterId
+                view.titleId = titleId
+
+                // Coin shop, only for users without a subscription
+                if (!subscribed && productInfo != null) {
+                    view.shopContainer.visibility = View.VISIBLE
+                    view.btnUserItem.setOnClickListener(UserItemClickListener(1))
+                    val name = view.findViewById<TextView>(R.id.name)
+                    val eventCoinAmount = view.findViewById<TextView>(R.id.event_coin_amount)
+                    val price = view.findViewById<TextView>(R.id.price)
+                    val tag = view.findViewById<TextView>(R.id.tag)
+                    val billingItem = lastPage.billingItem
+                    // Example: paid 300 with event 50 shows "300コイン" plus a bonus line for 50;
+                    // event 0 hides that line.
+                    if (billingItem.hasItem()) {
+                        name.text = "${billingItem.item.paid}コイン"
+                        if (billingItem.item.event > 0) {
+                            eventCoinAmount.text = "${billingItem.item.event}ボーナスコインおまけ"
+                            eventCoinAmount.visibility = View.VISIBLE
+                        } else {
+                            eventCoinAmount.visibility = View.GONE
+                        }
+                        // A non-empty label switches the price and bonus text to the rouge style
+                        // and shows the label as a tag.
+                        if (billingItem.label.isNotEmpty()) {
+                            price.setBackgroundResource(R.drawable.background_rouge_round)
+                            eventCoinAmount.setTextColor(ContextCompat.getColor(view.context, R.color.rouge))
+                            tag.text = billingItem.label
+                            tag.visibility = View.VISIBLE
+                        } else {
+                            price.setBackgroundResource(R.drawable.background_yellow_round)
+                            eventCoinAmount.setTextColor(ContextCompat.getColor(view.context, R.color.greyTeal))
+                            tag.visibility = View.GONE
+                        }
+                    } else {
+                        name.text = productInfo.e
+                    }
+                    // Shows an empty price when a() returns null.
+                    price.text = productInfo.a()?.a ?: ""
+                    view.btnShopItem.setOnClickListener(ClickHandler(startPurchase, 8, productInfo))
+                    view.linkSettlement.setOnClickListener(LastPageLinkClickListener(view, 0))
+                    view.linkTransaction.setOnClickListener(LastPageLinkClickListener(view, 1))
+                    // Assignment replaces all other paint flags with underline only.
+                    view.linkSettlement.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                    view.linkTransaction.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                } else {
+                    view.shopContainer.visibility = View.GONE
+                }
+
+                if (isPaid) {
+                    view.btnComment.setOnClickListener(LastPageActionClickListener(titleId, view, lastPage))
+                    view.btnComment.visibility = View.VISIBLE
+                } else {
+                    view.btnComment.visibility = View.GONE
+                }
+                if (lastPage.hasSns()) {
+                    view.btnShare.visibility = View.VISIBLE
+                    view.btnShare.setOnClickListener(LastPageActionClickListener(lastPage, view, titleId))
+                } else {
+                    view.btnShare.visibility = View.GONE
+                }
+                // Logged on every bind, so returning to the last page logs it again.
+                Analytics.logEvent("LASTPAGE_PV", contentId = titleId, itemId = view.chapterId)
+
+                val nextChapterAction = NextChapterAction(this, lastPage, isPaid)
+                // This button passes its own chapter to nextChapterAction; the signal subscription
+                // below always uses lastPage.nextChapter.
+                if (lastPage.hasNextChapter()) {
+                    view.btnNext.visibility = View.VISIBLE
+                    view.btnNext.setOnClickListener(NavigationClickListener(nextChapterAction, lastPage, view, 1))
+                } else {
+                    view.btnNext.visibility = View.GONE
+                }
+
+                // Everything added here is cleared in recycle; without that, each rebind would
+                // stack another live subscription.
+                val disposables = holder.adLoader
+                if (lastPage.hasNextChapter()) {
+                    viewModel.nextChapterSignal
+                            .subscribe(
+                                    RxCallbackAdapter(25, ChapterNavigationAction(this, lastPage, isPaid)),
+                                    RxCallbackAdapter(26, ErrorCallback.DEFAULT))
+                            .addTo(disposables)
+                }
+                // Both state subscriptions are added on every bind and rely on recycle to remove
+                // the previous ones.
+                viewModel.bookmarkedSubject
+                        .subscribe(RxCallbackAdapter(27, FavoriteLikeUpdater(view, 0)))
+                        .addTo(disposables)
+                view.btnFavorite.setOnClickListener(ActionClickListener(this, 0))
+                viewModel.likedSubject
+                        .subscribe(RxCallbackAdapter(28, FavoriteLikeUpdater(view, 1)))
+                        .addTo(disposables)
+                view.btnLike.setOnClickListener(ActionClickListener(this, 1))
+            }
+        }
+    }
+
+    /**
+     * viewType is the content case number from getItemViewType; unknown values get a full-size
+     * empty Space.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+            MangaPageOuterClass.MangaPage.ContentCase.IMAGE_URL.number -> {
+                // Match parent in both directions so one page fills the whole list viewport.
+                val imageView = PhotoView(parent.context)
+                imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                ImagePageHolder(imageView, viewTapListener)
+            }
+            MangaPageOuterClass.MangaPage.ContentCase.WEBVIEW.number -> {
+                val webView = WebView(parent.context)
+                webView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                CommentAdapter(webView)
+            }
+            MangaPageOuterClass.MangaPage.ContentCase.LAST_PAGE.number -> {
+                val itemView = LayoutInflater.from(parent.context).inflate(R.layout.last_page, parent, false)
+                LastPageHolder(itemView)
+            }
+            MangaPageOuterClass.MangaPage.ContentCase.LINK_IMAGE.number -> {
+                ForegroundImageView(parent.context, null).let { imageView ->
+                    imageView.setForegroundResource(R.drawable.image_foreground)
+                    imageView.scaleType = ImageView.ScaleType.FIT_CENTER
+                    imageView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                    LinkImageHolder(imageView)
+                }
+            }
+            else -> {
+                val space = Space(parent.context)
+                space.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                PageHolder(space)
+            }
+        }
+    }
+
+    /**
+     * Runs on every attach, including a holder reattached without a new bind.
+     */
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        (holder as PageHolder).applyInsets()
+    }
+
+    /**
+     * Cleanup happens on detach rather than on recycling; the next bind recreates the job and
+     * subscriptions.
+     */
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        (holder as PageHolder).recycle()
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui
+
+import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
+import app.analytics.Analytics
+import app.store.EventHub
+import app.landelia.PageAdapter
+import com.valvirio.gangan.activity.LandeLiaActivity
+import com.valvirio.gangan.view.LandeLia
+import jp.co.drasadex.mangabase.proto.MangaPageOuterClass.MangaPage
+import jp.co.drasadex.mangabase.proto.LandeLiaViewOuterClass.LandeLiaView
+
+class LandeLiaLoadHandler(
+    private val activity: LandeLiaActivity,
+    private val toolbar: Toolbar,
+    private val pageAdapter: PageAdapter,
+    private val viewer: LandeLia,
+    private val savedState: Bundle?,
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        val view = p1 as LandeLiaView
+        if (view.getIsAdministrator()) {
+            // Administrators may take screenshots (clears FLAG_SECURE)
+            activity.window.clearFlags(8192)
+        }
+        EventHub.emitUserPoint(view.getUserPoint())
+        EventHub.emitNotification(view.getNotification())
+        toolbar.setTitle(view.getViewerTitle())
+        val vm = activity.getViewModel()
+        // The previous count is read from the view model before the adapter's pages are replaced,
+        // then carried over.
+        val prevCount = vm.loadedPageCount
+        pageAdapter.pages = view.getPagesList()
+        pageAdapter.displayMode = pageAdapter.settings.displayMode
+        pageAdapter.loadedPageCount = prevCount
+        // Notify only after pages, mode and count are all set, so the rebind sees them together.
+        pageAdapter.notifyDataSetChanged()
+        val target = vm.pageIndex
+        val pager = viewer.pager
+        val count = pager.adapter?.getItemCount() ?: 0
+        // Restores the saved page without animation.
+        if (target in 0..count) pager.setCurrentItem(target, false)
+        // Runs only on first creation, so recreating the activity does not log a view again or
+        // reconnect billing.
+        if (savedState == null) {
+            Analytics.logEvent("MANGA_PV", null, vm.retryCount, vm.loadedPageCount, null, null, null, null, null, 498)
+            // The id comes from the first LAST_PAGE page's billing item, or is empty when there is
+            // none. An empty id turns off the product query in ViewerActionHandler.
+            vm.lastQuery = view.getPagesList()
+                .filter { it.getContentCase() == MangaPage.ContentCase.LAST_PAGE }
+                .getOrNull(0)?.getLastPage()?.getBillingItem()?.getId().orEmpty()
+            val vm0 = activity.getViewModel()
+            vm0.purchaseEvents.onNext(ExecutorHolder.createResult())
+            vm0.billingClient.startConnection(BillingConnectionListener(vm0, 0))
+        }
+    }
+}

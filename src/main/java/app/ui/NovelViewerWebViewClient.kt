@@ -1,0 +1,96 @@
+package app.ui
+
+import analytics.Analytics
+import android.net.Uri
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.home.PurchaseDialogs
+import app.store.ResponseMapper
+import callbacks.DefaultCallbacks
+import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.activity.CommentListActivity
+import com.valvirio.gangan.activity.NovelViewerActivity
+import jp.co.drasadex.mangabase.proto.TicketStatusOuterClass
+import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
+import observers.CallbackSubscriber
+
+class NovelViewerWebViewClient(
+    private val activity: NovelViewerActivity
+) : WebViewClient() {
+    // Handles the bibi://open/... actions of the viewer's last page
+    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+        // A null or empty URL is left to the WebView to load as usual.
+        if (url.isNullOrEmpty()) {
+            return false
+        }
+
+        if (url.startsWith("bibi://")) {
+            val uri = Uri.parse(url)
+            if (uri.host == "open") {
+                when (uri.pathSegments.firstOrNull()) {
+                    "viewer" -> {
+                        // The favorite state must have been emitted before this link is tapped, or
+                        // the !! throws.
+                        val value = activity.viewModel.favoriteSubject.value!!
+                        // The dialog is told the ticket is recovered only when the status is
+                        // exactly RECOVERED.
+                        PurchaseDialogs.showPurchaseDialog(
+                            activity.supportFragmentManager,
+                            value.titleId,
+                            value.ticketStatus == TicketStatusOuterClass.TicketStatus.RECOVERED,
+                            activity.viewModel.isSubscribed,
+                            TitleTypeOuterClass.TitleType.NOVEL,
+                            value.nextChapter,
+                            value.rewardUrl
+                        )
+                        Analytics.sendKeyEvent(
+                            "NOVEL_LASTPAGE_NEXT_CHAPTER_CLICK",
+                            work_id = activity.viewModel.novelId,
+                            episode_id = activity.viewModel.pageNumber
+                        )
+                    }
+                    "bookmark" -> {
+                        // true adds the bookmark and the "unbookmark" action below passes false to
+                        // remove it.
+                        activity.viewModel.toggleFavorite(true)
+                    }
+                    "unbookmark" -> {
+                        activity.viewModel.toggleFavorite(false)
+                    }
+                    "comment" -> {
+                        activity.startActivity(
+                            CommentListActivity.FACTORY.j(
+                                activity, activity.viewModel.pageNumber
+                            )
+                        )
+                        Analytics.sendKeyEvent(
+                            "NOVEL_LASTPAGE_COMMENT_CLICK",
+                            work_id = activity.viewModel.novelId,
+                            episode_id = activity.viewModel.pageNumber
+                        )
+                    }
+                    "like" -> {
+                        // The like request is subscribed to here and its result goes only to the
+                        // default handlers. Nothing on the page changes from it.
+                        ResponseMapper.map(n_2.h().api.like(activity.viewModel.pageNumber))
+                            .subscribe(
+                                CallbackSubscriber(
+                                    DefaultCallbacks.VALUE_HANDLER,
+                                    DefaultCallbacks.ERROR_HANDLER,
+                                    DefaultCallbacks.COMPLETE_HANDLER
+                                )
+                            )
+                        Analytics.sendKeyEvent(
+                            "NOVEL_LASTPAGE_LIKE_CLICK",
+                            work_id = activity.viewModel.novelId,
+                            episode_id = activity.viewModel.pageNumber
+                        )
+                    }
+                }
+            }
+            return true
+        }
+
+        return false
+    }
+}

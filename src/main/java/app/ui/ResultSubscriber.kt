@@ -1,0 +1,66 @@
+package app.ui
+
+import android.content.Intent
+import android.widget.Toast
+import app.store.PurchaseApiFacade
+import app.dialog.AlertDialogBuilder
+import postcomment.SessionProvider
+import app.reactive.ApiConfigFactory
+import app.result.ApiResult
+import app.result.LoadState
+import app.session.SessionStore
+import app.util.DialogHelper
+import com.valvirio.gangan.App
+import com.valvirio.gangan.activity.BridgeWebViewActivity
+import com.valvirio.gangan.activity.StartActivity
+import jp.co.drasadex.mangabase.proto.DeviceViewOuterClass.DeviceView
+import kotlin.jvm.internal.Ref
+
+class ResultSubscriber(
+    private val commitResult: Ref.BooleanRef,
+    private val deviceStore: SessionStore,
+    private val activity: BridgeWebViewActivity,
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        val result = p1 as ApiResult<*>
+        // Every state other than SUCCESS shows the failure toast.
+        when (result.state) {
+            LoadState.SUCCESS -> {
+                val uuid = activity.postBody
+                // commit() writes synchronously, so the new UUID is on disk before the session
+                // store is read below. The outcome goes back through commitResult.
+                val committed = deviceStore.prefs.edit().putString("UUID", uuid).commit()
+                commitResult.element = committed
+                if (committed) {
+                    // The user secret is saved only when the UUID write succeeded.
+                    deviceStore.saveUserSecret((result.value as DeviceView).getUserSecret())
+                } else {
+                    DialogHelper.show(
+                        AlertDialogBuilder(activity)
+                            .setTitle("エラーが発生しました")
+                            .setMessage("端末IDの更新に失敗しました。お手数ですがマイページよりお問い合わせください。")
+                            .setPositiveButton("OK", DismissClickListener(0))
+                    )
+                }
+                // Rebuild the API clients when the stored device id changed
+                val store = SessionProvider.getSessionStore(activity)
+                // The new config is built from the stored UUID and secret before appToken changes,
+                // so later comparisons match the rebuilt clients.
+                if (App.appToken != store.getUuid()) {
+                    App.cacheStore = ApiConfigFactory.create(store.getUuid(), store.getUserSecret())
+                    App.dataStore = PurchaseApiFacade(com.bumptech.glide.manager.n_2.f())
+                    App.appToken = store.getUuid()
+                }
+                // The success toast and restart run whether or not the commit succeeded.
+                Toast.makeText(activity, "引継ぎ処理が完了しました。", Toast.LENGTH_SHORT).show()
+                val intent = Intent(activity, StartActivity::class.java)
+                // Clearing the task leaves StartActivity as the only screen, so nothing from the
+                // previous session stays open.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                activity.startActivity(intent)
+            }
+            else -> Toast.makeText(activity, "引継ぎ処理に失敗しました", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

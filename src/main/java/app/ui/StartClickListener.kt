@@ -1,0 +1,31 @@
+package app.ui
+
+import android.view.View
+import postcomment.SessionProvider
+import com.valvirio.gangan.activity.StartActivity
+
+class StartClickListener(val activity: StartActivity, val kind: Int) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                // Disabled before handleStart, so a second tap on this view is ignored.
+                view.isEnabled = false
+                activity.handleStart()
+            }
+
+            1 -> {
+                activity.startActivity(WebViewIntents.create(activity, "https://api.app-service.example/pages/eula"))
+            }
+
+            else -> {
+                val vm = activity.viewModel
+                // The confirmation is written to preferences before the live flag is set, so it
+                // outlasts the process. apply writes asynchronously.
+                val prefs = SessionProvider.getInstance(vm.d()).preferences.edit()
+                prefs.putBoolean("cesa_warning_confirmed", true).apply()
+                vm.warningConfirmed.i(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui
+
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import adapter.CallAdapterFactory
+import app.bridge.RetrofitBuilder
+import app.callbacks.FunctionCallback
+import app.store.DeviceApi
+import app.store.ResponseMapper
+import com.valvirio.gangan.activity.BridgeWebViewActivity
+import com.valvirio.gangan.activity.WebViewActivity
+import compat.ActivityRef
+import compat.AlertDialogBuilder
+import dialogs.DialogHelper
+import kotlinreflect.Subscription
+import messenger.Interceptor
+import postcomment.SessionProvider
+import scheduling.Schedulers
+import stream.MapOperator
+import util.AppUtils
+
+class SwitchableWebViewClient(val target: ActivityRef, val mode: Int) : WebViewClient() {
+
+    override fun onPageFinished(view: WebView, url: String) {
+        when (mode) {
+            MODE_BRIDGE -> {
+                (target as BridgeWebViewActivity).progressBar?.visibility = View.GONE
+                super.onPageFinished(view, url)
+            }
+            else -> {
+                super.onPageFinished(view, url)
+                (target as WebViewActivity).progressBar?.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+        super.onReceivedError(view, request, error)
+        if (request?.isForMainFrame!!) {
+            error?.errorCode!!.takeIf { it < 0 }?.let {
+                view?.loadUrl("file:///android_asset/webview_error.html")
+                view?.context?.let { context ->
+                    AlertDialogBuilder(context).run {
+                        setTitle("通信エラー")
+                        setMessage("お手数ですが通信状況をご確認ください。")
+                        setNegativeButton("OK", null)
+                        DialogHelper.show(this)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
+        when (mode) {
+            MODE_BRIDGE -> {
+                if (url == null || url.isEmpty()) return false
+
+                if (url.contains("/update/result?type=2")) {
+                    (target as BridgeWebViewActivity).setResult(99)
+                    
+                    if (target.postBody.isNotEmpty()) {
+                        val deviceSubscription = Subscription()
+                        val session = SessionProvider.getStore(view.context)
+                        // The stored UUID differs from the one sent to the bridge: report it to the server
+                        if (session.getUuid() != target.postBody) {
+                            val retrofit = RetrofitBuilder().apply {
+                                messageRouter()
+                                interceptors.add(Interceptor())
+                                callAdapterFactories.add(CallAdapterFactory())
+                            }.build()
+                            
+                            val api = retrofit.create(DeviceApi::class.java)
+                            val androidId = Settings.Secure.getString(target.applicationContext.contentResolver, Settings.Secure.ANDROID_ID)!!
+                            val hashedId = AppUtils.hash(androidId)
+                            val registerCall = api.registerDevicePlus(hashedId, AppUtils.hash(hashedId + "SALT_PLACEHOLDER"),
+                                target.postBody, Build.VERSION.SDK_INT.toString())!!
+                            val registerObservable = MapOperator(ResponseMapper.mapResponse(registerCall),
+                                FunctionCallback(2, DeviceViewTransform.INSTANCE), 0).observeOn(Schedulers.mainThread())
+                            
+                            target.pendingTask = registerObservable.subscribe(
+                                FunctionCallback(5, RegisterResultHandler(deviceSubscription, session, target)))
+                        }
+                    }
+                } else if (url.contains("/cancel/result?type=2")) {
+                    (target as BridgeWebViewActivity).setResult(9)
+                }
+                return false
+            }
+            else -> {
+                if (url == null) return false
+                val uri = Uri.parse(url) ?: return false
+                var host = uri.host
+                if (host == null) {
+                    host = ""
+                }
+                
+                if (uri.scheme == "ggo") {
+                    if (host == "open" && uri.path == "/browser") {
+                        val redirect = uri.getQueryParameter("url")
+                        AppUtils.openBrowser(target as WebViewActivity, redirect)
+                        return true
+                    }
+                } else if (!host.contains("appdriver.jp") &&
+                    !url.startsWith("https://appdriver.zendesk.com/hc/ja/articles/4407235136409") &&
+                    !url.startsWith("https://appdriver.zendesk.com/hc/ja/articles/4407271609497") &&
+                    !url.startsWith("https://appdriver.zendesk.com/hc/ja/articles/4407271478681") &&
+                    !url.startsWith("https://appdriver.zendesk.com/hc/ja/articles/4407269002521")
+                ) {
+                    AppUtils.openBrowser(target as WebViewActivity, url)
+                    return true
+                }
+                return false
+            }
+        }
+    }
+
+    companion object {
+        const val MODE_BRIDGE = 0
+    }
+}

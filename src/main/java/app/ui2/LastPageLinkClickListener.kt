@@ -1,0 +1,28 @@
+package app.ui2
+
+import android.view.View
+import com.valvirio.gangan.view.LastPageView
+import intents.WebViewIntents
+
+class LastPageLinkClickListener(
+    private val view: LastPageView,
+    private val linkType: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // linkType 0 opens the commercial transactions page. Every other value opens the payment
+        // services page.
+        when (linkType) {
+            0 -> {
+                val intent = WebViewIntents.createIntent(
+                    view.context,
+                    "https://api.example/pages/specified_commercial_transactions"
+                )
+                view.context.startActivity(intent)
+            }
+            else -> {
+                val intent = WebViewIntents.createIntent(view.context, "https://api.example/pages/payment_services")
+                view.context.startActivity(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package com.valvirio.gangan.activity
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Bundle
+import android.os.PersistableBundle
+import android.view.WindowManager
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.f_2
+import androidx.lifecycle.ViewModelLazy
+import base.ActivityRef
+import com.ganganonline.ganganonline.app.R
+import com.valvirio.gangan.view.LandeLia
+import com.valvirio.gangan.view.RetryView
+import common.Commons
+import compat.ColorCompat
+import disposable.DisposableBag
+import extensions.addTo
+import fullscreen.FullScreenHelper
+import app.data.query.DispatchLambda
+import models.CommentViewModel
+import app.home.PairCombiner
+import observer.ErrorMapper
+import operators.OperatorObservable
+import app.landelia.PageAdapter
+import schedulers.UiSchedulers
+import stream.EventStream
+import app.ui.ActivityStoreProvider
+import app.ui.BillingPurchaseLauncher
+import app.ui.LandeLiaLoadHandler
+import app.ui.LandeLiaViewModel
+import app.ui.PurchaseEventHandler
+import app.ui.RetryObserver
+import app.ui.SavedStateRegistryProvider
+import app.ui.ViewerActionHandler
+import app.ui.ViewerVisibilityUpdater
+
+class LandeLiaActivity : ActivityRef() {
+    lateinit var fullScreenHelper: FullScreenHelper
+
+    @JvmField
+    val disposables = DisposableBag(0)
+
+    @JvmField
+    var viewer: com.valvirio.gangan.view.LandeLia? = null
+
+    @JvmField
+    val viewModel = ViewModelLazy(
+        LandeLiaViewModel::class,
+        ActivityStoreProvider(this, 1),
+        ActivityStoreProvider(this, 0),
+        SavedStateRegistryProvider(this, 0)
+    )
+    /**
+     * The view model is created on first access through ViewModelLazy and then reused.
+     */
+    val getViewModel: LandeLiaViewModel
+        get() = viewModel.value
+
+    @JvmField
+    val commentViewModel = ViewModelLazy(
+        CommentViewModel::class,
+        ActivityStoreProvider(this, 3),
+        ActivityStoreProvider(this, 2),
+        SavedStateRegistryProvider(this, 1)
+    )
+
+    companion object {
+        const val UNSET = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A window feature has to be requested before setContentView, so this stays ahead of the
+        // layout.
+        val currentViewModelProvider = getDelegate()
+        // 109: action bar overlay window feature
+        currentViewModelProvider.requestWindowFeature(109)
+        loadIntent(intent)
+        // loadIntent has already set this from the same extra, so both give the same value.
+        getViewModel.isRefreshing = intent.getBooleanExtra("ARG_COMMENT", false)
+        fullScreenHelper = FullScreenHelper(this)
+        // A missing bundle or key counts as hidden.
+        val savedVisibility = savedInstanceState?.getBoolean("fullscreenhelper_visibility", false) ?: false
+        val visibilityState = fullScreenHelper.visibilityState
+        // The helper and visibilityState are set together. The save and focus handlers read the
+        // state with !!, so it must hold a value from here on.
+        if (savedVisibility) {
+            fullScreenHelper.show()
+            visibilityState.onNext(true)
+        } else {
+            fullScreenHelper.hide()
+            visibilityState.onNext(false)
+        }
+        setContentView(R.layout.activity_manga_viewer)
+
+        // FLAG_SECURE keeps the pages out of screenshots and off non-secure displays.
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+
+        val landeLia = findViewById<com.valvirio.gangan.view.LandeLia>(R.id.viewer)
+        viewer = landeLia
+        val adapter = PageAdapter(this.getViewModel, supportFragmentManager).also {
+            it.viewTapListener = landeLia.run {
+                f_2(this, 8, this@LandeLiaActivity)
+            }
+        }
+        landeLia.adapter = adapter
+
+        val retryView = findViewById<RetryView>(R.id.retryView)
+        retryView.setOnRetryClickListener {
+            getViewModel.retry()
+        }
+        getViewModel.pageSubject.observeOn(UiSchedulers.mainThread()).subscribe(RetryObserver(retryView, 1)).addTo(disposables)
+
+        // toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        val navigationIcon = toolbar.navigationIcon
+        // set color
+        navigationIcon?.run {
+            setTint(ColorCompat.getColor(this@LandeLiaActivity, R.color.textPrimary))
+        }
+        toolbar.setNavigationOnClickListener {
+            finish()
+        }
+        getViewModel.viewerSubject.observeOn(UiSchedulers.mainThread()).subscribe(LandeLiaLoadHandler(this, toolbar, adapter, landeLia, savedInstanceState)).addTo(disposables)
+        // index 0 filters the events
+        OperatorObservable(getViewModel.purchaseEvents.observeOn(UiSchedulers.mainThread()), DispatchLambda.RESULT_FAILURE_CHECK, 0)
+            .subscribe(ViewerActionHandler(this, 3)).addTo(disposables)
+
+        getViewModel.unlockedSubject.observeOn(UiSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 2)).addTo(disposables)
+        getViewModel.purchaseState.observeOn(UiSchedulers.mainThread()).subscribe(BillingPurchaseLauncher(this)).addTo(disposables)
+        getViewModel.purchaseSubject.observeOn(UiSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 0)).addTo(disposables)
+
+        landeLia.currentPage.subscribe(ViewerActionHandler(this, 0)).addTo(disposables)
+        val lastPageObserver = ErrorMapper(
+            ViewerActionHandler(this, 1),
+            DispatchLambda.ERROR_UNIT_C,
+            Commons.EMPTY_ACTION
+        )
+        landeLia.lastPageSwiped.subscribeObserver(lastPageObserver)
+        // subscribeObserver returns no handle, so the observer itself is added to disposables.
+        lastPageObserver.addTo(disposables)
+        // index 1 maps the current page
+        EventStream.combineLatest(
+            fullScreenHelper.visibilityObservable,
+            OperatorObservable(landeLia.currentPage, PurchaseEventHandler(adapter, 1), 1),
+            PairCombiner.ARITY_2
+        ).subscribe(ViewerVisibilityUpdater(this, landeLia)).addTo(disposables)
+
+        commentViewModel.value.commentSubject.observeOn(UiSchedulers.mainThread()).subscribe(ViewerActionHandler(this, 2)).addTo(disposables)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.dispose()
+        // Detaching the adapter and dropping viewer releases their references once the activity is
+        // gone.
+        viewer?.adapter = null
+        viewer = null
+    }
+
+    override fun onMultiWindowModeChanged(isInMultiWindowMode: Boolean, newConfig: Configuration) {
+        // super is called only on API 26 and above.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            super.onMultiWindowModeChanged(isInMultiWindowMode, newConfig)
+        }
+        fullScreenHelper.multiWindowMode = isInMultiWindowMode
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        intent?.run {
+            // A null intent is ignored.
+            loadIntent(this)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+        super.onSaveInstanceState(outState, outPersistentState)
+        // Stores the same key as the single-argument overload, so a restore finds it whichever one
+        // ran.
+        outState?.putBoolean("fullscreenhelper_visibility", fullScreenHelper.visibilityState.getValue()!!)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("fullscreenhelper_visibility", fullScreenHelper.visibilityState.getValue()!!)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        // On regaining focus the stored visibility is applied again. On losing focus, any pending
+        // fullscreen task is cancelled.
+        if (hasFocus) {
+            fullScreenHelper.visibilityState.getValue()!!.run {
+                if (this) {
+                    fullScreenHelper.show()
+                } else if (!this) {
+                    fullScreenHelper.hide()
+                }
+            }
+        } else {
+            fullScreenHelper.handler.removeCallbacks(fullScreenHelper.pendingTask)
+        }
+    }
+
+    fun loadIntent(intent: Intent) {
+        // A missing chapter id reads as -1. The other numeric extras default to 0.
+        val chapterId = intent.getIntExtra("ARG_CHAPTER_ID", -1)
+        val ticket = intent.getIntExtra("ARG_TICKET", 0)
+        val bonus = intent.getIntExtra("ARG_BONUS", 0)
+        val coin = intent.getIntExtra("ARG_COIN", 0)
+        val byReward = intent.getBooleanExtra("ARG_BY_REWARD", false)
+        // These two values are overwritten on every intent, even one that reloads nothing.
+        getViewModel.isRefreshing = intent.getBooleanExtra("ARG_COMMENT", false)
+        getViewModel.retryCount = intent.getIntExtra("ARG_TITLE", 0)
+        getViewModel.run {
+            // A reload happens only when the chapter id differs from loadedPageCount. An intent
+            // for the same chapter, say 12 then 12 again, keeps the earlier ticket, bonus and coin
+            // values and does not call launchLoad.
+            if (loadedPageCount != chapterId) {
+                loadedPageCount = chapterId
+                requestId = ticket
+                bookmarkState = bonus
+                likeState = coin
+                this.isLoading = byReward
+                launchLoad()
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.valvirio.gangan.activity
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.button.MaterialButton
+import com.ganganonline.ganganonline.a.R
+import com.valvirio.gangan.view.RetryView
+import compat.ColorCompat
+import helpers.addTo
+import lifecycle.ViewModelProvider
+import schedulers.Schedulers
+import subscriptions.DisposableBag
+import app.ui.BaseSubscriptionActivity
+import app.ui.CallbackDispatcher
+import app.ui.ProfileClickListener
+import app.ui.ProfileViewBinder
+import app.ui.PurchaseViewModel
+import app.ui.RetryObserver
+import app.ui.ViewModelTaskRunner
+
+class ProfileActivity : BaseSubscriptionActivity() {
+    lateinit var viewModel: PurchaseViewModel
+
+    val disposables = DisposableBag(0)
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this).get(PurchaseViewModel::class.java)
+        // The flag lives in the ViewModel, so the first load is pushed once and is not repeated
+        // when the activity is recreated.
+        if (!viewModel.started) {
+            viewModel.started = true
+            viewModel.inputRelay.onNext(Unit)
+        }
+        setContentView(R.layout.activity_profile)
+
+        val txtAlready = findViewById<TextView>(R.id.already_edited)
+        val txtNotice = findViewById<TextView>(R.id.attention)
+        val txtBirthDay = findViewById<TextView>(R.id.birth_day_value)
+        val txtSex = findViewById<TextView>(R.id.gender_value)
+        val purchaseButton = findViewById<MaterialButton>(R.id.button)
+        val retryViewConfirmDialog: RetryView = findViewById(R.id.retry_view)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        toolbar.navigationIcon?.setTint(
+            ColorCompat.getColor(
+                toolbar.context,
+                R.color.textPrimary
+            )
+        )
+        toolbar.setNavigationOnClickListener(ProfileClickListener(this, 0))
+
+        // One product emission fills all profile fields and the button; the activity itself is
+        // passed in for the binder's use.
+        viewModel.productSubject
+            .observeOn(Schedulers.mainThread())
+            .subscribe(CallbackDispatcher( 5, ProfileViewBinder(txtAlready,
+                    txtNotice,
+                    purchaseButton,
+                    txtBirthDay,
+                    txtSex,
+                    this)))
+            .addTo(disposables)
+
+        viewModel.userPropertyChangeSubject
+            .observeOn(Schedulers.mainThread())
+            .subscribe(CallbackDispatcher(6, RetryObserver(retryViewConfirmDialog, 3)))
+            .addTo(disposables)
+        // A retry click runs a task against this activity's ViewModel.
+        retryViewConfirmDialog.setOnRetryClickListener((ViewModelTaskRunner(0, this)))
+    }
+
+    public override fun onDestroy() {
+        super.onDestroy()
+        disposables.clear()
+    }
+
+
+    /**
+     * onRestart is not called on first start, so this never doubles the push in onCreate. It
+     * reloads the profile each time the user comes back from another screen.
+     */
+    public override fun onRestart() {
+        super.onRestart()
+
+        viewModel.inputRelay.onNext(Unit)
+    }
+}

@@ -1,0 +1,41 @@
+package jp.co.drasadex.mangabase.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.p3_2;
+
+import java.io.IOException;
+
+public final class BannerParser extends com.google.protobuf.f_2 {
+    @Override
+    public final Object l(
+            final com.google.protobuf.s_2 input,
+            final p3_2 extensionRegistry) {
+        try {
+            final BannerOuterClass.Banner.Builder builder = BannerOuterClass.Banner.newBuilder();
+            try {
+                builder.mergeFrom_28(input, extensionRegistry);
+            } catch (final InvalidProtocolBufferException e) {
+                builder.buildPartial();
+                throw e;
+            } catch (final UninitializedMessageException e) {
+                final InvalidProtocolBufferException invalid = e.a();
+                builder.buildPartial();
+                throw invalid;
+            } catch (final IOException e) {
+                final InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
+                builder.buildPartial();
+                throw invalid;
+            }
+            return builder.buildPartial();
+        } catch (final Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions that the overridden signature does not declare
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

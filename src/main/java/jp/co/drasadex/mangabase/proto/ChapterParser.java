@@ -1,0 +1,51 @@
+package jp.co.drasadex.mangabase.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.f_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+/**
+ * Each call merges into an empty Chapter builder, so earlier input never leaks in.
+ */
+public final class ChapterParser extends f_2 {
+  @Override
+  public final Object l(s_2 input, p3_2 extensionRegistry) {
+    try {
+      ChapterOuterClass.Chapter.Builder builder = ChapterOuterClass.Chapter.newBuilder();
+      try {
+        // lets the checked catch below compile; the merge declares no exceptions
+        if (false) {
+          throw (InvalidProtocolBufferException) null;
+        }
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        builder.buildPartial();
+        throw e;
+      } catch (UninitializedMessageException e) {
+        InvalidProtocolBufferException converted = e.a();
+        builder.buildPartial();
+        throw converted;
+      } catch (IOException e) {
+        // Wrapping gives I/O failures the InvalidProtocolBufferException type used by the other
+        // paths.
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        builder.buildPartial();
+        throw wrapped;
+      }
+      return builder.buildPartial();
+    } catch (Throwable undeclared) {
+      // Every failure is rethrown unchanged, checked ones included, though l declares none.
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Throws a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,50 @@
+package jp.co.drasadex.mangabase.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.p3_2;
+
+import java.io.IOException;
+
+/**
+ * Builds an EntertainmentSpaceMedia from input, using a new builder on every single call.
+ */
+public final class EntertainmentSpaceMediaParser extends com.google.protobuf.f_2 {
+    @Override
+    public final Object l(com.google.protobuf.s_2 input, p3_2 extensionRegistry) {
+        try {
+            EntertainmentSpaceMediaOuterClass.EntertainmentSpaceMedia.Builder builder = EntertainmentSpaceMediaOuterClass.EntertainmentSpaceMedia.newBuilder();
+            try {
+                // Never runs; lets the checked catches below compile.
+                if (false) {
+                    throw (InvalidProtocolBufferException) null;
+                }
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                builder.buildPartial();
+                throw e;
+            } catch (UninitializedMessageException e) {
+                InvalidProtocolBufferException wrapped = e.a();
+                builder.buildPartial();
+                throw wrapped;
+            } catch (IOException e) {
+                // InvalidProtocolBufferException extends IOException, so this catch must stay
+                // last.
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                builder.buildPartial();
+                throw wrapped;
+            }
+            // buildPartial skips the required-field check, so unset required fields do not fail
+            // the parse.
+            return builder.buildPartial();
+        } catch (Throwable th) {
+            // Checked exceptions escape undeclared, so callers must catch Exception to see them.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

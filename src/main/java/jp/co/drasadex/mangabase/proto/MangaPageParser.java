@@ -1,0 +1,51 @@
+package jp.co.drasadex.mangabase.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.f_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+/**
+ * Parses one MangaPage per call into its own builder.
+ */
+public final class MangaPageParser extends f_2 {
+  @Override
+  public final Object l(s_2 input, p3_2 extensionRegistry) {
+    try {
+      MangaPageOuterClass.MangaPage.Builder builder = MangaPageOuterClass.MangaPage.newBuilder();
+      try {
+        // lets the checked catch below compile; the merge declares no exceptions
+        if (false) {
+          throw (InvalidProtocolBufferException) null;
+        }
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // This catch must stay above the IOException one because InvalidProtocolBufferException is
+        // its subclass.
+        builder.buildPartial();
+        throw e;
+      } catch (UninitializedMessageException e) {
+        InvalidProtocolBufferException converted = e.a();
+        builder.buildPartial();
+        throw converted;
+      } catch (IOException e) {
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        builder.buildPartial();
+        throw wrapped;
+      }
+      // buildPartial skips the required-field check, so an incomplete page is still returned.
+      return builder.buildPartial();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Throws a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

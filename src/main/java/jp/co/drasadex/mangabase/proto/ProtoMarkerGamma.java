@@ -1,0 +1,8 @@
+package jp.co.drasadex.mangabase.proto;
+
+import com.google.protobuf.x4_2;
+
+/**
+ * Final and empty; it adds no members beyond what x4_2 declares.
+ */
+public final class ProtoMarkerGamma implements x4_2 {}

@@ -1,0 +1,50 @@
+package jp.co.drasadex.mangabase.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.f_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+/**
+ * Builds one Sns per call from a fresh builder.
+ */
+public final class SnsParser extends f_2 {
+  @Override
+  public final Object l(s_2 input, p3_2 extensionRegistry) {
+    try {
+      SnsOuterClass.Sns.Builder builder = SnsOuterClass.Sns.newBuilder();
+      try {
+        // lets the checked catch below compile; the merge declares no exceptions
+        if (false) {
+          throw (InvalidProtocolBufferException) null;
+        }
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // Failure paths discard the partial build and end in InvalidProtocolBufferException.
+        builder.buildPartial();
+        throw e;
+      } catch (UninitializedMessageException e) {
+        InvalidProtocolBufferException converted = e.a();
+        builder.buildPartial();
+        throw converted;
+      } catch (IOException e) {
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        builder.buildPartial();
+        throw wrapped;
+      }
+      // buildPartial returns the message even when required fields are missing.
+      return builder.buildPartial();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Throws a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

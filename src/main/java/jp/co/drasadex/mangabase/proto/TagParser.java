@@ -1,0 +1,50 @@
+package jp.co.drasadex.mangabase.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.f_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+/**
+ * Builds one Tag per call from a fresh builder.
+ */
+public final class TagParser extends f_2 {
+  @Override
+  public final Object l(s_2 input, p3_2 extensionRegistry) {
+    try {
+      TagOuterClass.Tag.Builder builder = TagOuterClass.Tag.newBuilder();
+      try {
+        // lets the checked catch below compile; the merge declares no exceptions
+        if (false) {
+          throw (InvalidProtocolBufferException) null;
+        }
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        builder.buildPartial();
+        throw e;
+      } catch (UninitializedMessageException e) {
+        // The exception a() returns is what gets thrown, after the partial build is dropped.
+        InvalidProtocolBufferException converted = e.a();
+        builder.buildPartial();
+        throw converted;
+      } catch (IOException e) {
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        builder.buildPartial();
+        throw wrapped;
+      }
+      // Returns without checking required fields, so gaps do not fail the parse.
+      return builder.buildPartial();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Throws a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,51 @@
+package jp.co.drasadex.mangabase.proto;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.f_2;
+import com.google.protobuf.p3_2;
+import com.google.protobuf.s_2;
+
+import java.io.IOException;
+
+/**
+ * Parses one SearchView.TitleGroup per call into its own builder.
+ */
+public final class TitleGroupParser extends f_2 {
+  @Override
+  public final Object l(s_2 input, p3_2 extensionRegistry) {
+    try {
+      SearchViewOuterClass.SearchView.TitleGroup.Builder builder = SearchViewOuterClass.SearchView.TitleGroup.newBuilder();
+      try {
+        // lets the checked catch below compile; the merge declares no exceptions
+        if (false) {
+          throw (InvalidProtocolBufferException) null;
+        }
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // All failure paths discard a buildPartial result before throwing; no partial message
+        // travels with the error.
+        builder.buildPartial();
+        throw e;
+      } catch (UninitializedMessageException e) {
+        InvalidProtocolBufferException converted = e.a();
+        builder.buildPartial();
+        throw converted;
+      } catch (IOException e) {
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+        builder.buildPartial();
+        throw wrapped;
+      }
+      // Returns without the required-field check, so missing fields do not fail the parse here.
+      return builder.buildPartial();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Throws a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,14 @@
+package postcomment
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class CommentPostViewModelFactory(val contentId: Int): ViewModelProvider.Factory {
+    /**
+     * modelClass is ignored; every request yields a CommentPostViewModel for contentId.
+     */
+    override fun <T: ViewModel> create(modelClass: Class<T>): T {
+        @Suppress("UNCHECKED_CAST")
+        return CommentPostViewModel(contentId) as T
+    }
+}
