@@ -1,18 +1,19 @@
 package app.store
 
-import com.google.protobuf.o6_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.rxjava3.subjects.Subject
 import jp.co.drasadex.mangabase.proto.NotificationOuterClass
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass
 
 object EventHub {
-    val notificationSubject: mc.a_2<NotificationOuterClass.Notification>
+    val notificationSubject: Subject<NotificationOuterClass.Notification>
 
     init {
         // Wrap the subject in its serialized form unless it already is one
-        var subject: mc.a_2<NotificationOuterClass.Notification> = qc.d_2()
-        if (subject !is qc.e_2<*>) {
-            subject = qc.e_2(subject)
-        }
+        var subject: Subject<NotificationOuterClass.Notification> = PublishSubject.create()
+        subject = subject.toSerialized()
         notificationSubject = subject
     }
 
@@ -20,33 +21,31 @@ object EventHub {
      * Kotlin runs object initializers in order, so this must stay below the init block that
      * assigns notificationSubject.
      */
-    val notificationEvents: ub.f_2<NotificationOuterClass.Notification> = notificationSubject.k()
+    val notificationEvents: Observable<NotificationOuterClass.Notification> = notificationSubject.hide()
 
-    val userPointSubject: mc.a_2<UserPointOuterClass.UserPoint>
+    val userPointSubject: Subject<UserPointOuterClass.UserPoint>
 
     init {
         // Uses the same wrapping as the notification subject, so both subjects go through the
         // qc.e_2 form.
-        var subject: mc.a_2<UserPointOuterClass.UserPoint> = qc.b_2()
-        if (subject !is qc.e_2<*>) {
-            subject = qc.e_2(subject)
-        }
+        var subject: Subject<UserPointOuterClass.UserPoint> = BehaviorSubject.create()
+        subject = subject.toSerialized()
         userPointSubject = subject
     }
 
     /**
      * Must stay below the init block that assigns userPointSubject, for the same ordering reason.
      */
-    val userPointEvents: ub.f_2<UserPointOuterClass.UserPoint> = userPointSubject.k()
+    val userPointEvents: Observable<UserPointOuterClass.UserPoint> = userPointSubject.hide()
 
-    val pendingRelay: qc.d_2<Any> = o6_2.w("create(...)")
-    val pendingEvents: ub.f_2<Any> = pendingRelay.k()
+    val pendingRelay: PublishSubject<Any> = PublishSubject.create()
+    val pendingEvents: Observable<Any> = pendingRelay.hide()
 
     fun emitNotification(notificationData: NotificationOuterClass.Notification) {
-        notificationSubject.i(notificationData)
+        notificationSubject.onNext(notificationData)
     }
 
     fun emitUserPoint(userItemData: UserPointOuterClass.UserPoint) {
-        userPointSubject.i(userItemData)
+        userPointSubject.onNext(userItemData)
     }
 }

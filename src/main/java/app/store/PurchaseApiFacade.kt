@@ -20,5 +20,5 @@ class PurchaseApiFacade(
         ResponseMapper.map(api.fetchProductDetails(productId))
 
     fun acknowledgePurchase(purchase: Purchase, userId: Int) =
-        ResponseMapper.mapWithExtra(api.acknowledge(purchase.a, purchase.b, userId), purchase)
+        ResponseMapper.mapWithExtra(api.acknowledge(purchase.originalJson, purchase.signature, userId), purchase)
 }

@@ -2,24 +2,24 @@ package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.p3_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
-public final class BackgroundDownloadViewParser extends com.google.protobuf.f_2 {
+public final class BackgroundDownloadViewParser extends com.google.protobuf.AbstractParser {
     @Override
-    public final Object l(
-            final com.google.protobuf.s_2 input,
-            final p3_2 extensionRegistry) {
+    public final Object parsePartialFrom(
+            final com.google.protobuf.CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry) {
         try {
             final BackgroundDownloadViewOuterClass.BackgroundDownloadView.Builder builder = BackgroundDownloadViewOuterClass.BackgroundDownloadView.newBuilder();
             try {
-                builder.mergeFrom_28(input, extensionRegistry);
+                builder.mergeFrom(input, extensionRegistry);
             } catch (final InvalidProtocolBufferException e) {
                 builder.buildPartial();
                 throw e;
             } catch (final UninitializedMessageException e) {
-                final InvalidProtocolBufferException invalid = e.a();
+                final InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw invalid;
             } catch (final IOException e) {

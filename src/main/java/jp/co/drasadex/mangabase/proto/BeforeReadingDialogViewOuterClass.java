@@ -1,6 +1,5 @@
 package jp.co.drasadex.mangabase.proto;
 
-import X0.m_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -1324,23 +1323,23 @@ public final class BeforeReadingDialogViewOuterClass {
             if (memoized != 0) {
                 return memoized;
             }
-            // m_2.r mixes a field number into the running hash before the field's value is added
+            // (hash * 37 + n) * 53 mixes a field number into the running hash before the field's value is added
             int hash = getDescriptor().hashCode() + 779;
-            hash = m_2.r(hasConsumptionStatus() ? m_2.r(hash, 37, 1, 53) + getConsumptionStatus().hashCode() : hash, 37, 2, 53);
+            hash = ((hasConsumptionStatus() ? (hash * 37 + 1) * 53 + getConsumptionStatus().hashCode() : hash) * 37 + 2) * 53;
             hash = ((getTitleId() + hash) * 37 + 3) * 53 + this.titleType_;
             if (hasChapter()) {
-                hash = getChapter().hashCode() + m_2.r(hash, 37, 4, 53);
+                hash = getChapter().hashCode() + (hash * 37 + 4) * 53;
             }
             if (hasUserPoint()) {
-                hash = getUserPoint().hashCode() + m_2.r(hash, 37, 5, 53);
+                hash = getUserPoint().hashCode() + (hash * 37 + 5) * 53;
             }
-            hash = m_2.r(hash, 37, 6, 53);
+            hash = (hash * 37 + 6) * 53;
             hash = ((Internal.hashBoolean(getCanComment()) + hash) * 37 + 7) * 53;
             hash = getRewardUrl().hashCode() + hash;
-            hash = m_2.r(hasBillingItem() ? m_2.r(hash, 37, 8, 53) + getBillingItem().hashCode() : hash, 37, 9, 53);
+            hash = ((hasBillingItem() ? (hash * 37 + 8) * 53 + getBillingItem().hashCode() : hash) * 37 + 9) * 53;
             hash = ((getUserCode().hashCode() + hash) * 37 + 10) * 53;
             hash = Internal.hashBoolean(getRegistered()) + hash;
-            hash = (hasNotification() ? m_2.r(hash, 37, 11, 53) + getNotification().hashCode() : hash) * 29;
+            hash = (hasNotification() ? (hash * 37 + 11) * 53 + getNotification().hashCode() : hash) * 29;
             hash = getUnknownFields().hashCode() + hash;
             this.memoizedHashCode = hash;
             return hash;

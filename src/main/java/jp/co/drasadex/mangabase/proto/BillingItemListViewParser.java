@@ -2,18 +2,18 @@ package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.f_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
 /**
  * Parses one BillingItemListView per call into a new builder; nothing is kept between calls.
  */
-public final class BillingItemListViewParser extends f_2 {
+public final class BillingItemListViewParser extends AbstractParser {
   @Override
-  public final Object l(s_2 input, p3_2 extensionRegistry) {
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       BillingItemListViewOuterClass.BillingItemListView.Builder builder = BillingItemListViewOuterClass.BillingItemListView.newBuilder();
       try {
@@ -28,7 +28,7 @@ public final class BillingItemListViewParser extends f_2 {
         builder.buildPartial();
         throw e;
       } catch (UninitializedMessageException e) {
-        InvalidProtocolBufferException converted = e.a();
+        InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
         builder.buildPartial();
         throw converted;
       } catch (IOException e) {

@@ -1,9 +1,9 @@
 package jp.co.drasadex.mangabase.proto;
 
-import com.google.protobuf.x4_2;
+import com.google.protobuf.Internal;
 
-public final class ChapterTypeEnumVerifier implements x4_2 {
-  public final boolean a(int number) {
+public final class ChapterTypeEnumVerifier implements Internal.EnumVerifier {
+  public final boolean isInRange(int number) {
     // True only for numbers forNumber maps to a ChapterTypeEnum constant.
     return ChapterTypeEnum.forNumber(number) != null;
   }

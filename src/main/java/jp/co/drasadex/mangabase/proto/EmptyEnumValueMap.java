@@ -1,6 +1,6 @@
 package jp.co.drasadex.mangabase.proto;
 
-import com.google.protobuf.x4_2;
+import com.google.protobuf.Internal;
 
-public final class EmptyEnumValueMap implements x4_2 {
+public abstract class EmptyEnumValueMap implements Internal.EnumVerifier {
 }

@@ -2,18 +2,18 @@ package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.f_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
 /**
  * Parses one InviteView per call into its own builder, sharing nothing with other calls.
  */
-public final class InviteViewParser extends f_2 {
+public final class InviteViewParser extends AbstractParser {
   @Override
-  public final Object l(s_2 input, p3_2 extensionRegistry) {
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       InviteViewOuterClass.InviteView.Builder builder = InviteViewOuterClass.InviteView.newBuilder();
       try {
@@ -27,7 +27,7 @@ public final class InviteViewParser extends f_2 {
         throw e;
       } catch (UninitializedMessageException e) {
         // The exception returned by a() is the one thrown, after the partial build is dropped.
-        InvalidProtocolBufferException converted = e.a();
+        InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
         builder.buildPartial();
         throw converted;
       } catch (IOException e) {

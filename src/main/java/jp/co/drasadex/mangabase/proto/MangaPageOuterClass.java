@@ -1,6 +1,5 @@
 package jp.co.drasadex.mangabase.proto;
 
-import X0.m_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -377,19 +376,19 @@ public final class MangaPageOuterClass {
                 if (i3 != 2) {
                     if (i3 != 3) {
                         if (i3 == 4) {
-                            i = m_2.r(hashCode, 37, 4, 53);
+                            i = (hashCode * 37 + 4) * 53;
                             hashCode = i + getLinkImage().hashCode();
                         }
                     } else {
-                        i = m_2.r(hashCode, 37, 3, 53);
+                        i = (hashCode * 37 + 3) * 53;
                         hashCode = i + getLastPage().hashCode();
                     }
                 } else {
-                    i = m_2.r(hashCode, 37, 2, 53);
+                    i = (hashCode * 37 + 2) * 53;
                     hashCode = i + getWebview().hashCode();
                 }
             } else {
-                hashCode = m_2.r(hashCode, 37, 1, 53) + getImageUrl().hashCode();
+                hashCode = (hashCode * 37 + 1) * 53 + getImageUrl().hashCode();
             }
             int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
             this.memoizedHashCode = hashCode2;
@@ -916,18 +915,18 @@ public final class MangaPageOuterClass {
                 int hashCode = getDescriptor().hashCode() + 779;
                 int currentChapterId2 = (((hashCode * 37) + 1) * 53) + getCurrentChapterId();
                 if (hasNextChapter()) {
-                    currentChapterId2 = m_2.r(currentChapterId2, 37, 2, 53) + getNextChapter().hashCode();
+                    currentChapterId2 = (currentChapterId2 * 37 + 2) * 53 + getNextChapter().hashCode();
                 }
                 if (hasSns()) {
-                    currentChapterId2 = m_2.r(currentChapterId2, 37, 3, 53) + getSns().hashCode();
+                    currentChapterId2 = (currentChapterId2 * 37 + 3) * 53 + getSns().hashCode();
                 }
-                int r = m_2.r(currentChapterId2, 37, 4, 53);
+                int r = (currentChapterId2 * 37 + 4) * 53;
                 int i2 = ((Internal.hashBoolean(getIsBookmarked()) + r) * 37 + 5) * 53;
                 int i3 = Internal.hashBoolean(getIsLiked()) + i2;
-                int r1 = m_2.r(hasRecommendedTitle() ? m_2.r(i3, 37, 6, 53) + getRecommendedTitle().hashCode() : i3, 37, 7, 53);
+                int r1 = ((hasRecommendedTitle() ? (i3 * 37 + 6) * 53 + getRecommendedTitle().hashCode() : i3) * 37 + 7) * 53;
                 int i4 = ((getRewardUrl().hashCode() + r1) * 37 + 8) * 53;
                 int i5 = ((Internal.hashBoolean(getCanComment()) + i4) * 37 + 9) * 53 + this.ticketStatus_;
-                int r2 = m_2.r(hasBillingItem() ? m_2.r(i5, 37, 10, 53) + getBillingItem().hashCode() : i5, 37, 11, 53);
+                int r2 = ((hasBillingItem() ? (i5 * 37 + 10) * 53 + getBillingItem().hashCode() : i5) * 37 + 11) * 53;
                 int hashCode4 = ((getUserCode().hashCode() + r2) * 29) + getUnknownFields().hashCode();
                 this.memoizedHashCode = hashCode4;
                 return hashCode4;

@@ -1,9 +1,9 @@
 package jp.co.drasadex.mangabase.proto;
 
-import com.google.protobuf.x4_2;
+import com.google.protobuf.Internal;
 
 /**
- * Declares no members, so x4_2 can carry no abstract methods.
+ * Declares no members, so it is abstract: Internal.EnumVerifier carries the abstract isInRange.
  */
-public final class NoOpProtoMarker implements x4_2 {
+public abstract class NoOpProtoMarker implements Internal.EnumVerifier {
 }

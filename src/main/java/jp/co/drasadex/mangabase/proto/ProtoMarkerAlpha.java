@@ -1,8 +1,8 @@
 package jp.co.drasadex.mangabase.proto;
 
-import com.google.protobuf.x4_2;
+import com.google.protobuf.Internal;
 
 /**
- * Final and empty; it adds no members beyond what x4_2 declares.
+ * Abstract and empty; it adds no members beyond what Internal.EnumVerifier declares.
  */
-public final class ProtoMarkerAlpha implements x4_2 {}
+public abstract class ProtoMarkerAlpha implements Internal.EnumVerifier {}

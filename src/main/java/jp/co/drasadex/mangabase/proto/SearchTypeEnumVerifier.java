@@ -1,12 +1,12 @@
 package jp.co.drasadex.mangabase.proto;
 
-import com.google.protobuf.x4_2;
+import com.google.protobuf.Internal;
 
-public final class SearchTypeEnumVerifier implements x4_2 {
+public final class SearchTypeEnumVerifier implements Internal.EnumVerifier {
   /**
    * True only for numbers forNumber maps to a SearchTypeEnum constant.
    */
-  public final boolean a(int number) {
+  public final boolean isInRange(int number) {
     return SearchTypeEnum.forNumber(number) != null;
   }
 }

@@ -2,9 +2,9 @@ package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.f_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
@@ -12,9 +12,9 @@ import java.io.IOException;
  * Every call starts from an empty SearchView builder, so earlier input never reaches a later
  * result.
  */
-public final class SearchViewParser extends f_2 {
+public final class SearchViewParser extends AbstractParser {
   @Override
-  public final Object l(s_2 input, p3_2 extensionRegistry) {
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       SearchViewOuterClass.SearchView.Builder builder = SearchViewOuterClass.SearchView.newBuilder();
       try {
@@ -27,7 +27,7 @@ public final class SearchViewParser extends f_2 {
         builder.buildPartial();
         throw e;
       } catch (UninitializedMessageException e) {
-        InvalidProtocolBufferException converted = e.a();
+        InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
         builder.buildPartial();
         throw converted;
       } catch (IOException e) {

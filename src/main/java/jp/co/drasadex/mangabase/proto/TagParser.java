@@ -2,18 +2,18 @@ package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.f_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 
 /**
  * Builds one Tag per call from a fresh builder.
  */
-public final class TagParser extends f_2 {
+public final class TagParser extends AbstractParser {
   @Override
-  public final Object l(s_2 input, p3_2 extensionRegistry) {
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       TagOuterClass.Tag.Builder builder = TagOuterClass.Tag.newBuilder();
       try {
@@ -27,7 +27,7 @@ public final class TagParser extends f_2 {
         throw e;
       } catch (UninitializedMessageException e) {
         // The exception a() returns is what gets thrown, after the partial build is dropped.
-        InvalidProtocolBufferException converted = e.a();
+        InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
         builder.buildPartial();
         throw converted;
       } catch (IOException e) {

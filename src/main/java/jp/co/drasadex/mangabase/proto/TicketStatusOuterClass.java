@@ -1,42 +1,44 @@
 package jp.co.drasadex.mangabase.proto;
 
-import com.google.protobuf.a3_2;
-import com.google.protobuf.m3_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.v2_2;
-import com.google.protobuf.w2_2;
-import com.google.protobuf.w4_2;
-import com.google.protobuf.x4_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 public final class TicketStatusOuterClass {
 
-    private static a3_2 descriptor = a3_2.h(
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new String[]{
-                    ""
+                    "\n\030Model/TicketStatus.proto\022\005Proto*\\\n\014Tic" +
+                    "ketStatus\022\r\n\tRECOVERED\020\000\022\020\n\014NEXT_HALF_12" +
+                    "\020\001\022\020\n\014NEXT_HALF_24\020\002\022\013\n\007NEXT_24\020\003\022\014\n\010DIS" +
+                    "ABLED\020\004B \n\036jp.co.drasadex.mangabase.prot" +
+                    "ob\006proto3"
             },
-            new a3_2[]{});
+            new Descriptors.FileDescriptor[]{});
 
-    public static a3_2
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
 
-    public static void registerAllExtensions(final p3_2 registry) {
+    public static void registerAllExtensions(final ExtensionRegistryLite registry) {
     }
 
     public static void registerAllExtensions(
-            final m3_2 registry) {
-        registerAllExtensions((p3_2) registry);
+            final ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
     private TicketStatusOuterClass() {
     }
 
     public enum TicketStatus
-            implements w4_2 {
+            implements ProtocolMessageEnum {
         /**
          * <code>RECOVERED = 0;</code>
          */
@@ -115,44 +117,48 @@ public final class TicketStatusOuterClass {
             }
         }
 
-        public static x4_2
+        public static Internal.EnumLiteMap<TicketStatus>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static final x4_2 internalValueMap = new TicketStatusValueMap();
+        private static final Internal.EnumLiteMap<TicketStatus> internalValueMap = new TicketStatusValueMap();
 
-        public final w2_2
+        private static final class TicketStatusValueMap implements Internal.EnumLiteMap<TicketStatus> {
+            public TicketStatus findValueByNumber(final int number) { return forNumber(number); }
+        }
+
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             if (this == UNRECOGNIZED) {
                 throw new IllegalStateException(
                         "Can't get the descriptor of an unrecognized enum value.");
             }
-            return (w2_2) getDescriptor().g().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final v2_2
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final v2_2
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (v2_2) Collections.unmodifiableList(Arrays.asList(TicketStatusOuterClass.getDescriptor().y)).get(0);
+            return (Descriptors.EnumDescriptor) TicketStatusOuterClass.getDescriptor().getEnumTypes().get(0);
         }
 
         private static final TicketStatus[] VALUES = values();
 
         public static TicketStatus valueOf(
-                final w2_2 desc) {
-            if (desc.z != getDescriptor()) {
+                final Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.w == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.w];
+            return VALUES[desc.getIndex()];
         }
 
         private final int value;

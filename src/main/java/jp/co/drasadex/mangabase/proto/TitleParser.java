@@ -2,16 +2,16 @@ package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.p3_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
 /**
  * Builds a Title from input, using a new builder per call.
  */
-public final class TitleParser extends com.google.protobuf.f_2 {
+public final class TitleParser extends com.google.protobuf.AbstractParser {
     @Override
-    public final Object l(com.google.protobuf.s_2 input, p3_2 extensionRegistry) {
+    public final Object parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             TitleOuterClass.Title.Builder builder = TitleOuterClass.Title.newBuilder();
             try {
@@ -24,7 +24,7 @@ public final class TitleParser extends com.google.protobuf.f_2 {
                 builder.buildPartial();
                 throw e;
             } catch (UninitializedMessageException e) {
-                InvalidProtocolBufferException wrapped = e.a();
+                InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
                 builder.buildPartial();
                 throw wrapped;
             } catch (IOException e) {

@@ -1,0 +1,36 @@
+package util
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import java.security.MessageDigest
+
+/** Links, digests and the background download switch, shared by the app's screens. */
+object AppUtils {
+
+    /** Opens a link of the app's own (ggo://, bibi://) or a web page, whichever app takes it. */
+    @JvmStatic
+    fun openLink(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            // No app takes this link.
+        }
+    }
+
+    @JvmStatic
+    fun openUrl(context: Context, url: String?) = openLink(context, url)
+
+    @JvmStatic
+    fun openBrowser(context: Context, url: String?) = openLink(context, url)
+
+    @JvmStatic
+    fun digest(text: String, algorithm: String): ByteArray =
+        MessageDigest.getInstance(algorithm).digest(text.toByteArray(Charsets.UTF_8))
+
+    /** The SHA-256 of [text] in lower-case hex. */
+    @JvmStatic
+    fun hash(text: String): String = digest(text, "SHA-256").joinToString("") { "%02x".format(it) }
+}
