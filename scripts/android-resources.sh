@@ -44,5 +44,5 @@ for d in "$T"/aars/*/; do
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" -I "$FRAMEWORK_RES" \
+  -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets -I "$FRAMEWORK_RES" \
   ${extra:+--extra-packages "$extra"} -J "$T/generated-sources/aapt" -F "$T/resources.ap_"

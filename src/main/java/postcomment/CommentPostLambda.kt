@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.post_comment.PostCommentActivity
 import com.valvirio.gangan.view.RetryView
-import state.LoadState
+import app.result.LoadState
 
 class CommentPostLambda(val activity: PostCommentActivity, 
                                 val caseIndex: Int): (Any?) -> Unit {
@@ -16,7 +16,7 @@ class CommentPostLambda(val activity: PostCommentActivity,
                 (activity.binding.commentPostRetryView as RetryView).showState(number as LoadState, false)
             }
             else -> {
-                (activity.binding.commentPostCount as TextView).text =
+                (activity.binding.postCommentCountText as TextView).text =
                     activity.getString(R.string.comment_post_count, (number as Number).toInt())
             }
         }

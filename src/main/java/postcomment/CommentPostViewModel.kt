@@ -1,23 +1,25 @@
 package postcomment
 
 import androidx.lifecycle.ViewModel
-import api.ApiRequests
+import app.comment.CommentAction
 import app.data.query.DispatchLambda
-import com.bumptech.glide.manager.n_2
-import disposables.DisposableBag
-import schedulers.Schedulers
-import state.ApiResult
-import subjects.BehaviorRelay
+import app.result.ApiResult
+import app.store.ResponseMapper
+import com.jakewharton.rxrelay3.BehaviorRelay
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class CommentPostViewModel(val contentId: Int): ViewModel() {
-    val responseRelay = BehaviorRelay.create<ApiResult>()
+    val responseRelay = BehaviorRelay.create<ApiResult<*>>()
     val bodyRelay = BehaviorRelay.createDefault("")
-    val disposables = DisposableBag(0)
+    val disposables = CompositeDisposable()
     /**
      * Only successful responses with a value reach postResult; postStatus sees every response.
      */
     val postResult = responseRelay
-        .filter(SuccessFilter)
+        .filter(SuccessFilter::invoke)
         .map(ExtractPostView)
     val postStatus = responseRelay.map(ExtractStatus)
 
@@ -25,7 +27,10 @@ class CommentPostViewModel(val contentId: Int): ViewModel() {
         bodyRelay.hide()
     }
 
-    val postable = bodyRelay.map(DispatchLambda.STRING_LENGTH).hide()
+    /** The body's length, shown as the character count. */
+    val postCount: Observable<Any> = bodyRelay.map { DispatchLambda.STRING_LENGTH(it)!! }.hide()
+    /** True while the body is not empty: only then can it be posted. */
+    val postable: Observable<Any> = bodyRelay.map { CommentAction.Action2(it)!! }.hide()
 
     override fun onCleared() {
         // Disposes in-flight post requests when the ViewModel is cleared.
@@ -34,9 +39,9 @@ class CommentPostViewModel(val contentId: Int): ViewModel() {
 
     fun submitComment() {
         val body = bodyRelay.value ?: return
-        val repository = n_2.h()
-        val request = ApiRequests.toResult(repository.api.postComment(contentId, body))
-            .observeOn(Schedulers.mainThread())
+        val repository = App.cacheStore
+        val request = ResponseMapper.map(repository.api.postComment(contentId, body))
+            .observeOn(AndroidSchedulers.mainThread())
         disposables.add(request.subscribe { responseRelay.accept(it) })
     }
 }

@@ -1,11 +1,11 @@
 package postcomment
 
 import jp.co.drasadex.mangabase.proto.CommentPostViewOuterClass.CommentPostView
-import state.ApiResult
+import app.result.ApiResult
 
-object ExtractPostView: (ApiResult) -> CommentPostView? {
+object ExtractPostView: (ApiResult<*>) -> CommentPostView {
     /**
-     * The cast throws if value is neither null nor a CommentPostView.
+     * The cast throws if value is not a CommentPostView, null included.
      */
-    override fun invoke(input: ApiResult): CommentPostView? = input.value as CommentPostView?
+    override fun invoke(input: ApiResult<*>): CommentPostView = input.value as CommentPostView
 }

@@ -1,10 +1,10 @@
 package postcomment
 
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import app.ui.DialogShowListener
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.post_comment.PostCommentActivity
-import dialog.AlertDialogBuilder
 import jp.co.drasadex.mangabase.proto.CommentPostViewOuterClass.CommentPostView
 import jp.co.drasadex.mangabase.proto.CommentPostViewOuterClass.CommentPostView.Status
 
@@ -23,7 +23,7 @@ class PostStatusHandler(val activity: PostCommentActivity): (Any?) -> Unit {
                 Status.EMPTY -> "本文が空です。"
                 else -> "エラーが発生しました。通信環境の良い場所で再度お試しください。"
             }
-            AlertDialogBuilder(activity).apply {
+            AlertDialog.Builder(activity).apply {
                 setTitle("投稿エラー")
                 setMessage(body)
                 setPositiveButton("OK", null)

@@ -4,7 +4,12 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.valvirio.gangan.api.PrefetchImageWorker
 import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
 
 /** Links, digests and the background download switch, shared by the app's screens. */
 object AppUtils {
@@ -33,4 +38,19 @@ object AppUtils {
     /** The SHA-256 of [text] in lower-case hex. */
     @JvmStatic
     fun hash(text: String): String = digest(text, "SHA-256").joinToString("") { "%02x".format(it) }
+
+    /** Schedules the daily image prefetch, or cancels it. */
+    @JvmStatic
+    fun setPrefetchImageEnabled(enabled: Boolean, context: Context) {
+        val workManager = WorkManager.getInstance(context)
+        if (enabled) {
+            workManager.enqueueUniquePeriodicWork(
+                "prefetch_image",
+                ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequestBuilder<PrefetchImageWorker>(1, TimeUnit.DAYS).build()
+            )
+        } else {
+            workManager.cancelUniqueWork("prefetch_image")
+        }
+    }
 }

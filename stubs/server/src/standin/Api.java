@@ -1,12 +1,9 @@
 // Stand-in for the app's server (the real one is not to be had here): the request handlers. Each
 // /api/* reply is computed from the catalogue (data.txt) and the per-device state kept here; the
-// HTML pages (/pages/*, /update/result, /cancel/result) are made here too.
+// HTML pages (/pages/*, /dev/*, /update/result, /cancel/result) are made here too.
 package standin;
 
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
-import com.google.protobuf.ProtocolMessageEnum;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -66,12 +63,16 @@ public final class Api {
         Status(int code) { super("HTTP " + code, null, false, false); this.code = code; }
     }
 
-    /** What the server keeps for one device (uuid). Read it under the lock of the Api. */
+    /**
+     * What the server keeps for one account, filed under its device's uuid (a takeover files it under the new
+     * device's; `uuid` stays the first one, its identity). sex is set once the profile is saved, bridged while a
+     * backup account is linked, admin opens /dev/. Read it under the lock of the Api.
+     */
     public static final class Device {
         public final String uuid, code;
         public String secret, sex;
         public int paid, event, year, month;
-        public boolean invited, bridged;
+        public boolean invited, bridged, admin;
         public final Set<Integer> favorites = new LinkedHashSet<>(), likes = new HashSet<>(), read = new LinkedHashSet<>(),
                 owned = new HashSet<>();
         /** Title id to last chapter read, most recently read title last. */
@@ -106,13 +107,13 @@ public final class Api {
     private final Set<Integer> granted = new HashSet<>();
     private final Map<String, Long> lastPost = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private int nextTransId = 1000;
+    private int nextTransId = 1000, nextCommentId;
     /** Host (and port) of the request being handled; every URL in a reply points there. */
     String host = "127.0.0.1";
 
     Api(Catalog cat) {
         this.cat = cat;
-        for (Catalog.Comment c : cat.comments) comments.add(new Comment(comments.size() + 1, c.chapterId(), c.likes(), c.body(), c.date(), null));
+        for (Catalog.Comment c : cat.comments) comments.add(new Comment(++nextCommentId, c.chapterId(), c.likes(), c.body(), c.date(), null));
     }
 
     // ---- devices ----
@@ -179,13 +180,8 @@ public final class Api {
             case "/api/favorites" -> list(recentFirst(d.favorites), d);
             case "/api/history" -> list(recentFirst(d.lastRead.keySet()), d);
             case "/api/title_detail" -> detail(num(q, "title_id"), d);
-            case "/api/add_favorite", "/api/remove_favorite", "/api/set_favorite" -> {
-                int id = title(num(q, "title_id")).id();
-                if (path.equals("/api/add_favorite") || path.equals("/api/set_favorite") && Boolean.parseBoolean(q.get("is_favorite")))
-                    d.favorites.add(id);
-                else d.favorites.remove(id);
-                yield null;
-            }
+            case "/api/add_favorite" -> { d.favorites.add(title(num(q, "title_id")).id()); yield null; }
+            case "/api/remove_favorite" -> { d.favorites.remove(title(num(q, "title_id")).id()); yield null; }
             case "/api/before_reading" -> beforeReading(chapter(num(q, "chapter_id")), d);
             case "/api/manga_viewer" -> manga(q, d);
             case "/api/novel_viewer" -> novel(q, d);
@@ -194,6 +190,12 @@ public final class Api {
             case "/api/post_comment" -> postComment(chapter(num(q, "chapter_id")), q.getOrDefault("body", ""), d);
             case "/api/like_comment" -> { comment(num(q, "comment_id")).likers.add(d.uuid); yield null; }
             case "/api/report_comment" -> { comment(num(q, "comment_id")).reporters.add(d.uuid); yield null; }
+            case "/api/delete_comment" -> { // only one's own comment
+                Comment c = comment(num(q, "comment_id"));
+                if (!d.uuid.equals(c.author)) throw new Status(403);
+                comments.remove(c);
+                yield null;
+            }
             case "/api/point_history" -> {
                 List<PointHistory> logs = new ArrayList<>(d.log);
                 Collections.reverse(logs);
@@ -202,14 +204,14 @@ public final class Api {
             case "/api/profile" -> ProfileView.newBuilder().setSex(d.sex == null ? ProfileView.Sex.OTHER
                     : ProfileView.Sex.valueOf(d.sex.toUpperCase(Locale.ROOT))).setYear(d.year).setMonth(d.month).build();
             case "/api/update_profile" -> updateProfile(q, d);
-            case "/api/setting" -> SettingView.newBuilder().setTagName(d.code).setIsAdmin(false).build();
+            case "/api/setting" -> SettingView.newBuilder().setTagName(d.code).setIsAdmin(d.admin).build();
             case "/api/account_status" -> BridgeAccountStatusView.newBuilder().setRegistered(d.bridged).build();
-            case "/api/delete_account" -> { devices.remove(d.uuid); yield null; }
+            case "/api/delete_account" -> { devices.values().remove(d); yield null; }
             case "/api/invite" -> InviteView.newBuilder().setInvited(d.invited).setMyInviteCode(d.code)
                     .setInvitePoint(point(cat.inviterPaid, cat.inviterEvent)).setInvitedPoint(point(cat.invitedPaid, cat.invitedEvent)).build();
             case "/api/invite_code" -> inviteCode(q.getOrDefault("code", "").strip(), d);
             case "/api/billing_items" -> {
-                BillingItemListView.Builder b = BillingItemListView.newBuilder().setUserPoint(balance(d)).setRegistered(d.bridged)
+                BillingItemListView.Builder b = BillingItemListView.newBuilder().setUserPoint(balance(d)).setRegistered(d.sex != null)
                         .setRewardUrl(page("reward")).setUserCode(d.code);
                 cat.products.values().forEach(p -> b.addBillingItems(billingItem(p)));
                 cat.banners.stream().filter(x -> !x.top()).findFirst().ifPresent(x -> b.setBanner(banner(x)));
@@ -370,8 +372,8 @@ public final class Api {
     private TitleRensaiView dayTitles(String day, Device d) {
         if (!DAYS.contains(day) && !day.equals("finished")) throw new Status(400);
         List<Title> l = titles(day(day), d);
-        TitleRensaiView.Builder b = TitleRensaiView.newBuilder().addAllTitles(l);
-        if (!l.isEmpty()) b.setPickedupTitle(l.get(0));
+        TitleRensaiView.Builder b = TitleRensaiView.newBuilder();
+        if (!l.isEmpty()) b.setPickedupTitle(l.get(0)).addAllTitles(l.subList(1, l.size())); // the pickup is not repeated
         return b.build();
     }
 
@@ -391,42 +393,29 @@ public final class Api {
 
     private static final String DAY_NAMES = "月火水木金土日";
 
-    /** TitleDetailView is built through its descriptor, so only its field names matter here. */
-    private Message detail(int id, Device d) {
-        DynamicMessage.Builder b = DynamicMessage.newBuilder(TitleDetailView.getDescriptor());
+    private TitleDetailView detail(int id, Device d) {
         Catalog.Title t = cat.titles.get(id);
-        if (t == null) return set(b, "status", 1).build();
-        List<ChapterGroup> groups = new ArrayList<>();
+        if (t == null) return TitleDetailView.newBuilder().setStatus(TitleDetailView.Status.CONTENT_NOT_FOUND).build();
+        TitleDetailView.Builder b = TitleDetailView.newBuilder();
         ChapterGroup.Builder g = null;
         for (Catalog.Chapter c : t.chapters()) {
             if (g == null || !g.getHeader().equals(c.group())) {
-                if (g != null) groups.add(g.build());
-                g = ChapterGroup.newBuilder().setHeader(c.group()).setThumbnailImageUrl(img("group_" + t.id() + "_" + (groups.size() + 1)));
+                if (g != null) b.addChapters(g);
+                g = ChapterGroup.newBuilder().setHeader(c.group()).setThumbnailImageUrl(img("group_" + t.id() + "_" + (b.getChaptersCount() + 1)));
             }
             g.addChapters(chapter(c, d));
         }
-        if (g != null) groups.add(g.build());
+        if (g != null) b.addChapters(g);
         List<Tag> tags = t.tags().stream().map(cat.tags::get).map(this::tag).toList();
         String days = t.days().stream().filter(DAYS::contains).map(x -> String.valueOf(DAY_NAMES.charAt(DAYS.indexOf(x))))
                 .collect(Collectors.joining("・"));
-        set(b, "status", 0); set(b, "user_point", balance(d)); set(b, "type", t.type()); set(b, "title_name", t.name());
-        set(b, "author_name", t.author()); set(b, "next_update_info", days.isEmpty() ? "完結" : "毎週" + days + "曜日更新");
-        set(b, "main_thumbnail_url", img("title_main_" + t.id())); set(b, "long_description", t.description());
-        set(b, "copyright", "©" + t.author()); set(b, "chapters", groups); set(b, "is_bookmarked", d.favorites.contains(t.id()));
-        set(b, "reward_url", page("reward")); set(b, "category", tags); if (!tags.isEmpty()) set(b, "label", tags.get(0));
-        set(b, "canComment", true); set(b, "ticket_status", ticket(t, d)); set(b, "last_read_chapter_id", d.lastRead.getOrDefault(t.id(), 0));
-        set(b, "user_code", d.code); set(b, "updated_week", UpdateWeek.getDefaultInstance()); set(b, "sns", sns(t));
-        return b.build();
-    }
-
-    private static DynamicMessage.Builder set(DynamicMessage.Builder b, String name, Object v) {
-        FieldDescriptor f = b.getDescriptorForType().findFieldByName(name);
-        if (f == null) { System.err.println("stand-in: " + b.getDescriptorForType().getName() + " has no field " + name); return b; }
-        if (f.getType() == FieldDescriptor.Type.ENUM)
-            v = f.getEnumType().findValueByNumber(v instanceof ProtocolMessageEnum e ? e.getNumber() : (Integer) v);
-        if (v instanceof List<?> l) l.forEach(x -> b.addRepeatedField(f, x));
-        else b.setField(f, v);
-        return b;
+        if (!tags.isEmpty()) b.setLabel(tags.get(0));
+        return b.setStatus(TitleDetailView.Status.SUCCESS).setUserPoint(balance(d)).setType(t.type()).setTitleName(t.name())
+                .setAuthorName(t.author()).setNextUpdateInfo(days.isEmpty() ? "完結" : "毎週" + days + "曜日更新")
+                .setMainThumbnailUrl(img("title_main_" + t.id())).setLongDescription(t.description()).setCopyright("©" + t.author())
+                .setIsBookmarked(d.favorites.contains(t.id())).setRewardUrl(page("reward")).addAllCategory(tags).setCanComment(true)
+                .setTicketStatus(ticket(t, d)).setLastReadChapterId(d.lastRead.getOrDefault(t.id(), 0)).setUserCode(d.code)
+                .setUpdatedWeek(UpdateWeek.getDefaultInstance()).setSns(sns(t)).build();
     }
 
     private ConsumptionStatus consumption(Catalog.Chapter c, Device d) {
@@ -450,7 +439,7 @@ public final class Api {
         Catalog.Title t = cat.titles.get(c.titleId());
         return BeforeReadingDialogView.newBuilder().setConsumptionStatus(consumption(c, d)).setTitleId(t.id()).setTitleType(t.type())
                 .setChapter(chapter(c, d)).setUserPoint(balance(d)).setCanComment(true).setRewardUrl(page("reward"))
-                .setBillingItem(billingItemFor(Math.max(0, cost(c, d) - d.paid - d.event))).setUserCode(d.code).setRegistered(d.bridged).build();
+                .setBillingItem(billingItemFor(Math.max(0, cost(c, d) - d.paid - d.event))).setUserCode(d.code).setRegistered(d.sex != null).build();
     }
 
     /**
@@ -530,7 +519,7 @@ public final class Api {
                 : nowMillis - lastPost.getOrDefault(d.uuid, 0L) < commentIntervalMillis ? CommentPostView.Status.TIME
                 : CommentPostView.Status.SUCCESS;
         if (st == CommentPostView.Status.SUCCESS) {
-            comments.add(new Comment(comments.size() + 1, c.id(), 0, s, now(), d.uuid));
+            comments.add(new Comment(++nextCommentId, c.id(), 0, s, now(), d.uuid));
             lastPost.put(d.uuid, nowMillis);
         }
         return CommentPostView.newBuilder().setStatus(st).build();
@@ -614,8 +603,8 @@ public final class Api {
             if (d != null) d.bridged = true;
             return doc(done ? "引き継ぎ完了" : "引き継ぎを中止しました", "");
         }
-        if (!path.startsWith("/pages/")) throw new Status(404);
-        String name = path.substring("/pages/".length());
+        if (!path.startsWith("/pages/") && !path.startsWith("/dev/")) throw new Status(404);
+        String name = path.substring(path.startsWith("/pages/") ? 7 : 1); // /dev/x is the page dev/x, for admins only
         if (name.equals("novel")) {
             Catalog.Chapter c = chapter(num(q, "chapter_id"));
             StringBuilder s = new StringBuilder();
@@ -624,11 +613,32 @@ public final class Api {
         }
         Catalog.Page p = cat.pages.get(name);
         if (p == null) throw new Status(404);
-        String uuid = esc(form.getOrDefault("UUID", q.getOrDefault("uuid", "")));
-        String extra = switch (name) {
-            case "bridge" -> "<p><a id=\"ok\" href=\"http://" + host + "/update/result?type=2&amp;uuid=" + uuid + "\">引き継ぐ</a></p>"
-                    + "<p><a id=\"cancel\" href=\"http://" + host + "/cancel/result?type=2\">やめる</a></p>";
+        if (name.startsWith("dev/") && devices.values().stream().noneMatch(x -> x.admin && x.secret.equals(q.get("secret")))) throw new Status(403);
+        String raw = form.getOrDefault("UUID", q.getOrDefault("uuid", "")), uuid = esc(raw), code = q.get("code");
+        Device d = devices.get(raw), from = code == null || raw.isEmpty() ? null : devices.values().stream()
+                .filter(x -> x.bridged && x != d && x.code.equalsIgnoreCase(code.strip())).findFirst().orElse(null);
+        String ok = "<p><a id=\"ok\" href=\"http://" + host, extra = switch (name) {
+            case "bridge" -> {
+                if (from != null) { // takeover by the user code of an account with a backup: it moves to uuid, its old device is out
+                    devices.values().remove(from);
+                    devices.put(raw, from);
+                    from.secret = token("0123456789abcdef", 32);
+                    yield "<p>" + esc(from.code) + " のデータを引き継ぎました。</p>" + ok + "/update/result?type=2&amp;uuid=" + uuid + "\">完了</a></p>";
+                }
+                yield (code == null ? "" : "<p id=\"error\">引き継ぎできるユーザーコードではありません。</p>")
+                        + (d == null ? "" : ok + "/update/result?type=2&amp;uuid=" + uuid + "\">この端末のデータを引き継ぎ用に登録する</a></p>")
+                        + "<form action=\"/pages/bridge\"><input type=\"hidden\" name=\"uuid\" value=\"" + uuid
+                        + "\"><input name=\"code\" placeholder=\"ユーザーコード\"><button>データを引き継ぐ</button></form>"
+                        + "<p><a id=\"cancel\" href=\"http://" + host + "/cancel/result?type=2\">やめる</a></p>";
+            }
             case "bridge_account" -> "<p><a href=\"" + page("bridge") + "?uuid=" + uuid + "\">引き継ぎ用アカウントを登録する</a></p>";
+            case "bridge_top" -> { // unlinks the backup before account deletion, then back to the app (result 9)
+                if (d == null) yield "";
+                if (q.containsKey("unlink")) d.bridged = false;
+                yield d.bridged ? "<p><a id=\"unlink\" href=\"" + page("bridge_top?type=2&amp;unlink=1&amp;uuid=" + uuid) + "\">解除する</a></p>"
+                        : "<p>連携しているアカウントはありません。</p>" + ok + "/cancel/result?type=2\">アカウント削除へ進む</a></p>";
+            }
+            case "contact" -> "<p>ユーザーコード: " + esc(q.getOrDefault("tag_name", "")) + "</p>";
             case "share" -> q.containsKey("title_id") ? "<p>" + esc(title(num(q, "title_id")).name()) + "</p>" : "";
             default -> "";
         };

@@ -1,6 +1,6 @@
 // Stand-in for the app's server (the real one is not to be had here): a small HTTP server on the
 // JDK's com.sun.net.httpserver, bound to 127.0.0.1. It answers the app's protobuf API (see Api),
-// serves generated placeholder PNGs under /images/ and small HTML pages under /pages/, and offers
+// serves generated placeholder PNGs under /images/ and small HTML pages (/pages/, /dev/), and offers
 // tests hooks to force failures and to read or seed device state.
 // Alone: java -cp <classes>:protobuf-java.jar standin.StandInServer [port]   (default 18080)
 package standin;

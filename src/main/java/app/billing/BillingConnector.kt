@@ -1,7 +1,5 @@
 package app.billing
 
-import app.data.query.DispatchLambda
-import app.store.mapResponse
 import io.reactivex.Completable
 import io.reactivex.Observable
 
@@ -25,14 +23,14 @@ class BillingConnector(private val manager: BillingManager) : () -> Unit {
           }
         }
         // Waits until the running connection attempt has settled
-        ConnectionState.CONNECTING -> connectionState.filter(DispatchLambda.CONNECTION_NOT_CONNECTING).firstOrError()
-          .map(DispatchLambda.CONNECTION_CONNECTED).ignoreElement()
+        ConnectionState.CONNECTING -> connectionState.filter { it !== ConnectionState.CONNECTING }.firstOrError()
+          .map { it == ConnectionState.CONNECTED }.ignoreElement()
         else -> Completable.error(Throwable())
       }
     } else Completable.error(Throwable())
-    // switchMap drops an unfinished server send when the next purchase arrives. An error goes to
-    // ERROR_UNIT_D and ends the stream.
-    connection.andThen(Observable.create(ConnectAction(m))).switchMap(PendingPurchaseResolver(m)).mapResponse()
-      .subscribe(PurchaseAcknowledger(m), DispatchLambda.ERROR_UNIT_D)
+    // switchMap drops an unfinished server send when the next purchase arrives. An error is
+    // swallowed and ends the stream.
+    connection.andThen(Observable.create(ConnectAction(m))).switchMap(PendingPurchaseResolver(m)::invoke)
+      .subscribe(PurchaseAcknowledger(m)::invoke) { }
   }
 }

@@ -57,6 +57,9 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
     }
   }
 
+  /** Connects the client if needed, then sends every owned purchase to the server (BillingConnector). */
+  fun connect() = BillingConnector(this)()
+
   /**
    * errorMessages is a PublishSubject, so a message sent while nobody is subscribed is lost.
    */

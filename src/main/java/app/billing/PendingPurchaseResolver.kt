@@ -1,7 +1,5 @@
 package app.billing
 
-import app.store.mapResponse
-import app.util.emptyResult
 import com.android.billingclient.api.Purchase
 import com.valvirio.gangan.App
 import io.reactivex.Observable
@@ -11,7 +9,7 @@ class PendingPurchaseResolver(private val manager: BillingManager) : (Purchase) 
   override fun invoke(purchase: Purchase): Observable<Pair<ItemView, Purchase>> {
     val skuId = purchase.skus.getOrNull(0)
     // A purchase without any SKU becomes an empty result. Only the first SKU is ever looked up.
-    return if (skuId == null) Observable.just(emptyResult())
+    return if (skuId == null) Observable.empty()
     else {
       val store = manager.store
       val transId = store.prefs.getInt(skuId, 0)
@@ -23,7 +21,7 @@ class PendingPurchaseResolver(private val manager: BillingManager) : (Purchase) 
           store.prefs.edit().remove(skuId).apply()
           App.cacheStore.sendPurchase(purchase, transId)
         }
-        else -> App.cacheStore.fetchBridgeTransId(skuId).mapResponse().switchMap(PurchaseBridgeMapper(purchase))
+        else -> App.cacheStore.fetchBridgeTransId(skuId).switchMap(PurchaseBridgeMapper(purchase)::invoke)
       }
     }
   }

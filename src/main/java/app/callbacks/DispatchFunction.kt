@@ -7,32 +7,37 @@ import android.widget.ProgressBar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
-import api.ExecutorHolder
 import app.home.BookmarkFragment
-import bookmark.BookmarkViewModel
-import com.bumptech.glide.manager.n_2
+import app.home.MainViewModel
+import app.reactive.ApiConfigFactory
+import app.result.ApiResult
+import app.result.LoadState
 import com.ganganonline.ganganonline.a.R
-import com.google.android.material.datepicker.l_2
 import com.google.android.material.snackbar.Snackbar
 import com.valvirio.gangan.App
 import com.valvirio.gangan.activity.StartActivity
 import com.valvirio.gangan.view.LandeLia
 import app.comment.CommentListFragment
+import io.reactivex.rxjava3.functions.Consumer
 import postcomment.SessionProvider
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
-import loading.ApiResult
-import loading.LoadState
+import app.titledetail.ProfileViewModel
 import app.titledetail.RegistrationStatus
-import registration.RegistrationViewModel
-import session.SessionStore
-import ui.PairResults
+import app.ui.CesaWarningViewModel
 import app.ui.StartClickListener
-import ui.ToggleSync
+import retrofit2.Call
 
-/** A single-argument callback whose behaviour is selected by [kind]; [target] is the object it acts on. */
-class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
+/**
+ * A single-argument callback whose behaviour is selected by [kind]; [target] is the object it acts on.
+ * It is also an Rx Consumer, for the kinds that take a stream's values.
+ */
+class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any?, Consumer<Any> {
+
+    override fun accept(value: Any) {
+        invoke(value)
+    }
 
     fun handleInt(value: Int?) {
         when (kind) {
@@ -49,12 +54,12 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     val text = fragment.resources.getQuantityString(R.plurals.bookmarks_deleted, count, count)
                     Snackbar.make(view, text, Snackbar.LENGTH_LONG)
                         .setActionTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary))
-                        .setAction(R.string.undo, l_2(14, fragment))
+                        .setAction(R.string.undo) { fragment.viewModel.undo() }
                         .show()
                 }
             }
             else -> {
-                val progressBar = (target as LandeLia).progressBar
+                val progressBar = (target as LandeLia).seekBar
                 progressBar.progress = value!!
             }
         }
@@ -63,12 +68,12 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
     fun handleString(value: String?) {
         when (kind) {
             0 -> {
-                val accessKey = (target as SessionStore).accessKey()
-                App.userSecret = value!!
-                // Kinds 0 and 12 both reach handleString. Only kind 0 rebuilds the client; the
-                // other kind appends the value to the list, null included.
-                App.apiClient = ub.a_2.c(value, accessKey)
-                App.executorHolder = ExecutorHolder(n_2.f())
+                (target as SessionProvider).saveUserSecret(value!!)
+                // Kinds 0 and 12 both reach handleString. Only kind 0 rebuilds the clients, which
+                // send the session's secret and UUID; the other kind appends the value to the
+                // list, null included.
+                App.cacheStore = ApiConfigFactory.create(App.instance)
+                App.api = App.cacheStore.api
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
@@ -83,9 +88,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 (target as CancellableContinuation<Unit>).resume(Unit)
             }
-            16 -> (target as be.h_2).b()
+            16 -> (target as Call<*>).cancel()
             else -> {
-                a0.o_2.x(target)
                 throw NullPointerException()
             }
         }
@@ -97,7 +101,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             1 -> (target as ProgressBar).visibility = if (state != LoadState.LOADING) View.GONE else View.VISIBLE
             else -> {
                 val retryView = (target as CommentListFragment).binding.retryView
-                retryView.setState(state!!, false)
+                retryView.showState(state!!, false)
             }
         }
     }
@@ -108,21 +112,21 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // The second element must be a Boolean. When it is false, the first value is
                 // dropped.
                 if (pair.second as Boolean) {
-                    val sync = target as ToggleSync
+                    val sync = target as CesaWarningViewModel
                     // Only the first reported value is forwarded.
-                    if (sync.isPending) {
+                    if (sync.warningPending) {
                         val first = pair.first as Boolean
-                        sync.owner.enabled.i(first)
-                        sync.isPending = false
+                        sync.showWarning.onNext(first)
+                        sync.warningPending = false
                     }
                 }
             }
             else -> {
-                val viewModel = target as BookmarkViewModel
-                // reload runs in viewModelScope, so it is cancelled when the view model is
+                val viewModel = target as MainViewModel
+                // The reload runs in viewModelScope, so it is cancelled when the view model is
                 // cleared. The pair's contents are not used.
                 viewModel.viewModelScope.launch {
-                    viewModel.reload()
+                    viewModel.refreshPurchases()
                 }
             }
         }
@@ -160,7 +164,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     val activity = target as StartActivity
                     val app = activity.applicationContext as App
                     // A non-empty stored user secret skips device registration.
-                    if (SessionProvider.of(app).userSecret().length > 0) {
+                    if (SessionProvider.of(app).userSecret.length > 0) {
                         StartActivity.onRegistered(activity)
                     } else {
                         activity.registerDevice()
@@ -173,14 +177,14 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
             }
             3 -> handlePair(o as Pair<*, *>)
-            4 -> return PairResults.from(Pair(o, target))
+            4 -> return Pair(o, target)
             5 -> {
-                val state = (o as ApiResult).state
+                val state = (o as ApiResult<*>).state
                 // Any other state, such as LOADING, leaves the status unchanged.
                 if (state == LoadState.SUCCESS) {
-                    (target as RegistrationViewModel).status.i(RegistrationStatus.REGISTERED)
+                    (target as ProfileViewModel).status.onNext(RegistrationStatus.REGISTERED)
                 } else if (state == LoadState.ERROR) {
-                    (target as RegistrationViewModel).status.i(RegistrationStatus.DENIED)
+                    (target as ProfileViewModel).status.onNext(RegistrationStatus.DENIED)
                 }
             }
             6 -> handlePair(o as Pair<*, *>)
@@ -201,7 +205,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     (if (value !== map) value.toString() else "(this Map)")
             }
             12 -> handleString(o as String?)
-            13 -> return (target as kotlin.text.f_2).f((o as Number).toInt())
+            13 -> return (target as MatchGroupCollection)[(o as Number).toInt()]
             // The range end is inclusive: "abcdef" with 1..3 gives "bcd".
             14 -> return (target as CharSequence).substring(o as IntRange)
             15 -> handleError(o as Throwable?)

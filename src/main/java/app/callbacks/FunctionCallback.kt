@@ -1,19 +1,21 @@
 package app.callbacks
 
-import api.ApiState
-import functions.Invokable
+import app.result.LoadState
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView
 import jp.co.drasadex.mangabase.proto.ProfileViewOuterClass.ProfileView
 import jp.co.drasadex.mangabase.proto.TitleListViewOuterClass.TitleListView
-import pairs.ValuePair
-import reactive.Acceptor
-import reactive.Mapper
-import reactive.Matcher
-import state.LoadState
 
 // kind selects which of the merged implementations this instance performs;
 // each one forwards its argument to function.
- class FunctionCallback(val kind: Int, val function: Invokable) : Acceptor<Any>, Mapper<Any, Any?>, Matcher<Any> {
+ class FunctionCallback(val kind: Int, fn: Function1<*, *>) : Consumer<Any>, Function<Any, Any>, Predicate<Any> {
+    /** Any one-argument function; each kind's function casts the argument to the type it takes. */
+    @Suppress("UNCHECKED_CAST")
+    val function = fn as (Any?) -> Any?
+
     /**
      * The kind groups do not change the behaviour: every kind passes the value to function
      * unchanged.
@@ -32,28 +34,29 @@ import state.LoadState
       }
    }
 
-    override fun apply(value: Any): Any? {
+    override fun apply(value: Any): Any {
       when (kind) {
-         // The casts only check the result type. A non-null result of another type throws
-         // ClassCastException, and null passes through because every target type is nullable.
-         0, 6, 7, 8, 9, 11, 13, 16, 20, 24 -> return function.invoke(value) as LoadState<*>?
-         17, 21 -> return function.invoke(value) as ApiState<*>?
+         // The casts only check the result type. A result of another type throws
+         // ClassCastException, and a null result throws NullPointerException, as Rx would.
+         // These kinds give the stream that switchMap or flatMap follows next.
+         0, 6, 7, 8, 9, 11, 13, 16, 20, 24 -> return function.invoke(value) as ObservableSource<*>
+         17, 21 -> return function.invoke(value) as LoadState
          3 -> {
-            return function.invoke(value) as Int?
+            return function.invoke(value) as Int
          }
-         12 -> return function.invoke(value) as Boolean?
-         15 -> return function.invoke(value) as ValuePair<*, *>?
-         19 -> return function.invoke(value) as PointHistoryView?
-         23 -> return function.invoke(value) as ProfileView?
-         27 -> return function.invoke(value) as TitleListView?
-         else -> return function.invoke(value) as ApiState<*>?
+         12 -> return function.invoke(value) as Boolean
+         15 -> return function.invoke(value) as Pair<*, *>
+         19 -> return function.invoke(value) as PointHistoryView
+         23 -> return function.invoke(value) as ProfileView
+         27 -> return function.invoke(value) as TitleListView
+         else -> return function.invoke(value) as Any
       }
    }
 
     /**
-     * Unlike apply, the cast here is to a non-null Boolean, so a null result throws.
+     * The cast is to a non-null Boolean, so a null result throws.
      */
-    override fun matches(value: Any): Boolean {
+    override fun test(value: Any): Boolean {
       when (kind) {
          4 -> {
             return function.invoke(value) as Boolean

@@ -3,7 +3,7 @@ package app.callbacks
 import android.content.Context
 import com.valvirio.gangan.App
 import kotlinx.coroutines.delay
-import loading.LoadState
+import app.result.LoadState
 import util.AppUtils
 
 /** Once registration has succeeded, waits ten seconds and then applies the stored image prefetch setting. */

@@ -1,13 +1,13 @@
 package app.comment
 
-import com.bumptech.glide.manager.n_2
-import contexts.ContextElement
-import jobs.TaskElement
-import jobs.TaskNode
-import kotlinreflect.AbstractLambda
-import requests.RequestCallback
+import app.store.ResponseMapper
+import com.valvirio.gangan.App
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
-class CommentAction(val actionCase: Int) : AbstractLambda(1), (Any?) -> Any? {
+class CommentAction(val actionCase: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * actionCase picks the behaviour, and a wrong p1 type throws ClassCastException.
@@ -16,9 +16,8 @@ class CommentAction(val actionCase: Int) : AbstractLambda(1), (Any?) -> Any? {
         return when (actionCase) {
             0 -> {
                 val commentId = (p1 as Number).toInt()
-                // Sends the comment id with a RequestCallback and returns Unit, not the request
-                // result.
-                n_2.f().v(commentId).b(RequestCallback())
+                // Likes the comment on the server and returns Unit, not the request result.
+                ResponseMapper.map(App.api.likeComment(commentId)).subscribe()
                 Unit
             }
             1 -> {
@@ -36,8 +35,8 @@ class CommentAction(val actionCase: Int) : AbstractLambda(1), (Any?) -> Any? {
             6 -> p1 == null
             7 -> p1 as String
             // Null when the element is not of that type.
-            8 -> (p1 as ContextElement) as? TaskElement
-            9 -> (p1 as ContextElement) as? TaskNode
+            8 -> (p1 as CoroutineContext.Element) as? CoroutineDispatcher
+            9 -> (p1 as CoroutineContext.Element) as? ExecutorCoroutineDispatcher
             10 -> p1
             else -> {
                 // Any other actionCase also returns null.

@@ -6,44 +6,43 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.w_2
+import androidx.viewbinding.ViewBindings
 import app.callbacks.DispatchFunction
 import app.home.RxCallbackAdapter
-import com.ganganonline.ganganonline.app.R
+import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.extensions.bind
 import com.valvirio.gangan.view.RetryView
-import app.session.FragmentCommentListBinding
-import helpers.DialogHelper
-import providers.ViewModelProvider
-import reactive.ApiConfigFactory
-import reactive.disposables.DisposableBag
-import reactive.operators.LiveDataSource
-import reactive.ui.Schedulers
-import views.ViewLookup
+import f8.FragmentCommentListBinding
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.kotlin.subscribeBy
 
-class CommentListFragment : a0_2() {
+class CommentListFragment : Fragment() {
 
     lateinit var viewModel: CommentViewModel
     lateinit var commentReportViewModel: CommentViewModel2
     /**
      * Tied to this fragment by bind, so every subscription added below follows its lifecycle.
      */
-    val disposables = DisposableBag(0).also { it.bind(this) }
+    val disposables = CompositeDisposable().also { it.bind(lifecycle) }
     /**
-     * The adapter gets Action0, so clicking a comment sends its id as a request.
+     * The adapter gets Action0, so a comment's like button sends its id to the server.
      */
     val commentAction = CommentAction.Action0
     lateinit var binding: FragmentCommentListBinding
 
-    override fun A(bundle: Bundle?) {
-        super.A(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
 
         // Throws when the fragment has no arguments, and chapter_id reads 0 when the key is
         // absent.
-        val args = B!!
+        val args = arguments!!
         val chapterId = args.getInt("chapter_id")
         val factory = CommentViewModelFactory(chapterId)
 
@@ -51,10 +50,10 @@ class CommentListFragment : a0_2() {
         viewModel = ViewModelProvider(this, factory).get(CommentViewModel::class.java)
         // Built without CommentViewModelFactory, unlike viewModel above.
         commentReportViewModel =
-            ViewModelProvider(R()).get(CommentViewModel2::class.java)
+            ViewModelProvider(requireActivity()).get(CommentViewModel2::class.java)
     }
 
-    override fun B(
+    override fun onCreateView(
         inflater: LayoutInflater,
         group: ViewGroup?,
         bundle: Bundle?
@@ -64,17 +63,17 @@ class CommentListFragment : a0_2() {
         val view = inflater.inflate(R.layout.fragment_comment_list, null, false)
         // Tracks the view checked last, so the exception names the first one missing.
         var missingId = R.id.comment_empty_text
-        val commentEmptyText = ViewLookup.findChild(view, R.id.comment_empty_text) as TextView?
+        val commentEmptyText = ViewBindings.findChildViewById(view, R.id.comment_empty_text) as TextView?
         if (commentEmptyText != null) {
             missingId = R.id.recyclerView
-            val recyclerView = ViewLookup.findChild(view, R.id.recyclerView) as RecyclerView?
+            val recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView) as RecyclerView?
             if (recyclerView != null) {
                 missingId = R.id.retryView
-                val retryView = ViewLookup.findChild(view, R.id.retryView) as RetryView?
+                val retryView = ViewBindings.findChildViewById(view, R.id.retryView) as RetryView?
                 if (retryView != null) {
                     val root = view as ConstraintLayout
                     val binding =
-                        FragmentCommentListBinding(root, commentEmptyText, recyclerView, retryView)
+                        FragmentCommentListBinding.bind(root)
 
                     this.binding = binding
 
@@ -88,29 +87,29 @@ class CommentListFragment : a0_2() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun D() {
+    override fun onDestroyView() {
         // Detaching the adapter here releases it before the view is destroyed.
         binding.recyclerView.setAdapter(null)
-        Y = true
+        super.onDestroyView()
     }
 
-    override fun K() {
-        Y = true
+    override fun onResume() {
+        super.onResume()
         // Reloads on every call, not only the first.
         viewModel.loadComments()
     }
 
-    override fun M(view: View, bundle: Bundle?) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
 
-        // A new adapter each time the view is created, holding Action0 for item clicks.
-        val adapter = CommentAdapter(commentAction, R())
+        // A new adapter each time the view is created, holding Action0 for like clicks.
+        val adapter = CommentAdapter(commentAction, requireActivity())
 
         binding.recyclerView.apply {
 
             val manager = LinearLayoutManager(view.context)
             setLayoutManager(manager)
             setAdapter(adapter)
-            i(w_2(view.context, manager.L))
+            addItemDecoration(DividerItemDecoration(view.context, manager.orientation))
         }
 
         binding.retryView
@@ -119,40 +118,27 @@ class CommentListFragment : a0_2() {
             }
 
         // All three streams switch to the main thread because their observers change views.
-        DialogHelper.addTo(
-            ApiConfigFactory.subscribe(
-                viewModel.comments
-                    .observeOn(Schedulers.mainThread()),
-                onNext = CommentListObserver(this, adapter, 0)
-            ),
-            disposables
-        )
+        viewModel.comments
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(onNext = CommentListObserver(this, adapter, 0))
+            .addTo(disposables)
 
-        DialogHelper.addTo(
-            ApiConfigFactory.subscribe(
-                viewModel.loadState.observeOn(Schedulers.mainThread()),
-                onNext = DispatchFunction(8, this)
-            ),
-            disposables
-        )
+        viewModel.loadState.observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(onNext = DispatchFunction(8, this)::invoke)
+            .addTo(disposables)
 
         // Results pass through Action1, which is true only for a positive first element, and the
         // observer then removes that comment.
-        DialogHelper.addTo(
-            ApiConfigFactory.subscribe(
-                LiveDataSource(
-                    commentReportViewModel.reportResults
-                        .observeOn(Schedulers.mainThread()),
-                    RxCallbackAdapter(
-                        8,
-                        CommentAction.Action1
-                    ),
-                    0
-                ),
-                onNext = CommentListObserver(this, adapter, 1)
-            ),
-            disposables
-        )
+        commentReportViewModel.reportResults
+            .observeOn(AndroidSchedulers.mainThread())
+            .filter(
+                RxCallbackAdapter(
+                    8,
+                    CommentAction.Action1
+                )
+            )
+            .subscribeBy(onNext = CommentListObserver(this, adapter, 1))
+            .addTo(disposables)
     }
 
     companion object {

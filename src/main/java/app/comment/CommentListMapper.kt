@@ -1,14 +1,14 @@
 package app.comment
 
-import api.ApiResult
+import app.model.Comment
+import app.result.ApiResult
 import jp.co.drasadex.mangabase.proto.CommentListViewOuterClass
-import kotlinreflect.AbstractLambda
-import models.Comment
+import kotlin.jvm.internal.Lambda
 
-object CommentListMapper : AbstractLambda(1), (Any?) -> Any? {
+object CommentListMapper : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
-        val result = p1 as ApiResult
+        val result = p1 as ApiResult<*>
         // Relies on SuccessResultFilter upstream, and the cast throws if data is not a
         // CommentListView.
         val data = result.data!! as CommentListViewOuterClass.CommentListView

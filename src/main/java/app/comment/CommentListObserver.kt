@@ -2,16 +2,16 @@ package app.comment
 
 import android.view.View
 import android.widget.Toast
-import kotlinreflect.AbstractLambda
-import models.Comment
+import app.model.Comment
+import kotlin.jvm.internal.Lambda
 
 class CommentListObserver(
     val fragment: CommentListFragment,
     val adapter: CommentAdapter,
     val actionCase: Int
-) : AbstractLambda(1), (Any?) -> Any? {
+) : Lambda<Unit>(1), (Any?) -> Unit {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         return when (this.actionCase) {
             0 -> {
                 val list = p1 as List<*>
@@ -26,7 +26,7 @@ class CommentListObserver(
                     fragment.binding.retryView.setVisibility(View.VISIBLE)
 
                     @Suppress("UNCHECKED_CAST")
-                    adapter.o(list as List<Comment>)
+                    adapter.submitList(list as List<Comment>)
                 }
             }
             else -> {
@@ -37,7 +37,7 @@ class CommentListObserver(
                 val deleted = pair.second as Boolean
 
                 Toast.makeText(
-                    fragment.j(),
+                    fragment.context,
                     if (deleted)
                         "応援コメントを削除しました。"
                     else
@@ -47,14 +47,14 @@ class CommentListObserver(
 
                 // Rebuilds the list without the comment of that id. For example, ids 3, 7 and 9
                 // with id 7 leave 3 and 9.
-                val currentList = adapter.d.f
-                val destination = ArrayList<Any>()
+                val currentList = adapter.currentList
+                val destination = ArrayList<Comment>()
 
                 for (element in currentList)
                     if ((element as Comment).id != id)
                         destination.add(element)
 
-                adapter.o(destination)
+                adapter.submitList(destination)
             }
         }
     }

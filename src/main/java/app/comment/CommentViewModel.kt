@@ -1,63 +1,55 @@
 package app.comment
 
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ViewModel
 import app.home.RxCallbackAdapter
-import com.bumptech.glide.manager.n_2
-import com.google.protobuf.o6_2
-import helpers.DialogHelper
-import network.toResultObservable
-import reactive.ApiConfigFactory
-import reactive.EventStream
-import reactive.disposables.DisposableBag
-import reactive.io.BackgroundSchedulers
-import reactive.operators.LiveDataSource
-import reactive.ui.Schedulers
+import app.result.ApiResult
+import app.store.toApiResult
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 class CommentViewModel(
     val chapter_id: Int
-) : z0_2() {
+) : ViewModel() {
 
-    val disposables = DisposableBag(0)
-    val resultSubject = o6_2.v("create(...)")
-    val loadState: EventStream
-    val comments: EventStream
+    val disposables = CompositeDisposable()
+    val resultSubject = BehaviorSubject.create<ApiResult<*>>()
+    val loadState: Observable<Any>
+    val comments: Observable<Any>
 
     init {
         // loadState sees every result, while comments only sees successful ones with data, mapped
         // to Comment lists.
-        loadState = LiveDataSource(resultSubject, RxCallbackAdapter(9, StatusSelector), 1)
-        comments = LiveDataSource(
-            LiveDataSource(resultSubject, RxCallbackAdapter(10, SuccessResultFilter), 0),
-            RxCallbackAdapter(11, CommentListMapper),
-            1
-        )
+        loadState = resultSubject.map(RxCallbackAdapter(9, StatusSelector))
+        comments = resultSubject
+            .filter(RxCallbackAdapter(10, SuccessResultFilter))
+            .map(RxCallbackAdapter(11, CommentListMapper))
     }
 
     /**
      * Each call adds a new subscription, and earlier loads are not cancelled.
      */
     fun loadComments() {
-        val request = n_2.h().a.getComments(chapter_id).toResultObservable()
-        // Throws before subscribing if no io scheduler is set.
-        val scheduler = BackgroundSchedulers.io
-            ?: throw NullPointerException("scheduler is null")
+        val request = App.cacheStore.api.getComments(chapter_id).toApiResult()
+        val scheduler = Schedulers.io()
 
         // The request runs on the io scheduler, and results reach ResultSubscriber on the main
         // thread.
-        DialogHelper.addTo(
-            ApiConfigFactory.subscribe(
-                LiveDataSource(request, scheduler, 2)
-                    .observeOn(Schedulers.mainThread()),
-                onNext = ResultSubscriber(this)
-            ),
-            disposables
-        )
+        request.subscribeOn(scheduler)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(onNext = ResultSubscriber(this))
+            .addTo(disposables)
     }
 
     /**
      * Disposes every load still pending.
      */
-    override fun b() {
+    override fun onCleared() {
         disposables.dispose()
     }
 }

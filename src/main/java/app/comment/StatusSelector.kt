@@ -1,12 +1,12 @@
 package app.comment
 
-import api.ApiResult
-import kotlinreflect.AbstractLambda
+import app.result.ApiResult
+import kotlin.jvm.internal.Lambda
 
-object StatusSelector : AbstractLambda(1), (Any?) -> Any? {
+object StatusSelector : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
-        val result = p1 as ApiResult
+        val result = p1 as ApiResult<*>
         // Passes every result's state, failures included.
         return result.state
     }

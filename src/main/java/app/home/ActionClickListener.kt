@@ -2,15 +2,15 @@ package app.home
 
 import android.content.res.ColorStateList
 import android.view.View
-import colors.ColorResolver
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
 import com.ganganonline.ganganonline.a.R
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.valvirio.gangan.view.LastPageView
-import common.Analytics
-import common.launch
+import analytics.Analytics
+import kotlinx.coroutines.launch
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
-import scopes.ViewModelScopes
 
 /**
  * The fields are untyped and kind decides the casts: 0 for the favorite button, any other value
@@ -27,13 +27,13 @@ internal class ActionClickListener(val holder: Any, val button: Any, val target:
                 val viewModel = holder.viewModel
                 // The toggle runs in the view model scope, so the click returns before the request
                 // completes.
-                ViewModelScopes.scopeOf(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     FavoriteToggleContinuation(viewModel).invokeWithScope()
                 }
                 val context = target.itemView.context
                 // The tint is chosen from the presenter state at the moment of the click.
-                val color = if (target.presenter.state.favorite) R.color.dullYellow else R.color.colorPrimaryDark
-                button.setImageTintList(ColorStateList.valueOf(ColorResolver.getColor(context, color)))
+                val color = if (target.presenter.viewModel.favorite) R.color.dullYellow else R.color.colorPrimaryDark
+                button.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, color)))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
@@ -43,7 +43,7 @@ internal class ActionClickListener(val holder: Any, val button: Any, val target:
                 // The callback receives the next chapter of the last page shown.
                 holder.invoke(button.nextChapter)
 
-                Analytics.logEvent("LASTPAGE_NEXT_CHAPTER_CLICK", titleId = target.pageIndex, chapterId = target.pageTotal)
+                Analytics.logEvent("LASTPAGE_NEXT_CHAPTER_CLICK", titleId = target.titleId, chapterId = target.chapterId)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.home
 
-import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.App
 
 class AdminStatusLoader(
     private val owner: FeaturedViewModel
@@ -10,12 +10,12 @@ class AdminStatusLoader(
         // Any exception from building the api or fetching sets titles to false instead of
         // propagating.
         runCatching {
-            val api = n_2.f()
-            api.fetchAdminStatus()
+            val api = App.api
+            api.deleteAccount()
         }.onSuccess {
-            owner.titles.value = true
+            owner.titles.onNext(true)
         }.onFailure {
-            owner.titles.value = false
+            owner.titles.onNext(false)
         }
     }
 }

@@ -15,12 +15,12 @@ internal class AutoScrollRunnable(viewPager: ViewPager2) : Runnable {
     override fun run() {
         val viewPager = viewPagerRef.get()
         if (viewPager != null && viewPager.adapter != null) {
-            val itemCount = viewPager.adapter!!.a()
+            val itemCount = viewPager.adapter!!.itemCount
             // With 0 or 1 pages there is nowhere to move, and 0 would also make the modulo below
             // throw.
             if (itemCount < 2) return
             // Wraps around: with 4 items, item 3 moves to 0.
-            viewPager.b((viewPager.currentItem + 1) % itemCount, true)
+            viewPager.setCurrentItem((viewPager.currentItem + 1) % itemCount, true)
         }
     }
 }

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference
 import java.util.TimerTask
 import jp.co.drasadex.library.widget.AutoScrollViewPager
 
-class AutoScrollTask : TimerTask {
+internal class AutoScrollTask : TimerTask {
 
     // 0: the target is a scroller, 1: the target is a pager
     private val mode: Int

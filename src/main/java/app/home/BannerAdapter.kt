@@ -7,7 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
-import imaging.ImageLoader
 import jp.co.drasadex.mangabase.proto.BannerOuterClass
 
 class BannerAdapter(
@@ -38,7 +37,7 @@ class BannerAdapter(
             image2.adjustViewBounds = true
             image2.scaleType = ImageView.ScaleType.CENTER_CROP
             holder.container.addView(image2)
-            ImageLoader.request(holder.adapter.glide, image.imageUrl).A(image2)
+            holder.adapter.glide.load(image.imageUrl).into(image2)
             val outValue = TypedValue()
             // Resolves the theme's selectableItemBackground so the overlay shows touch feedback.
             container.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)

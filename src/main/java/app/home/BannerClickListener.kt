@@ -1,9 +1,9 @@
 package app.home
 
-import analytics.EventLogger
+import analytics.Analytics
 import android.view.View
-import androidx.fragment.app.f0_2
 import jp.co.drasadex.mangabase.proto.BannerOuterClass
+import util.AppUtils
 
 /**
  * トップのバナー用リスナー
@@ -13,13 +13,13 @@ class BannerClickListener(
     private val item: BannerOuterClass.Banner
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        f0_2.k(v, item.url)
+        AppUtils.openLink(v.context, item.url)
         // Logged after opening the URL. position is sent as the banner's index.
-        EventLogger.log(
-            eventType = "TOP_FIRSTBANNER_CLICK",
+        Analytics.logEvent(
+            "TOP_FIRSTBANNER_CLICK",
             index = position,
-            urlEvn2 = item.url,
-            id2 = item.id
+            label = item.url,
+            key = "banner_id", value = item.id.toString()
         )
     }
 }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ganganonline.ganganonline.a.R
-import common.Extensions
 import jp.co.drasadex.mangabase.proto.BannerOuterClass
+import util.loadImage
 
 class BannerListAdapter(private val inflater: LayoutInflater) :
     RecyclerView.Adapter<BannerViewHolder3>() {
@@ -23,8 +23,8 @@ class BannerListAdapter(private val inflater: LayoutInflater) :
             banner = item
             // Set on every bind because a recycled holder still carries the previous banner and
             // position.
-            bannerIndex = position
-            Extensions.loadImage(imageView, item.imageUrl, 0)
+            offset = position
+            image.loadImage(item.imageUrl, 0)
         }
     }
 

@@ -25,7 +25,7 @@ class BannerSectionViewHolder(itemView: View) : BaseViewHolder(itemView) {
             // identical list causes no rebind.
             if (banners != bannerAdapter.items) {
                 bannerAdapter.items = banners
-                bannerAdapter.d()
+                bannerAdapter.notifyDataSetChanged()
             }
         }
     }

@@ -1,5 +1,5 @@
 package app.home
 
-import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
+import jp.co.drasadex.mangabase.proto.TitleOuterClass.Title
 
-class BannerUpdateItem(val updated: List<Banner>) : BaseDetailItem(3)
+class BannerUpdateItem(val banners: List<Title>) : BaseDetailItem(3)

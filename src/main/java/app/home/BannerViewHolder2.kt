@@ -1,16 +1,18 @@
 package app.home
 
 import analytics.Analytics
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.ImageView
 import com.ganganonline.ganganonline.a.R
 import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
+import util.AppUtils
 
-class BannerViewHolder2(itemView: View) : androidx.recyclerview.widget.e2_2(itemView),
+class BannerViewHolder2(itemView: View) : RecyclerView.ViewHolder(itemView),
     View.OnClickListener {
     val image = itemView.findViewById<ImageView>(R.id.image)
     var banner: Banner? = null
-    var position = 0
+    var bannerPosition = 0
 
     init {
         itemView.setOnClickListener(this)
@@ -22,9 +24,8 @@ class BannerViewHolder2(itemView: View) : androidx.recyclerview.widget.e2_2(item
         // Logs the bound position with the banner's url and id before opening the url.
         Analytics.logEvent(
             "TOP_SECONDBANNER_CLICK",
-            position, null, null,
-            banner.url, banner.id, null, null, null, 460
+            label = banner.url, index = bannerPosition, key = "banner_id", value = banner.id.toString()
         )
-        androidx.fragment.app.f0_2.k(v, banner.url)
+        AppUtils.openLink(v.context, banner.url)
     }
 }

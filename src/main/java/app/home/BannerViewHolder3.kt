@@ -5,11 +5,11 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ganganonline.ganganonline.a.R
 import jp.co.drasadex.mangabase.proto.BannerOuterClass
-import u7.Analytics
-import u7.AppUtils
+import analytics.Analytics
+import util.AppUtils
 
 class BannerViewHolder3(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
-    private val image: ImageView = itemView.findViewById(R.id.image)
+    val image: ImageView = itemView.findViewById(R.id.image)
 
     var offset = 0
     /**
@@ -25,7 +25,7 @@ class BannerViewHolder3(itemView: View) : RecyclerView.ViewHolder(itemView), Vie
         // The URL opens only when present, but the analytics event is logged either way.
         banner?.url?.also { url -> AppUtils.openUrl(v.context, url) }
 
-        Analytics.logEvent("TITLE_BANNER_CLICK", Offset = offset, TitleId = banner!!.imageUrl,
-            BannerId = banner!!.id)
+        Analytics.logEvent("TITLE_BANNER_CLICK", index = offset, label = banner!!.imageUrl,
+            key = "banner_id", value = banner!!.id.toString())
     }
 }

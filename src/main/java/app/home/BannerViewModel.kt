@@ -2,26 +2,32 @@ package app.home
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import api.ApiCalls
-import com.bumptech.glide.manager.n_2
-import com.google.protobuf.o6_2
-import scheduler.MainThreadScheduler
-import task.TaskHandle
+import androidx.lifecycle.viewModelScope
+import app.result.LoadState
+import app.store.ResponseMapper
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
+import jp.co.drasadex.mangabase.proto.TitleListViewOuterClass.TitleListView
+import jp.co.drasadex.mangabase.proto.TitleOuterClass.Title
+import kotlinx.coroutines.launch
 
 class BannerViewModel(application: Application) : AndroidViewModel(application) {
 
-    var disposable: TaskHandle? = null
+    var disposable: Disposable? = null
 
-    val bannerState = o6_2.v("create(...)")
+    val bannerState = BehaviorSubject.create<TitleListView>()
 
-    val bannerErrors = o6_2.v("create(...)")
+    val bannerErrors = BehaviorSubject.create<LoadState>()
 
-    val banners =  o6_2.w("create(...)")
+    val banners =  PublishSubject.create<Int>()
 
     val pendingBanners: ArrayList<Any?> = arrayListOf()
 
     override fun onCleared() {
-        disposable?.cancel()
+        disposable?.dispose()
         disposable = null
     }
 
@@ -30,9 +36,25 @@ class BannerViewModel(application: Application) : AndroidViewModel(application) 
         // result.
         pendingBanners.clear()
         // Any running request is cancelled, so only the latest result reaches LoadResultHandler.
-        disposable?.cancel()
-        disposable = ApiCalls.wrap(n_2.h().api.getBanners())
-            .deliverOn(MainThreadScheduler.get())
+        disposable?.dispose()
+        disposable = ResponseMapper.map(App.cacheStore.api.getBanners())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoadResultHandler(this))
+    }
+
+    /** Deletes a swiped favourite on the server and reports how many are deleted since the last load. */
+    fun remove(title: Title) {
+        pendingBanners.add(title)
+        banners.onNext(pendingBanners.size)
+        viewModelScope.launch { runCatching { App.cacheStore.api.removeFavorite(title.id) } }
+    }
+
+    /** Puts the favourites deleted since the last load back, then loads the list again. */
+    fun undo() {
+        val titles = pendingBanners.filterIsInstance<Title>()
+        viewModelScope.launch {
+            titles.forEach { runCatching { App.cacheStore.api.addFavorite(it.id) } }
+            reload()
+        }
     }
 }

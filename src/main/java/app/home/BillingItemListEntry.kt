@@ -1,6 +1,6 @@
 package app.home
 
-import app.billing.ProductInfo
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass
 
 /**
@@ -8,5 +8,5 @@ import jp.co.drasadex.mangabase.proto.BillingItemOuterClass
  */
 class BillingItemListEntry(
     val billingItem: BillingItemOuterClass.BillingItem,
-    val productDetails: ProductInfo,
+    val productDetails: ProductDetails,
 ) : BillingListItem(0)

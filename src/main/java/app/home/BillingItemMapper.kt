@@ -1,30 +1,30 @@
 package app.home
 
 import app.store.EventHub
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass
 
 class BillingItemMapper(val presenter: BillingAdapter) :
-    (Pair<List<e5.i_2>, BillingItemListViewOuterClass.BillingItemListView>) -> Unit {
-    override fun invoke(pair: Pair<List<e5.i_2>, BillingItemListViewOuterClass.BillingItemListView>) {
+    (Pair<List<ProductDetails>, BillingItemListViewOuterClass.BillingItemListView>) -> Unit {
+    override fun invoke(pair: Pair<List<ProductDetails>, BillingItemListViewOuterClass.BillingItemListView>) {
         val (products, view) = pair
         // Point and notification updates go out before the list is rebuilt.
-        EventHub.updateUserPoint(view.userPoint)
-        EventHub.updateNotification(view.notification)
+        EventHub.emitUserPoint(view.userPoint)
+        EventHub.emitNotification(view.notification)
         // Order is reward link, banner, matched products, then the three legal links, which are
         // always added.
-        presenter.items = mutableListOf<BaseBillingItem>().apply {
+        presenter.items = mutableListOf<BillingListItem>().apply {
             if (view.rewardUrl.isNotEmpty()) {
                 add(UrlAction(view.rewardUrl))
             }
             if (!view.banner.imageUrl.isNullOrEmpty()) {
                 add(BannerListItem2(view.banner))
             }
-            // Products are listed only for registered users and only while the fragment's v0 is
-            // false.
-            if (view.registered && !presenter.fragment.v0) {
+            // Products are listed only for registered users and only while no purchase is pending.
+            if (view.registered && !presenter.fragment.isLoadPending) {
                 view.billingItemsList.forEach {
                     // Server order is kept. Items without a product of the same id are skipped.
-                    products.find { product -> product.c == it.id }?.let { product ->
+                    products.find { product -> product.productId == it.id }?.let { product ->
                         add(BillingItemListEntry(it, product))
                     }
                 }

@@ -1,11 +1,13 @@
 package app.home
 
-import analytics.EventLogger
+import analytics.Analytics
+import com.android.billingclient.api.ProductDetails
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.ganganonline.ganganonline.a.R
 
-class BillingItemViewHolder(
+internal class BillingItemViewHolder(
     val owner: BillingAdapter,
     itemView: View
 ) : ListItemViewHolder(itemView), View.OnClickListener {
@@ -20,7 +22,7 @@ class BillingItemViewHolder(
      */
     var productId: String = ""
 
-    var productDetails: e5.i_2? = null
+    var productDetails: ProductDetails? = null
 
     init {
         itemView.setOnClickListener(this)
@@ -52,7 +54,7 @@ class BillingItemViewHolder(
                 if (billingItem.description.isNotEmpty()) {
                     descriptionView.visibility = View.VISIBLE
                     descriptionView.text = billingItem.description
-                    itemView.setBackgroundColor(l2.c_2.a(itemView.context, R.color.background_campaign))
+                    itemView.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.background_campaign))
                 } else {
                     descriptionView.visibility = View.GONE
                     itemView.setBackgroundColor(0)
@@ -60,19 +62,19 @@ class BillingItemViewHolder(
                 // A label turns the bonus text to the accent color; otherwise the default color is
                 // set again for recycled holders.
                 if (billingItem.label.isNotEmpty()) {
-                    eventCoinView.setTextColor(l2.c_2.a(itemView.context, R.color.rouge))
+                    eventCoinView.setTextColor(ContextCompat.getColor(itemView.context, R.color.rouge))
                     tagView.text = billingItem.label
                     tagView.visibility = View.VISIBLE
                 } else {
-                    eventCoinView.setTextColor(l2.c_2.a(itemView.context, R.color.greyTeal))
+                    eventCoinView.setTextColor(ContextCompat.getColor(itemView.context, R.color.greyTeal))
                     tagView.visibility = View.GONE
                 }
             } else {
-                nameView.text = productDetails.e
+                nameView.text = productDetails.title
             }
 
             // A null price falls back to an empty string.
-            priceView.text = productDetails.a()?.a ?: ""
+            priceView.text = productDetails.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
 
             productId = billingItem.id
         }
@@ -82,11 +84,11 @@ class BillingItemViewHolder(
         // Without product details, no product is passed on, but the click is still logged.
         productDetails?.let {
             val mainViewModel = owner.fragment.viewModel
-            mainViewModel.billingProductDetail.i(it)
+            mainViewModel.eventSubject.onNext(it)
         }
 
-        EventLogger.logEvent(event = "STORE_ITEM_CLICK",
-            cate = "product_id",
-            label = productId)
+        Analytics.logEvent("STORE_ITEM_CLICK",
+            key = "product_id",
+            value = productId)
     }
 }

@@ -20,7 +20,7 @@ class BillingLaunchAction(private val fragment: ItemFragment) : (Pair<ProductDet
                 val bridgeTransId = t.bridgeTransId
 
                 // 商品IDごとにbridgeTransIdを保存する
-                bridgeTransIdStore.preferences.edit().putInt(details.productId, bridgeTransId).apply()
+                transIdStore.prefs.edit().putInt(details.productId, bridgeTransId).apply()
 
                 // The bridgeTransId is stored before the flow launches, so a later lookup by this
                 // productId finds it.

@@ -2,16 +2,15 @@ package app.home
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import com.google.firebase.messaging.v_2
 import kotlinx.coroutines.flow.Flow
 
 suspend fun billingObserveCoroutine(
     lifecycle: Lifecycle,
     state: Lifecycle.State,
-    flow: Flow<BillingState>,
-    client: BillingStateAdapter,
+    flow: Flow<*>,
+    client: TitleDetailAdapter,
     context: TitleListFragment,
-    onState: v_2
+    onState: FragmentTitleDetailBinding
 ) {
     // Collection starts once the lifecycle reaches state, is cancelled when it drops below, and
     // restarts on each return.

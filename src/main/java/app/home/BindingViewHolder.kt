@@ -2,12 +2,12 @@ package app.home
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.session.SessionItemBinding
+import databinding.HomeUpdateItemBinding
 
 /**
  * The root must be a ConstraintLayout; any other root type throws ClassCastException here.
  */
-class BindingViewHolder(val binding: SessionItemBinding) : RecyclerView.ViewHolder((binding.root as ConstraintLayout)
+class BindingViewHolder(val binding: HomeUpdateItemBinding) : RecyclerView.ViewHolder((binding.root as ConstraintLayout)
 ) {
     companion object {
         const val DEFAULT_POSITION = 0

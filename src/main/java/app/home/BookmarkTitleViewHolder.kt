@@ -21,6 +21,6 @@ class BookmarkTitleViewHolder(itemView: View) :
 
     override fun onClick(v: View) {
         v.context.startActivity(TitleActivity.listener.j(v.context, id))
-        Analytics.logEvent(action = titleId, titleId = id)
+        Analytics.logEvent(titleId, titleId = id)
     }
 }

@@ -10,11 +10,11 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import util.loadImage
 
 class BookmarkViewHolder(
-    private val presenter: ReportRecord,
+    val presenter: TitleDetailAdapter,
     itemView: View
 ) : BaseViewHolder(itemView) {
 
-    override fun bind(item: ListItem) {
+    override fun bind2(item: ListItem) {
         // Only HeaderThumbnailItem is bound; any other item leaves the row as it was.
         when (item) {
             is HeaderThumbnailItem -> {
@@ -29,10 +29,10 @@ class BookmarkViewHolder(
                     )
 
                 image.loadImage(item.imageUrl, 0)
-                // The tint follows the presenter's dark state, which is read again on every bind.
+                // The tint follows the favourite flag, which is read again on every bind.
                 val tint = ContextCompat.getColor(
                     itemView.context,
-                    if (presenter.state.isDark) R.color.dullYellow else R.color.colorPrimaryDark
+                    if (presenter.viewModel.favorite) R.color.dullYellow else R.color.colorPrimaryDark
                 )
                 button.imageTintList = ColorStateList.valueOf(tint)
                 // Each bind sets a new listener that replaces the old one, so a recycled row never
@@ -41,7 +41,8 @@ class BookmarkViewHolder(
                     ActionClickListener(
                         presenter,
                         button,
-                        this
+                        this,
+                        0
                     )
                 )
             }

@@ -34,7 +34,7 @@ class ChapterOpenListener(
                     putExtra("ARG_COMMENT", comment)
                     putExtra("ARG_TITLE", titleId)
                 })
-                owner.viewModel.viewerOpened.push(true)
+                owner.viewModel.viewerOpened.onNext(true)
             }
             // The novel intent omits ARG_TITLE, and viewerOpened is not pushed for novels.
             TitleTypeOuterClass.TitleType.NOVEL -> owner.startActivity(Intent(context, NovelViewerActivity::class.java).apply {

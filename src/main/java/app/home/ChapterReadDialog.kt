@@ -5,28 +5,22 @@ import android.content.DialogInterface
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.support.v4.media.d_2
 import android.view.View
 import android.widget.ImageView
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBindings
 import app.store.EventHub
-import app.image.RoundCornerTransformation
-import app.link.TransactionLawClickListener
-import app.rx.RxErrorHandlers
-import app.titledetail.TitleDetailListener
-import app.util.loadImage
-import app.util.loadUrl
+import app.ui.click.ClickHandler
 import com.ganganonline.ganganonline.a.R
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.functions.Consumer
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass
 import jp.co.drasadex.mangabase.proto.PointConsumptionOuterClass
 import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
@@ -74,16 +68,6 @@ class ChapterReadDialog : AppCompatDialogFragment() {
         val textConsume = requireChild<TextView>(R.id.text_consume)
         val thumbnail = requireChild<ImageView>(R.id.thumbnail)
         val title = requireChild<TextView>(R.id.title)
-        val binding = d_2(
-            view as ScrollView,
-            buttonTransactionLaw,
-            information,
-            numBonusCoin,
-            numCoin,
-            textConsume,
-            thumbnail,
-            title
-        )
 
         buttonTransactionLaw.run {
             // The link is hidden when neither coin count is positive. That covers free reads and
@@ -94,7 +78,7 @@ class ChapterReadDialog : AppCompatDialogFragment() {
                 visibility = View.VISIBLE
                 paintFlags = Paint.UNDERLINE_TEXT_FLAG
                 setOnClickListener(
-                    TransactionLawClickListener(this@ChapterReadDialog, 1, endTime)
+                    ClickHandler(this@ChapterReadDialog, ClickHandler.TYPE_TRANSACTION_DIALOG, endTime)
                 )
             }
         }
@@ -123,7 +107,7 @@ class ChapterReadDialog : AppCompatDialogFragment() {
         }.also {
             val drawable = when {
                 // Only a positive resource id is loaded. Otherwise the start drawable is cleared.
-                it > DEFAULT_FLAGS -> com.bumptech.glide.f_2.E(requireContext(), it)
+                it > DEFAULT_FLAGS -> AppCompatResources.getDrawable(requireContext(), it)
                 else -> null
             }
             textConsume.setCompoundDrawablesWithIntrinsicBounds(
@@ -135,22 +119,19 @@ class ChapterReadDialog : AppCompatDialogFragment() {
         // thread because they update views.
         disposable = EventHub.userPointEvents
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                Consumer(PointCountUpdater(binding)),
-                Consumer(RxErrorHandlers.DEFAULT)
-            )
+            .subscribe(PointCountUpdater(numCoin, numBonusCoin))
 
         // Corner radius of 2dp in pixels, e.g. 6.0 on a density-3.0 screen.
         val dp = resources.displayMetrics.density * 2
         Glide.with(this)
-            .loadImage(chapter.imageUrl)
-            .transform(RoundCornerTransformation(dp, dp))
+            .load(chapter.imageUrl)
+            .transform(RoundedCorners(dp.toInt()))
             .into(thumbnail)
         // Caches the first page ahead of reading. It is tied to the application context, so the
         // download outlives this dialog.
         Glide.with(requireActivity().applicationContext)
             .downloadOnly()
-            .loadUrl(chapter.firstPageImageUrl)
+            .load(chapter.firstPageImageUrl)
             .preload()
 
         information.run {
@@ -164,10 +145,10 @@ class ChapterReadDialog : AppCompatDialogFragment() {
         }
         val builder = AlertDialog.Builder(requireContext(), R.style.TransparentDialog)
         builder.setView(view)
-        builder.setNegativeButton("キャンセル", TitleDetailListener(this, 2))
+        builder.setNegativeButton("キャンセル", null)
         builder.setPositiveButton(
             "読む",
-            ChapterReadListener(
+            ChapterOpenListener(
                 this,
                 type,
                 chapter,
@@ -183,12 +164,12 @@ class ChapterReadDialog : AppCompatDialogFragment() {
         if (canComment) {
             builder.setNeutralButton(
                 "応援コメント",
-                ChapterCommentListener(this, chapter, 0)
+                DialogClickListener(this, chapter, 0)
             )
         }
         val dialog = builder.create()
         dialog.setOnShowListener(
-            ChapterShowListener(
+            DialogShowListener(
                 dialog,
                 canComment,
                 this

@@ -2,43 +2,48 @@ package app.home
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.disposable.DisposableBag
-import app.ext.addTo
-import app.stream.ConnectableStream
-import com.google.protobuf.o6_2
+import com.jakewharton.rxrelay3.PublishRelay
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.observables.ConnectableObservable
+import io.reactivex.rxjava3.subjects.PublishSubject
+import jp.co.drasadex.mangabase.proto.FeaturedTitleListViewOuterClass.FeaturedTitleListView
 
 class ChapterViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val disposables = DisposableBag(0)
-    private val titleSubject = o6_2.w("create(...)")
+    private val disposables = CompositeDisposable()
+    val titleSubject: PublishRelay<Unit> = PublishRelay.create()
 
-    val volumeState: ConnectableStream<*>
+    val volumeState: ConnectableObservable<FeaturedTitleListView>
 
-    val chapterState: ConnectableStream<*>
+    val chapterState: ConnectableObservable<*>
 
     init {
         val response = titleSubject
-            .switchMapSingle { apiClient.featuredTitles() }
+            .switchMap(FeaturedTitlesFetcher(this))
             .publish()
         response.connect().addTo(disposables)
 
         volumeState = response
             .filter { it.isSucceed }
 
-            .map { it.parsedMessage!! }
+            .map(FeaturedTitleListExtractor)
 
-            .toLiveDataTicker().apply {
+            .replay(1).apply {
                 connect().addTo(disposables)
             }
 
         chapterState = response
-            .map(ItemValueMapper)
-            .toLiveDataTicker().apply {
+            .map(FeaturedTitleIdExtractor)
+            .replay(1).apply {
                 connect().addTo(disposables)
             }
     }
 
     var selectedIndex = -1
+
+    /** Told when the chapter read dialog opens the manga viewer. */
+    val viewerOpened: PublishSubject<Boolean> = PublishSubject.create()
 
     override fun onCleared() {
         disposables.clear()

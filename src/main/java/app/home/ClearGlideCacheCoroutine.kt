@@ -1,5 +1,6 @@
 package app.home
 
+import app.util.DialogHelper
 import com.bumptech.glide.Glide
 import com.valvirio.gangan.fragment.MyPagePreferenceFragment
 import kotlinx.coroutines.Dispatchers
@@ -9,9 +10,9 @@ suspend fun clearGlideCache(fragment: MyPagePreferenceFragment) {
     val app = Glide.get(fragment.requireContext())
     // Must run on a background thread
     app.clearDiskCache()
-    // Runs ClearCacheBlock on the main thread only once disk clearing has finished.
-    withContext(
-        Dispatchers.Main,
-        ClearCacheBlock(fragment)
-    )
+    // Clears the memory cache on the main thread only once disk clearing has finished.
+    withContext(Dispatchers.Main) {
+        app.clearMemory()
+        DialogHelper.showMessage(fragment.requireContext(), "キャッシュを削除しました。")
+    }
 }

@@ -5,12 +5,11 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
-import app.databinding.ShopDialogBinding
 import app.store.EventHub
-import app.reward.RewardButtonListener
-import app.rx.RxUtils
-import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
+import app.ui.PopupButtonListener
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import f8.DialogShopBinding
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.PointConsumptionOuterClass.PointConsumption
 
@@ -25,7 +24,7 @@ class CoinShopDialog : AppCompatDialogFragment() {
         val titleId = requireArguments().getInt("title_id")
         val canComment: Boolean = requireArguments().getBoolean("canComment")
         val rewardUrl: String? = requireArguments().getString("rewardUrl")
-        val binding = ShopDialogBinding.inflate(requireActivity().layoutInflater)
+        val binding = DialogShopBinding.inflate(requireActivity().layoutInflater)
         // Every branch shows the same amount; only the wording changes by consumption type, and
         // any other type falls to the last message.
         val msg: String = when (chapter.pointConsumption.type) {
@@ -37,25 +36,25 @@ class CoinShopDialog : AppCompatDialogFragment() {
         // Kept in a field so onDismiss can dispose it, because each onCreateDialog call opens a
         // new subscription.
         val disposable = EventHub.userPointEvents
-                .observeOn(Schedulers.io())
-                .subscribe(UserPointBinder(binding), RxUtils.error)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(PointCountUpdater(binding.numCoin, binding.numBonusCoin))
         this.disposable = disposable
         val builder = AlertDialog.Builder(requireContext())
                 .setView(binding.root)
-                .setPositiveButton("コインを購入", ShopDialogClickListener(this, titleId, chapterId, 0))
+                .setPositiveButton("コインを購入", DialogActionListener(this, titleId, chapterId, 0))
         // The neutral button is added only when rewardUrl is neither null nor empty.
         if (!rewardUrl.isNullOrEmpty()) {
-            builder.setNeutralButton("無料でゲット！", RewardButtonListener(builder, rewardUrl, this))
+            builder.setNeutralButton("無料でゲット！", PopupButtonListener(builder, rewardUrl, this))
         }
         // The negative button is added only when canComment is true.
         if (canComment) {
-            val listener: DialogInterface.OnClickListener = ShopDialogClickListener(builder, chapterId, titleId, 1)
+            val listener: DialogInterface.OnClickListener = DialogActionListener(builder, chapterId, titleId, 1)
             builder.setNegativeButton("応援コメント", listener)
         }
         val dialog = builder.create()
         // The show listener gets the same rewardUrl and canComment values, so it sees which
         // optional buttons were added.
-        dialog.setOnShowListener(ShopDialogShowListener(dialog, rewardUrl, canComment))
+        dialog.setOnShowListener(DialogShowListener(dialog, rewardUrl, canComment))
         return dialog
     }
 

@@ -1,13 +1,17 @@
 package app.home
 
+import app.result.ApiResult
 import app.store.ResponseMapper
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.core.Observable
+import jp.co.drasadex.mangabase.proto.TitleRensaiViewOuterClass.TitleRensaiView
 
-class DayCodeQueryFunction(private val host: StoreViewModel2) : (Unit) -> Any? {
+class DayCodeQueryFunction(private val host: StoreViewModel2) : (Unit) -> Observable<ApiResult<TitleRensaiView>> {
     /**
      * Each call fetches day titles for host.lastQuery as it stands at that moment.
      */
-    override fun invoke(repository: Unit): Any? = ResponseMapper.map(
-        com.bumptech.glide.manager.n_2.h()
+    override fun invoke(repository: Unit): Observable<ApiResult<TitleRensaiView>> = ResponseMapper.map(
+        App.cacheStore
             .api
             .getDayTitles(host.lastQuery)
     )

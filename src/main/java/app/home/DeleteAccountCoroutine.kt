@@ -4,7 +4,6 @@ import androidx.appcompat.app.AlertDialog
 import app.titledetail.AccountDeleteDialogFragment
 import com.valvirio.gangan.App
 import com.valvirio.gangan.fragment.MyPagePreferenceFragment
-import util.showDialog
 
 suspend fun deleteAccount(fragment: MyPagePreferenceFragment) {
     // Any exception from the status call is captured here and shown by the failure dialog below.
@@ -24,7 +23,7 @@ suspend fun deleteAccount(fragment: MyPagePreferenceFragment) {
                 DialogClickHandler(fragment, 2)
             )
             builder.setNegativeButton("キャンセル", null)
-            builder.showDialog()
+            builder.show()
         } else {
             val accountDeleteDialogFragment = AccountDeleteDialogFragment()
             val fragmentManager = fragment.childFragmentManager
@@ -42,6 +41,6 @@ suspend fun deleteAccount(fragment: MyPagePreferenceFragment) {
             val builder = AlertDialog.Builder(fragment.requireContext())
             builder.setMessage("通信に失敗しました")
             builder.setNegativeButton("OK",null)
-            builder.showDialog()
+            builder.show()
         }
 }

@@ -1,36 +1,38 @@
 package app.home
 
 import analytics.Analytics
+import androidx.core.os.bundleOf
 import jp.co.drasadex.mangabase.proto.ChapterGroupOuterClass.ChapterGroup
 import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass.TitleDetailView
 import app.titledetail.ChapterGroupSheet
 import app.titledetail.TitleDetailBottomSheetFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind picks the sheet: 0 is ticket help, 1 is title detail, and any other value is chapter group.
  */
 internal class DetailEventHandler(
-    scope: ud.a0_2,
+    scope: CoroutineScope,
     val viewModel: TitleListFragment,
     val kind: Int
-) : xd.g_2 {
+) : FlowCollector<Any?> {
 
     /**
      * Null values are skipped in every branch, so clearing an event with null afterwards does not
      * show a sheet again.
      */
-    override suspend fun e(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 // チケットヘルプ
                 if (value != null) {
                     TitleListFragment.HelpDialogFragment()
-                        .f0(viewModel.k(), "ticket_help")
+                        .show(viewModel.childFragmentManager, "ticket_help")
                     Analytics.logEvent(
-                        "TITLE_TICKET_CLICK", viewModel.viewModel.titleId,
-                        null, null, null, null, null, null, null, 508
+                        "TITLE_TICKET_CLICK", titleId = viewModel.viewModel.titleId
                     )
-                    viewModel.viewModel.ticketHelpEvent.k(null)
+                    viewModel.viewModel.ticketHelpEvent.value = null
                 }
             }
             1 -> {
@@ -40,16 +42,15 @@ internal class DetailEventHandler(
                     // The view is passed as serialized bytes under "title_detail", which the sheet
                     // has to read back under that key.
                     TitleDetailBottomSheetFragment().apply {
-                        W(
-                            k7.a_2.f(
+                        arguments =
+                            bundleOf(
                                 Pair(
                                     "title_detail",
                                     view.toByteArray()
                                 )
                             )
-                        )
-                    }.f0(viewModel.k(), "title_detail")
-                    viewModel.viewModel.titleDetailEvent.k(null)
+                    }.show(viewModel.childFragmentManager, "title_detail")
+                    viewModel.viewModel.titleDetailEvent.value = null
                 }
             }
             else -> {
@@ -60,17 +61,16 @@ internal class DetailEventHandler(
                     // "volume_detail". These are separate strings.
                     ChapterGroupSheet()
                         .apply {
-                            W(
-                                k7.a_2.f(
+                            arguments =
+                                bundleOf(
                                     Pair(
                                         "chapter_group",
                                         group.toByteArray()
                                     )
                                 )
-                            )
                         }
-                        .f0(viewModel.k(), "volume_detail")
-                    viewModel.viewModel.chapterGroupEvent.k(null)
+                        .show(viewModel.childFragmentManager, "volume_detail")
+                    viewModel.viewModel.volumeClicks.value = null
                 }
             }
         }

@@ -1,14 +1,13 @@
 package app.home
 
 import android.content.DialogInterface
-import app.analytics.Analytics
-import app.dialog.AlertDialogBuilder
-import app.dialog.AlertParams
+import analytics.Analytics
+import androidx.appcompat.app.AlertDialog
 import com.valvirio.gangan.activity.BillingActivity
 import com.valvirio.gangan.activity.CommentListActivity
 
 /**
- * For kind 0 the owner must be a CoinShopDialog. Any other kind needs an AlertDialogBuilder. A
+ * For kind 0 the owner must be a CoinShopDialog. Any other kind needs an AlertDialog.Builder. A
  * mismatch throws ClassCastException.
  */
 class DialogActionListener(
@@ -22,13 +21,13 @@ class DialogActionListener(
         when (kind) {
             0 -> {
                 owner as CoinShopDialog
-                owner.startActivity(BillingActivity.FACTORY.l(owner.requireContext()))
+                owner.startActivity(BillingActivity.newIntent(owner.requireContext()))
                 Analytics.logEvent("EMPTYPOPUP_STORE_CLICK", titleId = primaryId, chapterId = secondaryId)
             }
             else -> {
-                owner as AlertDialogBuilder
-                val intent = CommentListActivity.FACTORY.j((owner.params as AlertParams).context, primaryId)
-                val context = (owner.params as AlertParams).context
+                owner as AlertDialog.Builder
+                val intent = CommentListActivity.FACTORY.j(owner.context, primaryId)
+                val context = owner.context
                 context.startActivity(intent)
                 // The ids are swapped compared with kind 0. Here primaryId is the chapter and
                 // secondaryId is the title.

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.BridgeWebViewActivity
 import com.valvirio.gangan.fragment.MyPagePreferenceFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import postcomment.SessionProvider
 
@@ -19,24 +20,23 @@ class DialogClickHandler(val fragment: MyPagePreferenceFragment, val kind: Int) 
             0 -> {
                 // This runs in the view lifecycle scope, so it is cancelled when the view is
                 // destroyed.
-                fragment.viewLifecycleOwner.lifecycleScope.launch(
-                    ud.j0_2.b,
-                    block = ClearGlideCacheCoroutine(fragment)
-                )
+                fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+                    clearGlideCache(fragment)
+                }
             }
 
             1 -> {
                 val requireContext = fragment.requireContext()
-                SessionProvider.get(requireContext).prefs
+                SessionProvider.of(requireContext).preferences
                     .edit().putBoolean("cesa_warning_confirmed", false).apply()
                 fragment.activity?.onBackPressed()
             }
 
             else -> {
-                val uuid = SessionProvider.get(fragment.requireContext()).uuid
+                val uuid = SessionProvider.of(fragment.requireContext()).uuid
                 // The uuid is joined with "&", so the string resource must already contain a
                 // query. The uuid is also posted in the body.
-                val uri = fragment.resources.getString(R.string.url_bridge_top) + "&uuid=" + uuid
+                val uri = fragment.resources.getString(R.string.api_base_url) + fragment.resources.getString(R.string.url_bridge_top) + "&uuid=" + uuid
                 val postData = "UUID=$uuid".toByteArray()
                 fragment.permissionLauncher.launch(
                     BridgeWebViewActivity.newIntent(fragment.requireContext(), uri, postData, "")

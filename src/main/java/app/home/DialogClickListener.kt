@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.fragment.app.Fragment
-import app.analytics.Analytics
+import analytics.Analytics
 import com.valvirio.gangan.activity.CommentListActivity
 import com.valvirio.gangan.fragment.MyPagePreferenceFragment
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass

@@ -73,9 +73,7 @@ class DialogShowListener private constructor(
                 // levels up is not a ContentFrameLayout.
                 val ContentFrameLayout =
                     buttonBar?.parent?.parent?.parent as ContentFrameLayout
-                ContentFrameLayout.setOnClickListener(
-                    com.google.android.material.datepicker.l_2(15, readDialog)
-                )
+                ContentFrameLayout.setOnClickListener { readDialog.dismiss() }
             }
 
             else -> {

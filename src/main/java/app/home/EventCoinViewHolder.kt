@@ -12,6 +12,6 @@ class EventCoinViewHolder(
      * The layout must contain both ids. A missing view throws when these non-null properties are
      * initialised.
      */
-    val title: TextView = itemView.findViewById<TextView>(R.id.title)
-    val eventCoinAmount: TextView = itemView.findViewById<TextView>(R.id.event_coin_amount)
+    val nameView: TextView = itemView.findViewById<TextView>(R.id.title)
+    val descriptionView: TextView = itemView.findViewById<TextView>(R.id.event_coin_amount)
 }

@@ -1,6 +1,6 @@
 package app.home
 
-import common.Analytics
+import analytics.Analytics
 
 internal class FavoriteToggleContinuation(private val state: FavoriteState) {
     suspend fun invokeWithScope() {
@@ -9,18 +9,18 @@ internal class FavoriteToggleContinuation(private val state: FavoriteState) {
 
         try {
             if (state.favorite) {
-                Analytics.logEvent("TITLE_FAVORITE_CLICK", titleId = state.id, extraKey = "action", extraValue = "登録")
+                Analytics.logEvent("TITLE_FAVORITE_CLICK", titleId = state.titleId, key = "action", value = "登録")
             } else {
-                Analytics.logEvent("TITLE_FAVORITE_CLICK", titleId = state.id, extraKey = "action", extraValue = "解除")
+                Analytics.logEvent("TITLE_FAVORITE_CLICK", titleId = state.titleId, key = "action", value = "解除")
             }
             val api = state.api
-            val id = state.id
+            val id = state.titleId
             // The request follows the already flipped flag: true adds the favorite, false removes
             // it.
             if (state.favorite) {
-                api.service.addFavorite(id)
+                api.api.addFavorite(id)
             } else {
-                api.service.removeFavorite(id)
+                api.api.removeFavorite(id)
             }
         } catch (e: Throwable) {
             // failures are ignored; the toggled state is kept

@@ -1,12 +1,13 @@
 package app.home
 
 import kotlin.jvm.internal.Lambda
-import model.ApiResult
+import app.result.ApiResult
+import app.result.LoadState
 
-internal object FeaturedTitleIdExtractor : Lambda<Any?>(1),
-    Function1<ApiResult<*>, Any?> {
+internal object FeaturedTitleIdExtractor : Lambda<LoadState>(1),
+    Function1<ApiResult<*>, LoadState> {
     /**
      * Returns only the result's state, and its data is ignored.
      */
-    override fun invoke(result: ApiResult<*>): Any? = result.state
+    override fun invoke(result: ApiResult<*>): LoadState = result.state
 }

@@ -1,13 +1,13 @@
 package app.home
 
-import analytics.EventLogger
+import analytics.Analytics
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import com.valvirio.gangan.fragment.TokushuFragment
-import imaging.ImageLoader
 import jp.co.drasadex.mangabase.proto.FeaturedTitleListViewOuterClass.FeaturedTitleListView
+import util.loadImage
 
 class FeaturedTitleListCallback(
     val image: ImageView,
@@ -24,7 +24,7 @@ class FeaturedTitleListCallback(
             // The toolbar background is cleared only when an image is shown.
             toolbar.setBackgroundResource(android.R.color.transparent)
             image.visibility = View.VISIBLE
-            ImageLoader.loadImage(image, featuredTitleListView.imageUrl, 0)
+            image.loadImage(featuredTitleListView.imageUrl, 0)
         }
 
         presenter.featuredList = featuredTitleListView
@@ -35,11 +35,11 @@ class FeaturedTitleListCallback(
 
         // The page-view event is logged only when bundle is null; a non-null bundle skips it.
         if (bundle == null) {
-            EventLogger.logEvent(
+            Analytics.logEvent(
                 "TOKUSYU_PV",
-                tag = featuredTitleListView.tagId,
-                cate = "tokusyu_id",
-                label = tokushuFragment.viewModel.tagId.toString())
+                tagId = featuredTitleListView.tagId,
+                key = "tokusyu_id",
+                value = tokushuFragment.viewModel.selectedIndex.toString())
         }
     }
 }

@@ -2,7 +2,7 @@ package app.home
 
 import jp.co.drasadex.mangabase.proto.FeaturedTitleListViewOuterClass.FeaturedTitleListView
 import kotlin.jvm.internal.Lambda
-import model.ApiResult
+import app.result.ApiResult
 
 internal object FeaturedTitleListExtractor : Lambda<FeaturedTitleListView>(1),
     Function1<ApiResult<*>, FeaturedTitleListView> {

@@ -1,19 +1,23 @@
 package app.home
 
-import api.IntentFactory
+import app.result.ApiResult
+import app.store.PurchaseApiFacade
 import app.store.ResponseMapper
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.core.Observable
+import jp.co.drasadex.mangabase.proto.FeaturedTitleListViewOuterClass.FeaturedTitleListView
 import kotlin.jvm.internal.Lambda
 
-class FeaturedTitlesFetcher(val request: ChapterViewModel) : Lambda<Any?>(1),
-    Function1<Unit, Any?> {
+class FeaturedTitlesFetcher(val request: ChapterViewModel) : Lambda<Observable<ApiResult<FeaturedTitleListView>>>(1),
+    Function1<Unit, Observable<ApiResult<FeaturedTitleListView>>> {
     /**
      * selectedIndex is read at call time, so each fetch uses the index selected at that moment.
      * The Unit argument is unused.
      */
-    override fun invoke(p1: Unit): Any? {
-        val client: IntentFactory
+    override fun invoke(p1: Unit): Observable<ApiResult<FeaturedTitleListView>> {
+        val client: PurchaseApiFacade
         val index: Int
-        client = com.bumptech.glide.manager.n_2.h()
+        client = App.cacheStore
         index = request.selectedIndex
         return ResponseMapper.map(client.api.getFeaturedTitles(index))
     }

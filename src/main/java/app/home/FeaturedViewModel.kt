@@ -1,38 +1,42 @@
 package app.home
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.d0_2
-import api.ApiCalls
-import com.bumptech.glide.manager.n_2
-import com.google.protobuf.o6_2
-import scheduler.MainThreadScheduler
-import task.TaskHandle
+import app.result.LoadState
+import app.store.ResponseMapper
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class FeaturedViewModel : ViewModel() {
 
-    var disposable: TaskHandle? = null
+    var disposable: Disposable? = null
 
-    val loadState = d0_2(0)
+    val loadState = MutableLiveData<LoadState>()
 
-    val titles = o6_2.w("create(...)")
+    val titles: PublishSubject<Boolean> = PublishSubject.create()
 
     var query: String = ""
 
-    val errors = o6_2.w("create(...)")
+    val errors: PublishSubject<Boolean> = PublishSubject.create()
 
     override fun onCleared() {
         // Stops results reaching the handler once the view model is cleared.
-        disposable?.cancel()
+        disposable?.dispose()
         disposable = null
     }
 
     fun loadTitles() {
         // Cancels any earlier request first, so only the latest settings result reaches
         // SettingResultHandler.
-        disposable?.cancel()
-        val api = n_2.f()
-        disposable = ApiCalls.wrap(api.getSetting())
-            .deliverOn(MainThreadScheduler.get())
-            .subscribe(SettingResultHandler(this))
+        disposable?.dispose()
+        val api = App.api
+        disposable = ResponseMapper.map(api.getSetting())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(SettingResultHandler(this)::invoke)
     }
+
+    /** Deletes the account on the server; [titles] tells whether it worked. */
+    suspend fun deleteAccount() = AdminStatusLoader(this).load()
 }

@@ -2,23 +2,24 @@ package app.home
 
 import android.graphics.Rect
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class GridSpacingDecoration(
     val spanCount: Int,
     val spacing: Int,
-    val spanSizeLookup: SpanSizeProvider
-) : androidx.recyclerview.widget.j1_2() {
+    val spanSizeLookup: GridLayoutManager.SpanSizeLookup
+) : RecyclerView.ItemDecoration() {
 
-    override fun f(
+    override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: androidx.recyclerview.widget.a2_2
+        state: RecyclerView.State
     ) {
-        val position = RecyclerView.L(view)
-        val column = spanSizeLookup.b(position, spanCount)
-        val holder = parent.M(view)
+        val position = parent.getChildAdapterPosition(view)
+        val column = spanSizeLookup.getSpanIndex(position, spanCount)
+        val holder = parent.getChildViewHolder(view)
         // Items in TitleBannerViewHolder get only bottom spacing, with no side or top insets.
         if (holder !is TitleBannerViewHolder) {
             // Splits spacing so columns come out equal. With spanCount 3 and spacing 30: column 0

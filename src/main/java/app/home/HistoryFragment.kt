@@ -14,9 +14,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.RetryObserver
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.view.RetryView
-import schedulers.Schedulers
-import tracking.Analytics
-import util.addTo
+import analytics.Analytics
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 
 class HistoryFragment : Fragment() {
     companion object {
@@ -25,7 +26,7 @@ class HistoryFragment : Fragment() {
 
     private lateinit var viewModel: LoadingViewModel
     var recyclerView: RecyclerView? = null
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
     /**
      * Starts true, so the first onResume skips loading that onAttach has already started.
      */
@@ -35,7 +36,7 @@ class HistoryFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // The screen view is tracked only when the fragment is recreated from saved state.
         if (savedInstanceState != null){
-            Analytics.trackScreen("HISTORY_PV")
+            Analytics.logEvent("HISTORY_PV")
         }
     }
 
@@ -49,10 +50,10 @@ class HistoryFragment : Fragment() {
         // viewModel is already set here, because onAttach runs before onCreateView.
         retryView.setOnRetryClickListener { viewModel.ensureLoaded() }
         // The retry view follows every load state, including failures.
-        viewModel.liveData
+        viewModel.stateView
             .map(RetryStateMapper)
-            .observeOn(Schedulers.mainThread())
-            .subscribe(RetryObserver(retryView))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(RetryObserver(retryView, 0))
             .addTo(disposables)
 
         val recyclerView = root.findViewById<RecyclerView>(R.id.recyclerView)
@@ -67,8 +68,8 @@ class HistoryFragment : Fragment() {
         recyclerView.adapter = historyAdapter
         val emptyView = root.findViewById<View>(R.id.empty)
         // Only successful results reach the list; the retry view handles failures.
-        viewModel.liveData
-            .observeOn(Schedulers.mainThread())
+        viewModel.stateView
+            .observeOn(AndroidSchedulers.mainThread())
             .filter(ResultSuccessPredicate)
             .subscribe(TitleCountVisibilityUpdater(historyAdapter, emptyView, this))
             .addTo(disposables)

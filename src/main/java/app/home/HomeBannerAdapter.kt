@@ -3,11 +3,11 @@ package app.home
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.image.DialogHelper
 import com.ganganonline.ganganonline.a.R
 import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner
+import util.loadImage
 
-class HomeBannerAdapter(private val inflater: LayoutInflater) : RecyclerView.Adapter<HomeBannerViewHolder>() {
+class HomeBannerAdapter(private val inflater: LayoutInflater) : RecyclerView.Adapter<BannerViewHolder2>() {
     /**
      * Assigning a new list sends no change notification; the caller must notify.
      */
@@ -17,16 +17,16 @@ class HomeBannerAdapter(private val inflater: LayoutInflater) : RecyclerView.Ada
         return banners.size
     }
 
-    override fun onBindViewHolder(holder: HomeBannerViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BannerViewHolder2, position: Int) {
         // Position is always below banners.size, since getItemCount reports that size.
         val banner = banners[position]
         holder.banner = banner
         // 1-based position of the banner in the list
         holder.bannerPosition = position + 1
-        DialogHelper.loadImage(holder.image, banner.imageUrl, 0)
+        holder.image.loadImage(banner.imageUrl, 0)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeBannerViewHolder {
-        return HomeBannerViewHolder(inflater.inflate(R.layout.home_banner, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder2 {
+        return BannerViewHolder2(inflater.inflate(R.layout.home_banner, parent, false))
     }
 }

@@ -1,7 +1,7 @@
 package app.home
 
 import jp.co.drasadex.mangabase.proto.HomeViewV2OuterClass.HomeViewV2
-import tc.ApiResult
+import app.result.ApiResult
 
 object HomeViewExtractor : (ApiResult<*>) -> HomeViewV2 {
     override fun invoke(p1: ApiResult<*>): HomeViewV2 {

@@ -28,13 +28,11 @@ class HomeViewUpdater(
                         val reviewManager = ReviewManagerFactory.create(this@updatePopup)
                         reviewManager
                             .requestReviewFlow()
-                            .addOnCompleteListener(
-                                androidx.fragment.app.f_2(
-                                    reviewManager,
-                                    7,
-                                    this@updatePopup
-                                )
-                            )
+                            .addOnCompleteListener { task ->
+                                if (task.isSuccessful) {
+                                    reviewManager.launchReviewFlow(this@updatePopup, task.result)
+                                }
+                            }
                     }
                     else -> Unit
                 }
@@ -46,21 +44,21 @@ class HomeViewUpdater(
         for (section in view.sectionsList) {
             when (section.sectionCase) {
                 HomeViewV2OuterClass.HomeViewV2.HomeSection.SectionCase.TOP_BANNER_SECTION ->
-                    items.add(TopBannerItem(section.topBannerSection.bannersList))
+                    items.add(BannerListItem3(section.topBannerSection.bannersList))
                 HomeViewV2OuterClass.HomeViewV2.HomeSection.SectionCase.SUB_BANNER_SECTION ->
                     items.add(BannerListItem(section.subBannerSection.bannersList))
                 HomeViewV2OuterClass.HomeViewV2.HomeSection.SectionCase.UPDATED_TITLE_SECTION ->
-                    items.add(UpdatedTitlesItem(section.updatedTitleSection.titlesList))
+                    items.add(BannerUpdateItem(section.updatedTitleSection.titlesList))
                 HomeViewV2OuterClass.HomeViewV2.HomeSection.SectionCase.FEATURED_TITLE_SECTION -> {
                     val titlesList = section.featuredTitleSection.titlesList
                     val featureName = section.featuredTitleSection.featureName
                     val featureId = section.featuredTitleSection.featureId
-                    items.add(FeaturedTitlesItem(featureId, featureName, titlesList))
+                    items.add(FeaturedSection(featureId, featureName, titlesList))
                 }
                 HomeViewV2OuterClass.HomeViewV2.HomeSection.SectionCase.RANKING_SECTION ->
-                    items.add(RankingItem(section.rankingSection.rankingsList))
+                    items.add(RankingListItem(section.rankingSection.rankingsList))
                 HomeViewV2OuterClass.HomeViewV2.HomeSection.SectionCase.PICKUP_SECTION ->
-                    items.add(PickupItem(section.pickupSection.pickup))
+                    items.add(PickupSectionItem(section.pickupSection.pickup))
                 HomeViewV2OuterClass.HomeViewV2.HomeSection.SectionCase.VOLUME_SECTION -> {
                     // A volume section becomes one header plus one item per volume, so an empty
                     // section still adds the header.

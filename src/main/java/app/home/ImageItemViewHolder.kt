@@ -2,12 +2,11 @@ package app.home
 
 import android.view.View
 import android.widget.ImageView
-import click.ViewClickHandler
+import app.ui.click.ClickHandler
 import com.bumptech.glide.Glide
 import com.ganganonline.ganganonline.a.R
-import imaging.ImageLoader
 
-class ImageItemViewHolder(
+internal class ImageItemViewHolder(
     itemView: View
 ) : ListItemViewHolder(itemView) {
     override fun bind(item: BillingListItem) {
@@ -15,10 +14,10 @@ class ImageItemViewHolder(
         if (item is BannerListItem2) {
             val image = itemView.findViewById<ImageView>(R.id.image)
             val glide = Glide.with(itemView)
-            ImageLoader.request(glide, item.banner.imageUrl).A(image)
+            glide.load(item.banner.imageUrl).into(image)
             // A click listener is set only when the banner has a url.
             if (item.banner.url.isNotEmpty()) {
-                image.setOnClickListener(ViewClickHandler(this, 2, item))
+                image.setOnClickListener(ClickHandler(this, 2, item))
             }
         }
     }

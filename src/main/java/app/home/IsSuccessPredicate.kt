@@ -1,7 +1,7 @@
 package app.home
 
-import app.data.query.ApiResult
-import app.data.query.LoadState
+import app.result.ApiResult
+import app.result.LoadState
 
 /**
  * Any LoadState other than SUCCESS gives false.

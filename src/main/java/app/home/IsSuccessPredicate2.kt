@@ -1,7 +1,7 @@
 package app.home
 
-import app.data.ApiResult
-import app.data.LoadState
+import app.result.ApiResult
+import app.result.LoadState
 
 /**
  * True only for SUCCESS. Every other status returns false.

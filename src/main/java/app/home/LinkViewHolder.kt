@@ -21,7 +21,7 @@ internal class LinkViewHolder(itemView: View) : ListItemViewHolder(itemView),
      */
     override fun onClick(v: View) {
         val url = url ?: return
-        val intent = Intent(w.context, WebViewActivity::class.java)
+        val intent = Intent(v.context, WebViewActivity::class.java)
         intent.putExtra("url", url)
         // openInApp travels under the "user_params" key, so WebViewActivity must read that key.
         intent.putExtra("user_params", openInApp)

@@ -1,8 +1,9 @@
 package app.home
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
-internal abstract class ListItemViewHolder(itemView: View) : androidx.recyclerview.widget.e2_2(
+internal abstract class ListItemViewHolder(itemView: View) : RecyclerView.ViewHolder(
     itemView
 ) {
     /**

@@ -1,14 +1,15 @@
 package app.home
 
-import app.load.LoadResult
-import app.load.LoadState
+import app.result.ApiResult
+import app.result.LoadState
+import jp.co.drasadex.mangabase.proto.TitleListViewOuterClass.TitleListView
 
-class LoadResultHandler(val viewModel: BannerViewModel):(LoadResult<BannerBinaryStore>) -> Unit{
-    override fun invoke(value: LoadResult<BannerBinaryStore>){
+class LoadResultHandler(val viewModel: BannerViewModel):(ApiResult<TitleListView>) -> Unit{
+    override fun invoke(value: ApiResult<TitleListView>){
         // Every state is reported, including failures.
-        viewModel.bannerErrors.i(value.state)
+        viewModel.bannerErrors.onNext(value.state)
         if (value.state == LoadState.SUCCESS)
             // A successful result must carry a non-null value.
-            viewModel.bannerState.i(value.value!!)
+            viewModel.bannerState.onNext(value.value!!)
     }
 }

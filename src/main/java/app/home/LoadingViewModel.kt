@@ -3,13 +3,16 @@ package app.home
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.result.ApiResult
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import jp.co.drasadex.mangabase.proto.TitleListViewOuterClass.TitleListView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class LoadingViewModel(application: Application) : AndroidViewModel(application) {
     var job: Job? = null
-    val state: qc.b_2 = com.google.protobuf.o6_2.v("create(...)")
-    val stateView: qc.b_2
+    val state: BehaviorSubject<ApiResult<TitleListView>> = BehaviorSubject.create()
+    val stateView: BehaviorSubject<ApiResult<TitleListView>>
 
     init {
         // stateView refers to the same object as state.
@@ -25,6 +28,6 @@ class LoadingViewModel(application: Application) : AndroidViewModel(application)
         if (activeJob != null && activeJob.isActive) {
             return
         }
-        job = viewModelScope.launch(block = RefreshCoroutine(this))
+        job = viewModelScope.launch { refreshCoroutine(this@LoadingViewModel) }
     }
 }

@@ -3,119 +3,131 @@ package app.home
 import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.result.ApiResult
+import app.result.LoadState
 import app.store.ResponseMapper
-import billing.BillingConnection
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
 import app.billing.BridgeTransIdStore
-import app.ui.CallbackDispatcher
+import app.ui.ProductDetailsMapper
 import app.ui.PurchaseUpdateListener
-import com.bumptech.glide.manager.n_2
-import com.google.protobuf.o6_2
-import combiners.Combiners
+import com.jakewharton.rxrelay3.PublishRelay
+import com.valvirio.gangan.App
 import app.callbacks.DispatchFunction
-import disposables.DisposableBag
-import extensions.addTo
-import functions.FunctionAdapter
-import app.data.query.DispatchLambda
-import operators.CombiningStream
-import operators.TransformStream
-import processors.EventProcessor
-import stream.Stream
-import stream.StreamDefaults
-import subscribers.SubscriptionHandle
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
+import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView
+import kotlinx.coroutines.launch
 
-internal class MainViewModel(application: Application) : AndroidViewModel(application) {
-    var purchaseSubscription: SubscriptionHandle? = null
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    var purchaseSubscription: Disposable? = null
 
     val transIdStore = BridgeTransIdStore(application)
 
-    val disposables = DisposableBag(0)
+    val disposables = CompositeDisposable()
 
-    val billingClient = BillingConnection(application, PurchaseUpdateListener(this, 1))
+    /** The listener the billing client hands purchases to. */
+    val purchasesUpdatedListener = PurchaseUpdateListener(this, 1)
 
-    val connected = o6_2.v("create(...)")
+    val billingClient: BillingClient =
+        BillingClient.newBuilder(application).setListener(purchasesUpdatedListener).enablePendingPurchases().build()
 
-    val PurchaseSubject_eventSubject = o6_2.w("create(...)")
+    /** The billing connection's result; LOADING until the client answered (BillingConnectionListener). */
+    val billingSubject: BehaviorSubject<ApiResult<Boolean>> = BehaviorSubject.create()
 
-    val loadingState = o6_2.v("create(...)")
+    /** Each pending purchase, shown with the pending dialog. */
+    val purchaseSubject: PublishRelay<Purchase> = PublishRelay.create()
 
-    val productDetailsSubject = o6_2.w("create(...)")
+    /** The other purchases handed in: sent to the server, then consumed. */
+    val productsSubject: PublishRelay<MutableList<Purchase>> = PublishRelay.create()
 
-    val errorSubject = o6_2.w("create(...)")
+    val PurchaseSubject_eventSubject: Observable<Purchase> = productsSubject.flatMapIterable { it }
+
+    /** True once a pending purchase is to be shown. */
+    val loadingState: BehaviorSubject<Boolean> = BehaviorSubject.create()
+
+    /** Fired when the store is first shown. */
+    val unitSignal: PublishSubject<Unit> = PublishSubject.create()
 
     /**
      * Emits nothing until every source has emitted once, then re-emits on each later event from
      * any of them.
      */
-    private val combined = Stream.combineLatest(
-        FunctionAdapter(19, Combiners.LATEST_STATE),
-        StreamDefaults.BUFFER_SIZE,
+    private val combined = Observable.combineLatest(
         PurchaseSubject_eventSubject,
-        connected,
-        errorSubject
-    )
+        billingSubject,
+        unitSignal
+    ) { purchase, connection, _ -> purchase to connection }
     /**
-     * Combined values pass a state check and are mapped; switchMap drops a running purchase flow
-     * when a new value arrives.
+     * Combined values pass once the connection attempt has finished and are mapped to their
+     * purchase; switchMap drops a running purchase flow when a new value arrives.
      */
-    val connectable = TransformStream(
-        TransformStream(combined, CallbackDispatcher(11, PurchaseStateCheck), 0),
-        CallbackDispatcher(12, PurchaseStateMapper),
-        1
-    )
-        .switchMap(CallbackDispatcher(13, PurchaseProcessLambda(this)))
+    val connectable = combined
+        .filter { it.second.state != LoadState.LOADING }
+        .map { it.first }
+        .switchMap { PurchaseProcessLambda(this)(it) }
         .publish()
         .also { it.connect().addTo(disposables) }
 
-    val billingListSubject = o6_2.w("create(...)")
+    /** Asks for the list again; it is fetched once the connection attempt has finished. */
+    val billingListSubject: PublishSubject<Unit> = PublishSubject.create()
 
-    val billingCombineSubject = o6_2.w("create(...)")
+    /** Each purchase the server accepted and the app consumed. */
+    val completeSubject: PublishSubject<Purchase> = PublishSubject.create()
 
-    val acknowledgeSubject = o6_2.w("create(...)")
+    /** The last list fetch: its state, and on success its value (ResultObserver). */
+    val statusSubject: BehaviorSubject<LoadState> = BehaviorSubject.create()
 
-    val completeSubject = o6_2.w("create(...)")
+    val valueSubject: BehaviorSubject<BillingItemListView> = BehaviorSubject.create()
+
+    /** Whether the server holds the user's profile, which a first purchase needs. */
+    val coinSource: Observable<Boolean> = valueSubject.map { it.registered }
+
+    /** Each list with the store's product details for its items. */
+    val listItems = valueSubject
+        .switchMap { BillingItemsMapper(this)(it) }
+        .filter { it.isSucceed }
+        .map { it.value!! }
+        .replay(1)
+        .also { it.connect().addTo(disposables) }
 
     /**
      * Initializers and this block run in declaration order, so every stream used here must be
      * declared above it.
      */
     init {
-        val productDetails = productDetailsSubject
-            .filter(CallbackDispatcher(14, DispatchLambda.FILTER))
-            .flatMap(CallbackDispatcher(15, PurchaseAnalyticsAction(this)))
-        ResponseMapper.wrap(productDetails)
-            .subscribe(CallbackDispatcher(19, PurchaseCompleteAction(this)))
+        // Each purchase the server accepted: its coins show, it is consumed and its price logged.
+        val accepted = ResponseMapper.prepare(connectable)
+        accepted.subscribe(PurchaseCompleteAction(this)::invoke)
+            .addTo(disposables)
+        accepted.withLatestFrom(listItems) { done, items -> done.second to items.first }
+            .subscribe(PurchaseAnalyticsAction(this)::invoke)
             .addTo(disposables)
 
-        // Purchase results are paired with billingCombineSubject before reaching
-        // PurchaseResultAction.
-        CombiningStream(
-            billingCombineSubject,
-            PairCombiner.ARITY_3,
-            ResponseMapper.wrap(connectable),
-            2
-        )
-            .subscribe(CallbackDispatcher(20, PurchaseResultAction(this)))
+        // Once connected, the purchases the store still holds are handled again.
+        billingSubject.filter { it.isSucceed }
+            .subscribe { viewModelScope.launch { PurchaseSyncCollector(this@MainViewModel)(this) } }
             .addTo(disposables)
-        PurchaseSubject_eventSubject
-            .subscribe(CallbackDispatcher(21, CommentAdapter(this)))
-            .addTo(disposables)
-        // Purchase lists are handled only after passing the pair filter together with the
-        // connection state.
-        TransformStream(
-            Stream.combine(billingListSubject, connected, PairCombiner.ARITY_2),
-            CallbackDispatcher(16, DispatchLambda.PAIR_FILTER),
-            0
-        )
-            .subscribe(CallbackDispatcher(18, DispatchFunction(6, this)))
+        // The list is fetched only once the connection attempt has finished.
+        Observable.combineLatest(billingListSubject, billingSubject, PairCombiner.ARITY_2)
+            .filter { ((it as Pair<*, *>).second as ApiResult<*>).state != LoadState.LOADING }
+            .subscribe(DispatchFunction(6, this))
             .addTo(disposables)
     }
 
-    val eventSubject = EventProcessor()
+    /** The product picked in the list. */
+    val eventSubject: PublishSubject<ProductDetails> = PublishSubject.create()
 
     /**
      * A new event switches away from the product lookup of the previous one.
      */
-    val eventStream = eventSubject.switchMap(CallbackDispatcher(10, ProductDetailsMapper))
+    val eventStream = eventSubject.switchMap { ProductDetailsMapper(it) }
 
     /**
      * The purchase fetch is held outside the bag, so it is disposed separately.
@@ -127,11 +139,15 @@ internal class MainViewModel(application: Application) : AndroidViewModel(applic
         purchaseSubscription = null
     }
 
+    fun loadProducts() {
+        billingListSubject.onNext(Unit)
+    }
+
     fun refreshPurchases() {
         // Any earlier fetch is disposed first so only the latest result reaches ResultObserver.
         purchaseSubscription?.dispose()
-        val wappedMap = ResponseMapper.wrapCall(n_2.h().service.fetchPurchases())
-        purchaseSubscription = wappedMap.subscribe(CallbackDispatcher(17, ResultObserver(this)))
+        val wappedMap = ResponseMapper.map(App.api.fetchPurchases())
+        purchaseSubscription = wappedMap.subscribe(ResultObserver(this)::invoke)
     }
 
     fun showToast(toast: String) {

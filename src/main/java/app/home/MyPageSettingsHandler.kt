@@ -1,11 +1,10 @@
 package app.home
 
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.preference.Preference
 import com.valvirio.gangan.fragment.MyPagePreferenceFragment
-import dialogs.DialogBuilder
-import dialogs.DialogParams
-import extensions.showDialog
+import app.util.DialogHelper
 
 internal class MyPageSettingsHandler(val fragment: MyPagePreferenceFragment, val kind: Int) : (Boolean?) -> Unit {
     override fun invoke(success: Boolean?) {
@@ -19,11 +18,11 @@ internal class MyPageSettingsHandler(val fragment: MyPagePreferenceFragment, val
             }
             else ->{
                 if (success!!) {
-                            val builder = DialogBuilder(fragment.requireContext())
-                            (builder.params as DialogParams).cancelable = false
+                            val builder = AlertDialog.Builder(fragment.requireContext())
+                            builder.setCancelable(false)
                             builder.setMessage("アカウントの削除に成功しました。")
                             builder.setNegativeButton("OK", DialogClickHandler(fragment, 1))
-                            builder.showDialog()
+                            DialogHelper.show(builder)
 
                 } else {
                     // No toast is shown if the fragment is no longer attached to a context.

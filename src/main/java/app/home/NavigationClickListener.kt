@@ -3,9 +3,8 @@ package app.home
 import analytics.Analytics
 import android.view.View
 import com.ganganonline.ganganonline.a.R
+import androidx.navigation.Navigation
 import com.valvirio.gangan.view.LastPageView
-import common.Extensions
-import navigation.NavigationUtils
 
 /**
  * 画面遷移クリックリスナー
@@ -16,11 +15,11 @@ class NavigationClickListener(val flag: Int) : View.OnClickListener {
         // billing.
         when (flag) {
             0 -> {
-                val navController = NavigationUtils.findNavController(v)
-                Extensions.navigateSafely(navController, R.id.action_homeFragment_to_rensaiFragment)
+                val navController = Navigation.findNavController(v!!)
+                navController.navigate(R.id.action_homeFragment_to_rensaiFragment)
                 Analytics.logEvent("TOP_UP_MORE_CLICK")
             }
-            else -> LastPageView.openBilling(v)
+            else -> LastPageView.openBilling(v!!)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home
 
 /**
- * Every instance passes 2 to IndexKey; index is kept as a string.
+ * Every instance passes 2 to BaseDetailItem; index is kept as a string.
  */
-class PageIndexKey(val index: kotlin.String) : IndexKey(2)
+class PageIndexKey(val index: kotlin.String) : BaseDetailItem(2)

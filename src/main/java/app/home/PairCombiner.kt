@@ -1,9 +1,10 @@
 package app.home
 
 import app.titledetail.RegistrationStatus
+import io.reactivex.rxjava3.functions.BiFunction
 
-class PairCombiner(val arity: Int) : yb.b_2<Any, Any, Any> {
-    override fun a(t1: Any, t2: Any): Any {
+class PairCombiner(val arity: Int) : BiFunction<Any, Any, Any> {
+    override fun apply(t1: Any, t2: Any): Any {
         return when (arity) {
             // True only when the flag is false and the status is REGISTERED.
             0 -> !(t1 as Boolean) && (t2 as RegistrationStatus) == RegistrationStatus.REGISTERED

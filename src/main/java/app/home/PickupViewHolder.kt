@@ -4,12 +4,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.ganganonline.ganganonline.a.R
-import util.DialogHelper
+import com.valvirio.gangan.activity.TitleActivity
+import util.loadImage
 
 /**
  * ピックアップセクションのVH
  */
-class PickupViewHolder(itemView: View) : BaseSubscriptionActivity(itemView) {
+class PickupViewHolder(itemView: View) : ItemViewHolder(itemView) {
 
     companion object {
         const val defaultValue = 0
@@ -27,8 +28,7 @@ class PickupViewHolder(itemView: View) : BaseSubscriptionActivity(itemView) {
         if (item is PickupSectionItem) {
             val title = item.pickup.titleName
             pickupTitle.text = title
-            DialogHelper.loadImage(
-                pickupImage,
+            pickupImage.loadImage(
                 item.pickup.imageUrl,
                 defaultValue
             )
@@ -36,7 +36,7 @@ class PickupViewHolder(itemView: View) : BaseSubscriptionActivity(itemView) {
             // A pickup whose id is 0 gets no click listener, so tapping it does nothing.
             if (item.pickup.id != defaultValue) {
                 rippleView.setOnClickListener {
-                    item.onClick(item.pickup.id)
+                    it.context.startActivity(TitleActivity.j(it.context, item.pickup.id))
                 }
             }
 

@@ -1,16 +1,14 @@
 package app.home
 
-import billing.BillingProduct
-import app.ui.CallbackDispatcher
-import com.bumptech.glide.manager.n_2
-import operators.TransformStream
+import com.android.billingclient.api.ProductDetails
+import com.valvirio.gangan.App
 
-internal object ProductDetailsMapper : (BillingProduct) -> Any {
-    override fun invoke(productDetails: BillingProduct): Any {
-        val details = n_2.h().getProductDetails(productDetails.productId)
+internal object ProductDetailsMapper : (ProductDetails) -> Any {
+    override fun invoke(productDetails: ProductDetails): Any {
+        val details = App.cacheStore.getProductDetails(productDetails.productId)
         // Each lookup first passes the response check, then is mapped with the requested product
         // attached.
-        val checked = TransformStream(details, CallbackDispatcher(18, ProductResponseCheck), 0)
-        return TransformStream(checked, CallbackDispatcher(19, ResultMapper(productDetails)), 1)
+        val checked = details.filter { it.isSucceed }
+        return checked.map(ResultMapper(productDetails)::invoke)
     }
 }

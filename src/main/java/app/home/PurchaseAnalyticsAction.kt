@@ -8,10 +8,10 @@ import com.appsflyer.AppsFlyerLib
 /**
  * Logs one revenue event, for the purchase's first product only.
  */
-class PurchaseAnalyticsAction(private val viewModel: MainViewModel) : (Pair<Purchase, Pair<List<ProductDetails>, Unit>>) -> Unit {
-    override fun invoke(result: Pair<Purchase, Pair<List<ProductDetails>, Unit>>) {
+class PurchaseAnalyticsAction(private val viewModel: MainViewModel) : (Pair<Purchase, List<ProductDetails>>) -> Unit {
+    override fun invoke(result: Pair<Purchase, List<ProductDetails>>) {
         val purchase = result.first
-        for (details in result.second.first) {
+        for (details in result.second) {
             val products = purchase.products
             // Details for other products are skipped; a purchase with no products logs nothing.
             if (products.isEmpty() || details.productId != purchase.products[0]) {

@@ -1,6 +1,6 @@
 package app.home
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.store.EventHub
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
@@ -11,8 +11,8 @@ class PurchaseCompleteAction(private val viewModel: MainViewModel) : (Pair<ItemV
     override fun invoke(result: Pair<ItemView, Purchase>) {
         // Points and notification are published before the consume step, so they are sent even
         // when consuming is skipped.
-        EventHub.onUserPointAvailable(result.first.userPoint)
-        EventHub.onNotificationAvailable(result.first.notification)
+        EventHub.emitUserPoint(result.first.userPoint)
+        EventHub.emitNotification(result.first.notification)
         val purchase = result.second
         // A missing token throws here, so consume, analytics, reload and the purchase event are
         // all skipped.
@@ -28,6 +28,6 @@ class PurchaseCompleteAction(private val viewModel: MainViewModel) : (Pair<ItemV
         // An empty sku list logs the string "null".
         Analytics.logEvent("PURCHASE", key = "product_id", value = skus.getOrNull(0).toString())
         viewModel.loadProducts()
-        viewModel.purchaseSubject.onNext(purchase)
+        viewModel.completeSubject.onNext(purchase)
     }
 }

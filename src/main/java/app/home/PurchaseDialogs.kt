@@ -15,7 +15,7 @@ object PurchaseDialogs {
     fun showPurchaseDialog(fm:FragmentManager,titleId: Int, hasTicket: Boolean, isMentionAvailable: Boolean, type: TitleTypeOuterClass.TitleType, chapter: ChapterOuterClass.Chapter, mentionTargetUrl: String?){
 
         // Blocks the calling thread until the user-points stream has a value.
-        val point: UserPointOuterClass.UserPoint = EventHub.userPoints.blockingFirst()
+        val point: UserPointOuterClass.UserPoint = EventHub.userPointEvents.blockingFirst()
 
         // How the chapter is paid for; null when the user's points do not cover it.
         val consume = chapter.pointConsumption.let{

@@ -1,8 +1,7 @@
 package app.home
 
 import android.app.Dialog
-import app.dialog.AlertDialogBuilder
-import app.dialog.AlertParams
+import androidx.appcompat.app.AlertDialog
 import app.titledetail.ButtonColorOnShowListener
 import app.ui.DismissClickListener
 import com.ganganonline.ganganonline.a.R
@@ -12,17 +11,17 @@ import com.valvirio.gangan.fragment.ItemFragment
  * mode picks the input: 0 takes a Purchase, 1 and 2 take a pending flag, and anything else takes a
  * (ready, status) pair.
  */
-class PurchaseEventLambda(val fragment: ItemFragment, val mode: Int) : kotlin.jvm.internal.Lambda<Any?>(1), kotlin.jvm.functions.Function1<Any?, Any?> {
+class PurchaseEventLambda(val fragment: ItemFragment, val mode: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
     fun handlePurchaseStatus(pending: Boolean) { when (mode) {
             1 -> { if (pending) {
         val shownDialog: Dialog? = fragment.progressDialog
         // A dialog that is already showing is kept, so repeated pending events do not stack
         // dialogs.
         if (shownDialog == null || !shownDialog.isShowing) {
-        // If l() gives null, no dialog is shown.
-        val context = fragment.l() ?: return
-        val builder = AlertDialogBuilder(context)
-        (builder.params as AlertParams).cancelable = false
+        // Without a context, no dialog is shown.
+        val context = fragment.context ?: return
+        val builder = AlertDialog.Builder(context)
+        builder.setCancelable(false)
         builder.setTitle("購入を保留しています")
         builder.setMessage("決済の完了後、アイテムが付与されます。決済の完了またはキャンセルまで他のアイテムは購入できません。\nアイテムの受取完了までの間に、他のGoogleアカウントへの切り替えを行ったり、別のOSへデータ引き継ぎを行ったりすると、お支払いを完了された場合でも「受取」を行うことができなくなります。保留決済の途中では、決済に使用したGoogleアカウントの変更は行わないようにしてください。")
         builder.setPositiveButton("閉じる", DismissClickListener(1))
@@ -32,13 +31,13 @@ class PurchaseEventLambda(val fragment: ItemFragment, val mode: Int) : kotlin.jv
         // Stored so the showing check above finds it on the next event.
         fragment.progressDialog = dialog
         dialog.show() } } }
-            else -> { if (pending) { fragment.viewModel.reload() } }
+            else -> { if (pending) { fragment.viewModel.loadProducts() } }
         }
  }
     override fun invoke(p0: Any?): Any? { when (mode) { 0 -> {
         val purchase = p0 as com.android.billingclient.api.Purchase
         fragment.isLoadPending = true
-        fragment.viewModel.purchasing.i(true) }
+        fragment.viewModel.loadingState.onNext(true) }
         1,2 -> handlePurchaseStatus(p0 as Boolean)
         else -> {
     val pair = p0 as Pair<*, *>
@@ -47,12 +46,12 @@ class PurchaseEventLambda(val fragment: ItemFragment, val mode: Int) : kotlin.jv
     // The profile editor opens only when not ready and not yet registered.
     if (!ready && status !== app.titledetail.RegistrationStatus.REGISTERED) {
         val profileDialog = app.titledetail.ProfileEditDialogFragment()
-        val manager = fragment.R().t()
+        val manager = fragment.requireActivity().supportFragmentManager
         // The tag lookup stops a second copy being added while one is present.
-        if (manager.C("profile dialog") == null) {
-            val transaction = androidx.fragment.app.a_2(manager)
-            transaction.g(0, profileDialog, "profile dialog", 1)
-            transaction.e(true) } } }
+        if (manager.findFragmentByTag("profile dialog") == null) {
+            val transaction = manager.beginTransaction()
+            transaction.add(profileDialog, "profile dialog")
+            transaction.commitAllowingStateLoss() } } }
  }
  return kotlin.Unit }
 }

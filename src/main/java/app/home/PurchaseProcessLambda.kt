@@ -1,32 +1,32 @@
 package app.home
 
+import app.result.ApiResult
 import app.store.ResponseMapper
-import app.stream.Stream
-import app.ui.CallbackDispatcher
-import app.ui.ObservableUtils
 import com.android.billingclient.api.Purchase
-import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.core.Observable
+import jp.co.drasadex.mangabase.proto.ItemViewOuterClass.ItemView
 
-class PurchaseProcessLambda(private val processor: MainViewModel) : (Purchase) -> Any? {
-    override fun invoke(purchase: Purchase): Any? {
-        // Only a purchase where a() returns 1 and that lists at least one product is consumed;
-        // anything else yields an empty stream.
-        return if (purchase.a() == 1 && purchase.products.isNotEmpty()) {
+class PurchaseProcessLambda(private val processor: MainViewModel) : (Purchase) -> Observable<Pair<ApiResult<ItemView>, Purchase>> {
+    override fun invoke(purchase: Purchase): Observable<Pair<ApiResult<ItemView>, Purchase>> {
+        // Only a purchased purchase that lists at least one product is consumed; anything else
+        // yields an empty stream.
+        return if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && purchase.products.isNotEmpty()) {
             val store = processor.transIdStore
             // The first product id is the only key looked up.
             val sku = purchase.products[0]
             val bridgeTransId = store.prefs.getInt(sku, 0)
             // A stored 0 means no id is kept for this product, so one is fetched before consuming.
             if (bridgeTransId == 0) {
-                val transIdRequest = n_2.h().fetchBridgeTransId(purchase.products[0])
+                val transIdRequest = App.api.fetchBridgeTransId(purchase.products[0])
                 val transIdStream = ResponseMapper.map(transIdRequest)
                 val consume = ConsumePurchaseLambda(purchase)
-                transIdStream.flatMap(CallbackDispatcher(17, consume))
+                transIdStream.filter { it.isSucceed }.flatMap { consume(it.value!!) }
             } else {
-                n_2.h().consumePurchase(purchase, bridgeTransId)
+                App.cacheStore.acknowledgePurchase(purchase, bridgeTransId)
             }
         } else {
-            Stream.from(ObservableUtils.empty())
+            Observable.empty()
         }
     }
 }

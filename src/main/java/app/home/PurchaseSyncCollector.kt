@@ -1,9 +1,7 @@
 package app.home
 
-import billing.PurchaseQueryParams
-import billing.PurchaseQueryResult
-import callbacks.DeferredCallback
-import kotlinx.coroutines.CompletableDeferred
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.queryPurchasesAsync
 import kotlinx.coroutines.CoroutineScope
 
 class PurchaseSyncCollector(
@@ -12,30 +10,24 @@ class PurchaseSyncCollector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val billingClient = store.billingClient
-        val builder = androidx.emoji2.text.t_2(0)
-        builder.a = "inapp"
-        val queryPurchasesParams = PurchaseQueryParams(builder)
-        // The listener completes this deferred, which turns the callback API into a suspending
-        // call.
-        val deferred = CompletableDeferred<Any?>(null)
-        val listener = DeferredCallback(20, deferred)
-        billingClient.queryPurchases(queryPurchasesParams.productType, listener)
-        val result = deferred.await() as PurchaseQueryResult
+        val queryPurchasesParams = QueryPurchasesParams.newBuilder().setProductType("inapp").build()
+        // Suspends until the client's listener has answered.
+        val result = billingClient.queryPurchasesAsync(queryPurchasesParams)
 
         // Only response code 0 proceeds. Any other code, or an empty purchase list, ends here with
         // nothing sent.
         if (result.billingResult.responseCode == 0) {
-            val list = result.purchases
+            val list = result.purchasesList
             if (!list.isEmpty()) {
                 // 状態が 2 の購入は個別に、それ以外はまとめて通知する
-                val matching = list.filter { it.a() == 2 }
+                val matching = list.filter { it.purchaseState == 2 }
                 for (purchase in matching) {
-                    store.eventSubject.accept(purchase)
+                    store.purchaseSubject.accept(purchase)
                 }
-                val others = list.filter { it.a() != 2 }
-                // loadProducts receives nothing when every purchase has state 2.
+                val others = list.filter { it.purchaseState != 2 }
+                // productsSubject receives nothing when every purchase has state 2.
                 if (others.isNotEmpty()) {
-                    store.loadProducts.accept(others)
+                    store.productsSubject.accept(others.toMutableList())
                 }
             }
         }

@@ -11,26 +11,26 @@ import jp.co.drasadex.mangabase.proto.RankingTypeOuterClass.RankingType
  * Each ranking gets one tab, in list order, so a tab's index is also its index into rankings.
  */
 class RankingTabHolder(itemView: View) : ItemViewHolder(itemView),
-    b9.d_2 {
+    TabLayout.OnTabSelectedListener {
     val tabLayout: TabLayout = itemView.findViewById(R.id.tabLayout)
     val rankingList: RankingListView = itemView.findViewById(R.id.rankingList)
 
     init {
-        tabLayout.a(this)
+        tabLayout.addOnTabSelectedListener(this)
     }
 
     var rankings: List<Ranking> = emptyList()
 
-    override fun a() {
+    override fun onTabReselected(tab: TabLayout.Tab) {
     }
 
-    override fun e(tab: b9.g_2) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         // This relies on tab positions lining up one-to-one with rankings.
-        val ranking = rankings[tab.d]
-        rankingList.updateRanking(tab.d, ranking)
+        val ranking = rankings[tab.position]
+        rankingList.updateRanking(tab.position, ranking)
     }
 
-    override fun g() {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
     }
 
     override fun bind(item: BaseDetailItem) {
@@ -39,20 +39,20 @@ class RankingTabHolder(itemView: View) : ItemViewHolder(itemView),
             // When the same rankings are bound again, the tabs are not rebuilt.
             if (this.rankings != rankings) {
                 this.rankings = rankings
-                tabLayout.i()
+                tabLayout.removeAllTabs()
                 for (ranking in rankings) {
-                    val tab = tabLayout.h()
+                    val tab = tabLayout.newTab()
                     when (ranking.type) {
-                        RankingType.TOTAL -> tab.a("総合")
-                        RankingType.MEN -> tab.a("男性")
-                        RankingType.WOMEN -> tab.a("女性")
-                        RankingType.TRENDING -> tab.a("急上昇")
+                        RankingType.POPULAR -> tab.setText("総合")
+                        RankingType.MALE -> tab.setText("男性")
+                        RankingType.FEMALE -> tab.setText("女性")
+                        RankingType.TREND -> tab.setText("急上昇")
                         else -> {
                         }
                     }
                     // Unknown ranking types still get a tab, just without a label, so tab
                     // positions stay aligned with rankings.
-                    tabLayout.b(tab, tabLayout.x.isEmpty())
+                    tabLayout.addTab(tab, tabLayout.tabCount == 0)
                 }
                 // Needs at least one ranking, since rankings[0] throws on an empty list.
                 rankingList.updateRanking(0, rankings[0])

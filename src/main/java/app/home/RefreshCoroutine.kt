@@ -3,7 +3,7 @@ package app.home
 import app.store.ResponseMapper
 import com.valvirio.gangan.App
 
-suspend fun refreshCoroutine(viewModel: StateViewModel) {
+suspend fun refreshCoroutine(viewModel: LoadingViewModel) {
     // Stores the outcome of the top page request in the view model's state.
     ResponseMapper.mapResponse(viewModel.state) {
         App.cacheStore.api.getOfficialTopPage()

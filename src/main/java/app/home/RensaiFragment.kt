@@ -7,15 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ganganonline.ganganonline.a.R
+import app.ui.RetryObserver
 import com.valvirio.gangan.view.RetryView
-import common.Extensions
-import handlers.FunctionAdapter
-import handlers.RetryClickHandler
-import handlers.ViewStateHandler
-import viewmodel.ViewModelResolver
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import kotlin.math.roundToInt
 
 /**
  * 連載一覧画面
@@ -24,12 +25,12 @@ import viewmodel.ViewModelResolver
 class RensaiFragment : Fragment() {
 
     lateinit var viewModel: StoreViewModel2
-    val disposables = wb.a_2(0)
+    val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModel = ViewModelResolver(this).resolve(StoreViewModel2::class.java) as StoreViewModel2
+        viewModel = ViewModelProvider(this).get(StoreViewModel2::class.java)
 
         // ViewModelの初期化
         val tag = requireArguments().getString("tag")!!
@@ -55,7 +56,7 @@ class RensaiFragment : Fragment() {
                 "sun" -> "\u65e5\u66dc\u65e5"
                 else -> "完結作品"
             }
-            Analytics.logEvent("RENSAI_PV", paramName = "weekday", paramValue = subLabel)
+            Analytics.logEvent("RENSAI_PV", key = "weekday", value = subLabel)
         }
     }
 
@@ -63,7 +64,7 @@ class RensaiFragment : Fragment() {
         super.onDestroyView()
         // Each new view adds its own subscriptions in onCreateView, so they are disposed together
         // with the view.
-        disposables.e()
+        disposables.clear()
     }
 
     override fun onCreateView(
@@ -73,13 +74,13 @@ class RensaiFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_rensai, container, false)
 
         val baseRetryView = view.findViewById<RetryView>(R.id.retryView)
-        baseRetryView.setOnRetryClickListener(RetryClickHandler(9, this))
+        baseRetryView.setOnRetryClickListener { viewModel.statusSubject.accept(Unit) }
 
         // エラーハンドリング
-        val retryState = hc.r_2(viewModel.loadProducts, FunctionAdapter(27, RetryStateSelector), 1)
-            .m(vb.c_2.a())
-        val d0 = retryState.q(ConsumerAdapter(15, ViewStateHandler(baseRetryView, 9)))
-        Extensions.addTo(d0, disposables)
+        val retryState = viewModel.stateStream.map(RetryStateMapper)
+            .observeOn(AndroidSchedulers.mainThread())
+        val d0 = retryState.subscribe(RetryObserver(baseRetryView, 9))
+        d0.addTo(disposables)
 
         // リサイクルビューのセットアップ
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerView)
@@ -91,7 +92,7 @@ class RensaiFragment : Fragment() {
         val widthDp = displayMetrics.widthPixels / displayMetrics.density
         // Integer division by baseSize adds one span for each full 300; a converted width of 411
         // gives 411 / 300 + 1 = 2 spans.
-        val spanCount = androidx.fragment.app.f0_2.V(widthDp) / baseSize + 1
+        val spanCount = widthDp.roundToInt() / baseSize + 1
 
         val spanSizeLookup = SpanSizeProvider(adapter, spanCount, 1)
         // Lets repeated getSpanIndex calls, including the spacing decoration's calls for every
@@ -110,18 +111,16 @@ class RensaiFragment : Fragment() {
         recyclerView.addItemDecoration(
             GridSpacingDecoration(
                 spanCount,
-                androidx.fragment.app.f0_2.V(requireContext().resources.displayMetrics.density * 8),
+                (requireContext().resources.displayMetrics.density * 8).roundToInt(),
                 spanSizeLookup
             )
         )
 
         val emptyText = view.findViewById<TextView>(R.id.empty_text)
-        val d1 = hc.r_2(
-            viewModel.loadProducts.m(vb.c_2.a()),
-            FunctionAdapter(28, ContentResultSelector),
-            0
-        ).q(ConsumerAdapter(16, RensaiViewUpdater(emptyText, recyclerView, adapter, this)))
-        Extensions.addTo(d1, disposables)
+        val d1 = viewModel.stateStream.observeOn(AndroidSchedulers.mainThread())
+            .filter(ResultSuccessPredicate)
+            .subscribe(RensaiViewUpdater(emptyText, recyclerView, adapter, this))
+        d1.addTo(disposables)
 
         return view
     }

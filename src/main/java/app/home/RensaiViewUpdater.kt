@@ -3,7 +3,7 @@ package app.home
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.api.ApiResult
+import app.result.ApiResult
 import jp.co.drasadex.mangabase.proto.TitleRensaiViewOuterClass
 
 class RensaiViewUpdater(

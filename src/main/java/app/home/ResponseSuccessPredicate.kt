@@ -1,7 +1,7 @@
 package app.home
 
-import api.ApiResult
-import api.LoadState
+import app.result.ApiResult
+import app.result.LoadState
 import jp.co.drasadex.mangabase.proto.SearchViewOuterClass.SearchView
 
 object ResponseSuccessPredicate : (ApiResult<SearchView?>) -> Boolean {

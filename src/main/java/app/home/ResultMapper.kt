@@ -1,9 +1,10 @@
 package app.home
 
-import api.ApiResult
+import app.result.ApiResult
+import com.android.billingclient.api.ProductDetails
 
-class ResultMapper(val source: e5.i_2) : (ApiResult<*>) -> Pair<e5.i_2, Any> {
-    override fun invoke(apiResult: ApiResult<*>): Pair<e5.i_2, Any> {
+class ResultMapper(val source: ProductDetails) : (ApiResult<*>) -> Pair<ProductDetails, Any> {
+    override fun invoke(apiResult: ApiResult<*>): Pair<ProductDetails, Any> {
         // This throws when data is null, so pass only results that carry data.
         return Pair(source, apiResult.data!!)
     }

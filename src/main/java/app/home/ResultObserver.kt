@@ -1,12 +1,12 @@
 package app.home
 
-import app.data.ApiResult
-import app.data.LoadState
-import jp.co.drasadex.mangabase.proto.OfficialTopPageOuterClass
+import app.result.ApiResult
+import app.result.LoadState
+import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass
 
 class ResultObserver(val viewModel: MainViewModel) :
-    (ApiResult<OfficialTopPageOuterClass.OfficialTopPage>) -> Unit {
-    override fun invoke(result: ApiResult<OfficialTopPageOuterClass.OfficialTopPage>) {
+    (ApiResult<BillingItemListViewOuterClass.BillingItemListView>) -> Unit {
+    override fun invoke(result: ApiResult<BillingItemListViewOuterClass.BillingItemListView>) {
         // Status is pushed for every result, but the value only on SUCCESS, where it must be
         // non-null.
         viewModel.statusSubject.onNext(result.status)

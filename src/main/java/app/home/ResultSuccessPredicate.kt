@@ -1,11 +1,11 @@
 package app.home
 
-import results.LoadResult
-import results.LoadState
+import app.result.ApiResult
+import app.result.LoadState
 
-internal object ResultSuccessPredicate : (LoadResult) -> Boolean {
+internal object ResultSuccessPredicate : (ApiResult<*>) -> Boolean {
     /**
      * True only for SUCCESS; every other state is rejected.
      */
-    override fun invoke(result: LoadResult): Boolean = result.state == LoadState.SUCCESS
+    override fun invoke(result: ApiResult<*>): Boolean = result.state == LoadState.SUCCESS
 }

@@ -1,10 +1,10 @@
 package app.home
 
-import results.LoadResult
+import app.result.ApiResult
 
 /**
  * Reduces a load result to its state alone.
  */
-internal object ResultValueGetter : (LoadResult) -> Any? {
-    override fun invoke(result: LoadResult): Any? = result.state
+internal object ResultValueGetter : (ApiResult<*>) -> Any? {
+    override fun invoke(result: ApiResult<*>): Any? = result.state
 }

@@ -1,12 +1,12 @@
 package app.home
 
 import android.view.View
-import app.analytics.Analytics
-import app.web.startWebView
+import analytics.Analytics
 import com.ganganonline.ganganonline.a.R
 import com.google.android.material.button.MaterialButton
+import com.valvirio.gangan.activity.WebViewActivity
 
-class RewardViewHolder(
+internal class RewardViewHolder(
     private val adapter: BillingAdapter,
     itemView: View
 ) : ListItemViewHolder(itemView), View.OnClickListener {
@@ -26,8 +26,8 @@ class RewardViewHolder(
     override fun onClick(v: View?) {
         Analytics.logEvent("STORE_REWARD_CLICK")
         val context = itemView.context
-        // startWebView returns an intent, which is launched through the adapter's fragment.
-        val intent = startWebView(context, rewardUrl)
+        // The WebView intent is launched through the adapter's fragment.
+        val intent = WebViewActivity.newIntent(context, rewardUrl)
         adapter.fragment.startActivity(intent)
     }
 

@@ -1,34 +1,34 @@
 package app.home
 
 import app.comment.CommentListFragment
-import app.rx.Stream
-import app.rx.functions.ValueConsumer
-import app.rx.functions.ValueMapper
-import app.rx.functions.ValuePredicate
-import app.state.LoadState
-import com.valvirio.gangan.fragment.HomeFragment
+import app.result.LoadState
 import com.valvirio.gangan.fragment.ItemFragment
 import com.valvirio.gangan.fragment.MyPagePreferenceFragment
-import com.valvirio.gangan.fragment.SearchFragment
-import com.valvirio.gangan.fragment.TokushuFragment
-import com.valvirio.gangan.view.LandeLia
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 import jp.co.drasadex.mangabase.proto.FeaturedTitleListViewOuterClass
 import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
 
 // One adapter shared by many wrapped functions; the variant selects the owner and the result type.
 class RxCallbackAdapter(
     val variant: Int,
-    val function: Function1<Any?, Any?>,
-) : ValueConsumer, ValueMapper, ValuePredicate {
+    fn: Function1<*, *>,
+) : Consumer<Any>, Function<Any, Any>, Predicate<Any> {
+    /** Any one-argument function; each variant's function casts the argument to the type it takes. */
+    @Suppress("UNCHECKED_CAST")
+    val function = fn as (Any?) -> Any?
+
     /**
-     * Each branch only reads a field of the owner class and discards it. The wrapped function then
+     * A branch at most reads a field of the owner class and discards it. The wrapped function then
      * runs for every variant, including unlisted ones.
      */
-    override fun accept(p0: Any?) { when (variant) {
+    override fun accept(p0: Any) { when (variant) {
         0 -> HistoryFragment.INITIAL_VALUE
-        1 -> HomeFragment.DEFAULT_FLAG
-        2 -> HomeFragment.DEFAULT_FLAG
-        3 -> HomeFragment.DEFAULT_FLAG
+        1 -> {}
+        2 -> {}
+        3 -> {}
         4 -> ItemFragment.DEFAULT_INT
         5 -> ItemFragment.DEFAULT_INT
         6 -> ItemFragment.DEFAULT_INT
@@ -42,14 +42,14 @@ class RxCallbackAdapter(
         14 -> {}
         15 -> RensaiFragment.DEFAULT_FLAG
         16 -> RensaiFragment.DEFAULT_FLAG
-        17 -> SearchFragment.DEFAULT_ID
-        18 -> SearchFragment.DEFAULT_ID
+        17 -> {}
+        18 -> {}
         19 -> CoinShopDialog.NONE
         20 -> CoinShopDialog.NONE
-        21 -> TokushuFragment.DEFAULT_ID
-        22 -> TokushuFragment.DEFAULT_ID
+        21 -> {}
+        22 -> {}
         23 -> {}
-        24 -> LandeLia.DEFAULT_VALUE
+        24 -> {}
         25 -> {}
         26 -> {}
         27 -> {}
@@ -61,11 +61,11 @@ class RxCallbackAdapter(
      * The cast checks the result type for each variant. Unlisted variants must return a List, or a
      * ClassCastException is thrown.
      */
-    override fun apply(p0: Any): Any? = when (variant) {
-        0 -> function.invoke(p0) as Stream
+    override fun apply(p0: Any): Any = when (variant) {
+        0 -> function.invoke(p0) as ObservableSource<*>
         1 -> function.invoke(p0) as LoadState
         3 -> function.invoke(p0) as SearchViewOuterClass.SearchView
-        4 -> function.invoke(p0) as Stream
+        4 -> function.invoke(p0) as ObservableSource<*>
         6 -> function.invoke(p0) as FeaturedTitleListViewOuterClass.FeaturedTitleListView
         7 -> function.invoke(p0) as LoadState
         9 -> function.invoke(p0) as LoadState

@@ -1,44 +1,43 @@
 package app.home
 
 import androidx.lifecycle.ViewModel
-import app.data.LoadState
+import app.result.LoadState
 import app.store.PurchaseApiFacade
-import app.util.DialogHelper
-import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.App
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.observables.ConnectableObservable
 import io.reactivex.rxjava3.subjects.PublishSubject
+import jp.co.drasadex.mangabase.proto.HomeViewV2OuterClass.HomeViewV2
 import java.util.concurrent.TimeUnit
 
 class RxViewModel : ViewModel() {
-    val api = PurchaseApiFacade(n_2.f())
+    val api = PurchaseApiFacade(App.api)
     val disposables = CompositeDisposable()
-    val searchSubject: PublishSubject<String> = PublishSubject.create()
+    val searchSubject: PublishSubject<Unit> = PublishSubject.create()
     val results: ConnectableObservable<LoadState>
-    val rankings: ConnectableObservable<*>
+    val rankings: ConnectableObservable<HomeViewV2>
 
     init {
-        // One shared search stream; both exposed streams are derived from it.
+        // One shared home stream; both exposed streams are derived from it.
         val searchResults = searchSubject.debounce(200L, TimeUnit.MILLISECONDS)
-            .switchMap {
-                api.keywordSearch(it)
-            }.publish()
-        // Connected in init, so searches run even before anyone subscribes to results or rankings.
-        DialogHelper.addTo(searchResults.connect(), disposables)
+            .switchMap(SourceMapLambda(this)::invoke).publish()
+        // Connected in init, so loads run even before anyone subscribes to results or rankings.
+        searchResults.connect().addTo(disposables)
 
         // replay keeps every emitted item, so late subscribers get the full history.
         results = searchResults.map { it.status }
             .replay()
-        DialogHelper.addTo(results.connect(), disposables)
+        results.connect().addTo(disposables)
 
         rankings = searchResults.filter { it.status == LoadState.SUCCESS }
-            .map { it.value!! }
+            .map(HomeViewExtractor::invoke)
             .replay()
-        DialogHelper.addTo(rankings.connect(), disposables)
+        rankings.connect().addTo(disposables)
     }
 
     override fun onCleared() {
-        // Disposes all three connections, which stops the shared search stream.
+        // Disposes all three connections, which stops the shared home stream.
         disposables.clear()
     }
 }

@@ -30,7 +30,7 @@ class SearchEditorActionListener(
             TitleListIntentFactory.createIntent(searchBox.context, view.text.toString(), null)
         )
         // The raw query text is logged as the search_word value.
-        Analytics.logEvent(action = "SEARCH", key = "search_word", value = "${view.text}")
+        Analytics.logEvent("SEARCH", key = "search_word", value = "${view.text}")
         AppsFlyerLib.getInstance().logEvent(
             fragment.requireContext(),
             "cp_search",

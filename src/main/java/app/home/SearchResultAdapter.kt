@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ganganonline.ganganonline.a.R
 import app.ui.click.ClickHandler
-import images.loadImage
+import util.loadImage
 
 /**
  * Mixes tag icons, index headers and titles in one list. Each item's viewType picks the holder
@@ -18,7 +18,7 @@ class SearchResultAdapter(private val inflater: LayoutInflater) :
      * Assigning a new list does not notify the adapter, so callers must trigger the refresh
      * themselves.
      */
-    var items: List<SearchItem> = emptyList()
+    var items: List<BaseDetailItem> = emptyList()
 
     override fun getItemCount(): Int {
         return items.size
@@ -44,7 +44,7 @@ class SearchResultAdapter(private val inflater: LayoutInflater) :
             }
             is TitleItem -> {
                 if (holder is TitleWithAuthorViewHolder) {
-                    holder.titleView.title = item.title
+                    holder.titleView.setTitle(item.title)
                     holder.titleView.logType = "SEARCH_TITLE_CLICK"
                 }
             }

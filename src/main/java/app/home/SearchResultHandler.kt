@@ -8,7 +8,7 @@ import jp.co.drasadex.mangabase.proto.SearchViewOuterClass
  */
 class SearchResultHandler(val adapter: SearchResultAdapter):(SearchViewOuterClass.SearchView)->Unit{
     override operator fun invoke(value: SearchViewOuterClass.SearchView){
-        var items = mutableListOf<GroupItem>()
+        var items = mutableListOf<BaseDetailItem>()
         if(value.tagsCount>0){
             value.tagsList.forEach {
                 items.add(TagItem(it))
@@ -25,6 +25,6 @@ class SearchResultHandler(val adapter: SearchResultAdapter):(SearchViewOuterClas
             }
         }
         adapter.items = items
-        adapter.notifyDataChanged()
+        adapter.notifyDataSetChanged()
     }
 }

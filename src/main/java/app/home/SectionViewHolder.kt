@@ -9,7 +9,6 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ganganonline.ganganonline.a.R
-import util.DialogHelper
 
 /**
  * This is a horizontal row of featured titles. All rows share the given pool, so inner item views
@@ -56,11 +55,11 @@ class SectionViewHolder(
         val extras = Bundle().apply {
             putInt("id", titleId)
         }
-        DialogHelper.navigate(navController, R.id.action_homeFragment_to_tokushuFragment, extras)
+        navController.navigate(R.id.action_homeFragment_to_tokushuFragment, extras)
         val param = titleId.toString()
         Analytics.logEvent(
             "TOP_TOKUSYU_MORE_CLICK",
-            paramKey = "tokusyu_id", paramValue = param
+            key = "tokusyu_id", value = param
         )
     }
 
@@ -74,7 +73,7 @@ class SectionViewHolder(
             if (titles != adapter.titles) {
                 adapter.titles = titles
                 adapter.notifyDataSetChanged()
-                adapter.titlesChanged = true
+                adapter.hasHeader = true
             }
             // titleId stays 0 until the first bind.
             titleId = detailItem.position

@@ -1,16 +1,16 @@
 package app.home
 
 import jp.co.drasadex.mangabase.proto.SettingViewOuterClass
-import network.ApiResult
+import app.result.ApiResult
 
 class SettingResultHandler(
     private val owner: FeaturedViewModel
-): (ApiResult) -> Unit{
-    override fun invoke(result: ApiResult) {
+): (ApiResult<*>) -> Unit{
+    override fun invoke(result: ApiResult<*>) {
         owner.loadState.value = result.status
         (result.data as SettingViewOuterClass.SettingView?)?.also {
             owner.query = it.tagName
-            owner.errors.value = it.isAdmin
+            owner.errors.onNext(it.isAdmin)
         }
     }
 }

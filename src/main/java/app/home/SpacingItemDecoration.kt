@@ -9,9 +9,9 @@ class SpacingItemDecoration(
     private val topSpacing: Int
 ) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = RecyclerView.L(view)
+        val position = parent.getChildAdapterPosition(view)
 
-        val s = parent.M(view)
+        val s = parent.getChildViewHolder(view)
         // With spacing 4, column 0 gets a left offset of 8, column 2 a right offset of 8, and
         // column 1 gets 4 on both sides, with every cell getting 8 below.
         if (s is TagIconViewHolder) {

@@ -15,12 +15,12 @@ class SpacingItemDecoration2(val spacing: Int) :
     ) {
         // With no adapter the count is 1, so index 0 is treated as last.
         val count: Int = parent.adapter?.itemCount ?: 1
-        if (includeLeading && RecyclerView.L(view) == 0) {
+        if (includeLeading && parent.getChildAdapterPosition(view) == 0) {
             outRect.left = spacing
         }
         // The last item gets no right spacing because includeTrailing is false. Every other item
         // gets spacing on its right.
-        if (RecyclerView.L(view) == count - 1) {
+        if (parent.getChildAdapterPosition(view) == count - 1) {
             if (includeTrailing) {
                 outRect.right = spacing
             }

@@ -1,48 +1,47 @@
 package app.home
 
 import androidx.lifecycle.ViewModel
-import app.disposable.DisposableBag
-import app.ext.addTo
 import app.store.PurchaseApiFacade
-import app.stream.ConnectableStream
-import com.bumptech.glide.manager.n_2
-import com.google.protobuf.o6_2
+import com.jakewharton.rxrelay3.PublishRelay
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.observables.ConnectableObservable
+import jp.co.drasadex.mangabase.proto.SearchViewOuterClass.SearchView
 import java.util.concurrent.TimeUnit
 
 class StoreViewModel : ViewModel() {
 
-    val disposables = DisposableBag(0)
-    val billingClient = PurchaseApiFacade(n_2.f())
-    val purchaseSubject = o6_2.w("create(...)")
+    val disposables = CompositeDisposable()
+    val billingClient = PurchaseApiFacade(App.api)
+    val purchaseSubject: PublishRelay<Unit> = PublishRelay.create()
 
-    val coinBalance: ConnectableStream<*>
+    val coinBalance: ConnectableObservable<*>
 
-    val bonusBalance: ConnectableStream<*>
+    val bonusBalance: ConnectableObservable<SearchView>
 
     init {
-        // throttleFirst keeps the first trigger and drops the rest for one second. switchMapSingle
-        // drops a pending productList result when a newer trigger arrives.
+        // throttleFirst keeps the first trigger and drops the rest for one second. switchMap
+        // drops a pending search view result when a newer trigger arrives.
         val response = purchaseSubject
             .throttleFirst(1, TimeUnit.SECONDS)
-            .switchMapSingle {
-                billingClient.productList(null, null)
-            }
+            .switchMap(RankingFetcher(this))
             .publish()
         // publish shares one request between both balance streams. Each connection is put in the
         // bag and disposed in onCleared.
         response.connect().addTo(disposables)
 
         coinBalance = response
-            .map { it.isSucceed }
-            .toLiveDataTicker().apply {
+            .map { it.state }
+            .replay(1).apply {
                 connect().addTo(disposables)
             }
 
         // Failed responses never reach bonusBalance.
         bonusBalance = response
             .filter { it.isSucceed }
-            .map { it.parsedBalanceConfig }
-            .toLiveDataTicker().apply {
+            .map(SearchResultSelector)
+            .replay(1).apply {
                 connect().addTo(disposables)
             }
     }

@@ -2,12 +2,13 @@ package app.home
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.rx.operators.ConnectableStream
-import app.rx.subjects.EventSubject
-import app.ui.CallbackDispatcher
+import app.result.ApiResult
+import com.jakewharton.rxrelay3.PublishRelay
+import io.reactivex.rxjava3.observables.ConnectableObservable
+import jp.co.drasadex.mangabase.proto.TitleRensaiViewOuterClass.TitleRensaiView
 
 /**
  * stateStream is shared and connected in init, so queries start at construction and all observers
- * share one upstream.
+ * share one upstream; each new observer gets the latest result first.
  */
-class StoreViewModel2(application: Application) : AndroidViewModel(application) { val statusSubject: EventSubject = com.google.protobuf.o6_2.w("create(...)"); val stateStream: ConnectableStream; var lastQuery: String = ""; init { val queryFunction = DayCodeQueryFunction(this); stateStream = statusSubject.mapWith(CallbackDispatcher(29, queryFunction)).share().apply { connect() } } }
+class StoreViewModel2(application: Application) : AndroidViewModel(application) { val statusSubject: PublishRelay<Unit> = PublishRelay.create(); val stateStream: ConnectableObservable<ApiResult<TitleRensaiView>>; var lastQuery: String = ""; init { val queryFunction = DayCodeQueryFunction(this); stateStream = statusSubject.switchMap(queryFunction).replay(1).apply { connect() } } }

@@ -1,7 +1,7 @@
 package app.home
 
-import tc.ApiResult
-import tc.LoadState
+import app.result.ApiResult
+import app.result.LoadState
 
 object SuccessResultPredicate : (Triple<*, ApiResult<*>, *>) -> Boolean {
     override fun invoke(p1: Triple<*, ApiResult<*>, *>): Boolean {

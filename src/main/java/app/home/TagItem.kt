@@ -5,4 +5,4 @@ import jp.co.drasadex.mangabase.proto.TagOuterClass
 /**
  * List item of view type 1 wrapping one tag.
  */
-class TagItem(val tag: TagOuterClass.Tag) : TypedListItem(1)
+class TagItem(val tag: TagOuterClass.Tag) : BaseDetailItem(1)

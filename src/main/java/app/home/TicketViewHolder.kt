@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBindings
 import com.ganganonline.ganganonline.a.R
@@ -22,9 +23,9 @@ class TicketViewHolder(val callback: TitleDetailAdapter, itemView: View) :
      * Tints are resolved once per holder and reused on every bind.
      */
     val greyishTint: ColorStateList? =
-        k2.h_2.b(itemView.context, R.color.greyish)
+        ContextCompat.getColorStateList(itemView.context, R.color.greyish)
     val denimBlueTint: ColorStateList? =
-        k2.h_2.b(itemView.context, R.color.denimBlue)
+        ContextCompat.getColorStateList(itemView.context, R.color.denimBlue)
 
     override fun bind2(listItem: ListItem) {
         if (listItem is ButtonBarItem) {
@@ -79,19 +80,19 @@ class TicketViewHolder(val callback: TitleDetailAdapter, itemView: View) :
             // while it is hidden.
             ticketContainer.isVisible = detail.ticketStatus != TicketStatusOuterClass.TicketStatus.DISABLED
             when (detail.ticketStatus) {
-                TicketStatusOuterClass.TicketStatus.ENABLED -> {
+                TicketStatusOuterClass.TicketStatus.RECOVERED -> {
                     ticketIcon.setImageResource(R.drawable.ic_ticket_titledetail_enable)
                     ticketContainer.setBackgroundTintList(denimBlueTint)
                     ticketStatus.text = "チケットあり"
                 }
 
-                TicketStatusOuterClass.TicketStatus.REFRESH_TODAY -> {
+                TicketStatusOuterClass.TicketStatus.NEXT_HALF_24 -> {
                     ticketIcon.setImageResource(R.drawable.ic_ticket_titledetail_disable)
                     ticketContainer.setBackgroundTintList(greyishTint)
                     ticketStatus.text = "0時に回復"
                 }
 
-                TicketStatusOuterClass.TicketStatus.REFRESH_TOMORROW -> {
+                TicketStatusOuterClass.TicketStatus.NEXT_HALF_12 -> {
                     ticketIcon.setImageResource(R.drawable.ic_ticket_titledetail_disable)
                     ticketContainer.setBackgroundTintList(greyishTint)
                     ticketStatus.text = "12時に回復"
@@ -99,7 +100,7 @@ class TicketViewHolder(val callback: TitleDetailAdapter, itemView: View) :
 
                 // Only the text is set here, so icon and tint keep whatever was last applied to
                 // this reused view.
-                TicketStatusOuterClass.TicketStatus.NO_CHARGE -> {
+                TicketStatusOuterClass.TicketStatus.NEXT_24 -> {
                     ticketStatus.text = "消費なし"
                 }
 

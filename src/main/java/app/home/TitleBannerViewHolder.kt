@@ -2,8 +2,8 @@ package app.home
 
 import android.view.View
 import android.widget.ImageView
-import app.ext.loadImage
 import jp.co.drasadex.mangabase.proto.TitleOuterClass
+import util.loadImage
 
 class TitleBannerViewHolder(itemView: View) : TitleViewHolder(itemView) {
 

@@ -1,15 +1,15 @@
 package app.home
 
 import android.view.View
-import api.ApiResult
+import app.result.ApiResult
 import jp.co.drasadex.mangabase.proto.TitleListViewOuterClass.TitleListView
 
 class TitleCountVisibilityUpdater(
     private val adapter: BookmarkListAdapter,
     private val emptyView: View,
     private val fragment: HistoryFragment
-) : (ApiResult) -> Unit {
-    override fun invoke(it: ApiResult) {
+) : (ApiResult<*>) -> Unit {
+    override fun invoke(it: ApiResult<*>) {
         // Throws if the result carries no data, so only successful results should be passed in.
         val view = checkNotNull(it.data) as TitleListView
         adapter.titles = view.titlesList

@@ -11,7 +11,7 @@ import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass
  * other type throws.
  */
 class TitleDetailAdapter(
-    val viewModel: TitleDetailViewModel
+    val viewModel: FavoriteState
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var items: List<ListItem> = emptyList()

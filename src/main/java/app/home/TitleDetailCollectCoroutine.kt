@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * This suspends until viewModel completes and passes each value to a TitleDetailCollector.
  */
-suspend fun collectTitleDetail(scope: CoroutineScope, viewModel: Flow<*>, titleListFragment: TitleListFragment, referrer: ReportRecord, item: TitleDetailView) {
+suspend fun collectTitleDetail(scope: CoroutineScope, viewModel: Flow<*>, titleListFragment: TitleListFragment, referrer: TitleDetailAdapter, item: TitleDetailView) {
     viewModel.collect(TitleDetailCollector(scope, titleListFragment, referrer, item))
 }

@@ -1,19 +1,16 @@
 package app.home
 
-import account.AccountState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.RecyclerView
-import api.ApiResult
+import androidx.lifecycle.repeatOnLifecycle
+import app.result.ApiResult
+import app.result.LoadState
+import app.store.EventHub
 import com.ganganonline.ganganonline.a.R
-import com.google.android.material.appbar.MaterialToolbar
-import com.google.firebase.messaging.v_2
-import com.valvirio.gangan.view.RetryView
 import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass.TitleDetailView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import menu.MenuItemClickHandler
 
 /**
  * Collector of the title detail screen.
@@ -30,7 +27,7 @@ class TitleDetailCollector : FlowCollector<Any?> {
      * match.
      */
     val data: Any
-    val fragment: TitleDetailFragment
+    val fragment: TitleListFragment
     val adapter: TitleDetailAdapter
 
     /**
@@ -38,8 +35,8 @@ class TitleDetailCollector : FlowCollector<Any?> {
      */
     constructor(
         scope: CoroutineScope,
-        binding: v_2,
-        fragment: TitleDetailFragment,
+        binding: FragmentTitleDetailBinding,
+        fragment: TitleListFragment,
         adapter: TitleDetailAdapter
     ) {
         kind = 0
@@ -51,8 +48,8 @@ class TitleDetailCollector : FlowCollector<Any?> {
     constructor(
         scope: CoroutineScope,
         adapter: TitleDetailAdapter,
-        fragment: TitleDetailFragment,
-        binding: v_2
+        fragment: TitleListFragment,
+        binding: FragmentTitleDetailBinding
     ) {
         kind = 1
         this.adapter = adapter
@@ -62,7 +59,7 @@ class TitleDetailCollector : FlowCollector<Any?> {
 
     constructor(
         scope: CoroutineScope,
-        fragment: TitleDetailFragment,
+        fragment: TitleListFragment,
         adapter: TitleDetailAdapter,
         view: TitleDetailView
     ) {
@@ -76,70 +73,73 @@ class TitleDetailCollector : FlowCollector<Any?> {
         when (kind) {
             0 -> {
                 val result = value as ApiResult<*>
-                val binding = data as v_2
-                (binding.y as RetryView).showState(result.state, false)
-                // The data is read and forced non-null only for state ordinal 2; any other state
-                // only updates the retry view.
-                if (result.state.ordinal == 2) {
+                val binding = data as FragmentTitleDetailBinding
+                binding.retryView.showState(result.state, false)
+                // The data is read and forced non-null only for SUCCESS; any other state only
+                // updates the retry view.
+                if (result.state == LoadState.SUCCESS) {
                     val view = result.data!! as TitleDetailView
-                    AccountState.emitUserPoint(view.userPoint)
-                    AccountState.emitNotification(view.notification)
+                    EventHub.emitUserPoint(view.userPoint)
+                    EventHub.emitNotification(view.notification)
 
                     // Kind 1 later reads this id to find the chapter to scroll to.
-                    fragment.viewModel.chapterId = view.lastReadChapterId
+                    fragment.viewModel.lastReadChapterId = view.lastReadChapterId
 
-                    val titleBar = binding.z as MaterialToolbar
+                    val titleBar = binding.toolbar
                     titleBar.title = view.titleName
                     // Clearing first keeps repeated emissions from adding the menu items twice.
                     titleBar.menu.clear()
                     titleBar.inflateMenu(R.menu.menu_title_detail)
-                    titleBar.setOnMenuItemClickListener(MenuItemClickHandler(1, fragment))
-                    adapter.setDetailView(view, fragment.isAscending)
+                    titleBar.setOnMenuItemClickListener {
+                        fragment.viewModel.titleDetailEvent.value = view
+                        true
+                    }
+                    adapter.setDetailView(view, TitleListFragment.isAscending(fragment))
 
                     // The collectors run in the view lifecycle scope, so they end when the
                     // fragment's view is destroyed.
-                    val fragmentEvent = fragment.viewModel.fragmentEvent
+                    val fragmentEvent = fragment.viewModel.ticketHelpEvent
                     val owner = fragment.viewLifecycleOwner
                     val state = Lifecycle.State.STARTED
-                    owner.lifecycleScope.launch(
-                        block = FragmentEventLauncher(owner, state, fragmentEvent, fragment)
-                    )
+                    owner.lifecycleScope.launch {
+                        owner.repeatOnLifecycle(state) { fragmentEvent.collect(DetailEventHandler(this, fragment, 0)) }
+                    }
 
-                    val viewEvent = fragment.viewModel.viewEvent
+                    val viewEvent = fragment.viewModel.titleDetailEvent
                     val owner1 = fragment.viewLifecycleOwner
-                    owner1.lifecycleScope.launch(
-                        block = ViewEventLauncher(owner1, state, viewEvent, fragment)
-                    )
+                    owner1.lifecycleScope.launch {
+                        lifecycleCollect(owner1, state, viewEvent, fragment)
+                    }
 
-                    val screenEvent = fragment.viewModel.screenEvent
+                    val screenEvent = fragment.viewModel.volumeClicks
                     val owner2 = fragment.viewLifecycleOwner
-                    owner2.lifecycleScope.launch(
-                        block = ScreenEventLauncher(owner2, state, screenEvent, fragment)
-                    )
+                    owner2.lifecycleScope.launch {
+                        collectWithLifecycle(owner2, state, screenEvent, fragment)
+                    }
 
-                    val titleEvent = fragment.viewModel.titleEvent
+                    val titleEvent = fragment.viewModel.chapterClicks
                     val owner3 = fragment.viewLifecycleOwner
-                    owner3.lifecycleScope.launch(
-                        block = TitleEventLauncher(owner3, state, titleEvent, fragment, view)
-                    )
+                    owner3.lifecycleScope.launch {
+                        loadTitleDetail(owner3.lifecycle, state, titleEvent, fragment, view)
+                    }
 
                     val sortEvent = fragment.viewModel.sortEvent
                     val owner4 = fragment.viewLifecycleOwner
                     owner4.lifecycleScope.launch(
-                        block = SortEventLauncher(owner4, state, sortEvent, fragment, adapter, view)
+                        block = TitleDetailLoader(owner4.lifecycle, state, sortEvent, fragment, adapter, view)
                     )
 
                     val scrollEvent = fragment.viewModel.scrollEvent
                     val owner5 = fragment.viewLifecycleOwner
-                    owner5.lifecycleScope.launch(
-                        block = ScrollEventLauncher(state, owner5, binding, adapter, fragment, scrollEvent)
-                    )
+                    owner5.lifecycleScope.launch {
+                        billingObserveCoroutine(owner5.lifecycle, state, scrollEvent, adapter, fragment, binding)
+                    }
                 }
             }
             // Null emissions are ignored; a non-null value must be Unit, or the cast throws.
             1 -> if (value as Unit? != null) {
-                val chapterId = fragment.viewModel.chapterId
-                val ascending = fragment.isAscending
+                val chapterId = fragment.viewModel.lastReadChapterId
+                val ascending = TitleListFragment.isAscending(fragment)
                 // With chapterId 0, descending order targets the last item and ascending order the
                 // first chapter item.
                 val index = if (chapterId == 0) {
@@ -154,8 +154,8 @@ class TitleDetailCollector : FlowCollector<Any?> {
                 // No match falls back to the last item; with 5 items and no match the position is
                 // 4.
                 val position = if (index == -1) adapter.items.lastIndex else index
-                (binding(data).x as RecyclerView).i0(position)
-                fragment.viewModel.scrollEvent.k(null)
+                binding(data).recyclerView.scrollToPosition(position)
+                fragment.viewModel.scrollEvent.value = null
             }
             else -> if (value as Unit? != null) {
                 // Switch the saved chapter order of this title.
@@ -171,11 +171,11 @@ class TitleDetailCollector : FlowCollector<Any?> {
                 }
                 // Rebuilds with the TitleDetailView captured at construction, not with a newly
                 // loaded one.
-                adapter.setDetailView(data as TitleDetailView, fragment.isAscending)
-                fragment.viewModel.sortEvent.k(null)
+                adapter.setDetailView(data as TitleDetailView, TitleListFragment.isAscending(fragment))
+                fragment.viewModel.sortEvent.value = null
             }
         }
     }
 
-    private fun binding(data: Any): v_2 = data as v_2
+    private fun binding(data: Any): FragmentTitleDetailBinding = data as FragmentTitleDetailBinding
 }

@@ -1,25 +1,25 @@
 package app.home
 
-import analytics.Analytics
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
 
 internal class TitleDetailCollector2(
-    val owner: androidx.lifecycle.o_2,
-    val lifecycle: androidx.lifecycle.v_2,
-    val receiver: com.google.firebase.messaging.v_2,
-    val repository: ReportRecord,
+    val owner: Lifecycle.State,
+    val lifecycle: Lifecycle,
+    val receiver: FragmentTitleDetailBinding,
+    val repository: TitleDetailAdapter,
     val viewModel: TitleListFragment,
-    val flow: xd.f_2
+    val flow: Flow<*>
 ) {
     /**
-     * Runs TitleDetailLoadAction under repeatOnLifecycle for the given lifecycle and owner. Its
-     * fourth argument is always null.
+     * Runs TitleDetailLoadAction under repeatOnLifecycle for the given lifecycle and owner.
      */
     suspend operator fun invoke() {
-        Analytics.repeatOnLifecycle(lifecycle, owner, TitleDetailLoadAction(
+        lifecycle.repeatOnLifecycle(owner, TitleDetailLoadAction(
             receiver,
             repository,
             viewModel,
-            null,
             flow
         )
         )

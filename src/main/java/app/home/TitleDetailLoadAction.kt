@@ -1,14 +1,13 @@
 package app.home
 
-import com.google.firebase.messaging.v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /** Collects the title detail results with a [TitleDetailCollector]. */
 class TitleDetailLoadAction(
-    val binding: v_2,
+    val binding: FragmentTitleDetailBinding,
     val adapter: TitleDetailAdapter,
-    val fragment: TitleDetailFragment,
+    val fragment: TitleListFragment,
     val loadTitleDetail: Flow<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,12 +1,13 @@
 package app.home
 
 import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass.TitleDetailView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
-import u7.Analytics
 
 /**
- * This hands a TitleDetailChapterCollector for viewModel and item to Analytics.repeatOnLifecycle.
+ * This hands a TitleDetailChapterCollector for viewModel and item to repeatOnLifecycle.
  */
-suspend fun loadTitleDetail(itemFragment: androidx.lifecycle.v_2, lifecycle: androidx.lifecycle.o_2, viewModel: Flow<*>, repository: TitleListFragment, item: TitleDetailView) {
-    Analytics.repeatOnLifecycle(itemFragment, lifecycle, TitleDetailChapterCollector(viewModel, null, repository, item))
+suspend fun loadTitleDetail(itemFragment: Lifecycle, lifecycle: Lifecycle.State, viewModel: Flow<*>, repository: TitleListFragment, item: TitleDetailView) {
+    itemFragment.repeatOnLifecycle(lifecycle, TitleDetailChapterCollector(viewModel, repository, item))
 }

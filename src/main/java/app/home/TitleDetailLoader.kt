@@ -1,20 +1,18 @@
 package app.home
 
-import app.common.Analytics
-import app.flow.DataFlow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class TitleDetailLoader(
-    val lifecycle: androidx.lifecycle.v_2,
-    val state: androidx.lifecycle.o_2,
-    val flow: DataFlow,
-    val binder: TitleDetailBinder,
-    val holder: TitleDetailHolder,
+    val lifecycle: Lifecycle,
+    val state: Lifecycle.State,
+    val flow: Flow<*>,
+    val binder: TitleListFragment,
+    val holder: TitleDetailAdapter,
     val titleDetail: TitleDetailViewOuterClass.TitleDetailView,
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(p1: CoroutineScope) {
-        // A new collector is built on each invoke. It is handed to repeatOnLifecycle together with
-        // the same lifecycle and state.
-        val collect = TitleDetailCollectCoroutine(flow, null, binder, holder, titleDetail)
         // Collects only while the lifecycle is in the given state
-        Analytics.repeatOnLifecycle(lifecycle, state, collect) } }
+        lifecycle.repeatOnLifecycle(state) { collectTitleDetail(this, flow, binder, holder, titleDetail) } } }

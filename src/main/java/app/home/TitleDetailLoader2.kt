@@ -1,6 +1,6 @@
 package app.home
 
-import api.ApiResult
+import app.result.ApiResult
 
 class TitleDetailLoader2(val owner: FavoriteState) {
     /**
@@ -8,15 +8,15 @@ class TitleDetailLoader2(val owner: FavoriteState) {
      * before success is published, so observers read current values.
      */
     suspend fun load() {
-        owner.state.k(ApiResult.loading())
-        val _result = runCatching { owner.api.service.fetchTitleDetail(owner.titleId) }
+        owner.state.value = ApiResult.loading()
+        val _result = runCatching { owner.api.api.fetchTitleDetail(owner.titleId) }
         val result = _result.onSuccess { status ->
-            owner.isBookmarked = status.isBookmarked
+            owner.favorite = status.isBookmarked
             owner.lastReadChapterId = status.lastReadChapterId
-            owner.state.k(ApiResult.success(status))
+            owner.state.value = ApiResult.success(status)
         }
         if (result.exceptionOrNull() != null) {
-            owner.state.k(ApiResult.error())
+            owner.state.value = ApiResult.error()
         }
     }
 }

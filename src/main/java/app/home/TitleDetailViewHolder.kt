@@ -3,14 +3,13 @@ package app.home
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.widget.l4_2
 import com.ganganonline.ganganonline.a.R
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class TitleDetailViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     override fun bind2(item: ListItem) {
-        if (item !is TitleDetailItem) return
+        if (item !is DescriptionItem) return
 
         val root = itemView
         // Builds the exception thrown when a required child is absent, naming its resource.
@@ -18,39 +17,28 @@ class TitleDetailViewHolder(itemView: View) : BaseViewHolder(itemView) {
             NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
 
         // Every child below is required; the first absent one aborts binding with an exception.
-        val authorView = ViewFinder.findChildViewById(root, R.id.author) as TextView?
+        val authorView = ViewBindings.findChildViewById<TextView>(root, R.id.author)
             ?: throw missing(R.id.author)
-        val campaignView = ViewFinder.findChildViewById(root, R.id.campaign) as TextView?
+        val campaignView = ViewBindings.findChildViewById<TextView>(root, R.id.campaign)
             ?: throw missing(R.id.campaign)
-        val copyrightView = ViewFinder.findChildViewById(root, R.id.copyright) as TextView?
+        val copyrightView = ViewBindings.findChildViewById<TextView>(root, R.id.copyright)
             ?: throw missing(R.id.copyright)
-        val informationView = ViewFinder.findChildViewById(root, R.id.information) as TextView?
+        val informationView = ViewBindings.findChildViewById<TextView>(root, R.id.information)
             ?: throw missing(R.id.information)
-        val informationContainer = ViewFinder.findChildViewById(root, R.id.information_container) as LinearLayout?
+        val informationContainer = ViewBindings.findChildViewById<LinearLayout>(root, R.id.information_container)
             ?: throw missing(R.id.information_container)
-        val informationLabel = ViewFinder.findChildViewById(root, R.id.information_label) as TextView?
+        val informationLabel = ViewBindings.findChildViewById<TextView>(root, R.id.information_label)
             ?: throw missing(R.id.information_label)
 
-        // The binding is rebuilt on every bind from the views just found.
-        val binding = l4_2(
-            root as LinearLayout,
-            authorView,
-            campaignView,
-            copyrightView,
-            informationView,
-            informationContainer,
-            informationLabel
-        )
+        val title = item.titleDetailView
+        authorView.text = title.authorName
 
-        val title = item.detailView
-        (binding.c as TextView).text = title.authorName
-
-        (binding.d as TextView).apply {
+        copyrightView.apply {
             val copyright = title.copyright
             text = copyright
             visibility = if (copyright.isEmpty()) View.GONE else View.VISIBLE
         }
-        (binding.b as TextView).apply {
+        campaignView.apply {
             val campaignText = title.campaignText
             text = campaignText
             // An empty campaign text hides the view in the same way.
@@ -59,10 +47,10 @@ class TitleDetailViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // With empty nextUpdateInfo the whole container is hidden; otherwise it is shown and its
         // text set.
         if (title.nextUpdateInfo.isEmpty()) {
-            (binding.f as LinearLayout).visibility = View.GONE
+            informationContainer.visibility = View.GONE
         } else {
-            (binding.f as LinearLayout).visibility = View.VISIBLE
-            (binding.e as TextView).text = title.nextUpdateInfo
+            informationContainer.visibility = View.VISIBLE
+            informationView.text = title.nextUpdateInfo
         }
     }
 }

@@ -3,6 +3,6 @@ package app.home
 import jp.co.drasadex.mangabase.proto.TitleOuterClass
 
 /**
- * Index key 3 marks this row type. Each instance wraps one title proto.
+ * View type 3 marks this row type. Each instance wraps one title proto.
  */
-class TitleItem(val title: TitleOuterClass.Title) : IndexKey(3)
+class TitleItem(val title: TitleOuterClass.Title) : BaseDetailItem(3)

@@ -23,7 +23,7 @@ class TitleListAdapter2(
         val holder = baseHolder as TitleViewHolder2
         val title = titles[index]
         // The holder keeps its index and title, so it can act on the bound row after binding.
-        holder.position = index
+        holder.itemPosition = index
         holder.title = title
         holder.titleItemView.setTitle(title)
     }

@@ -21,11 +21,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.ganganonline.ganganonline.a.R
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.firebase.messaging.v_2
 import com.valvirio.gangan.view.RetryView
 import kotlinx.coroutines.launch
 
-class TitleListFragment : Fragment() {
+class TitleListFragment : Fragment(R.layout.fragment_title_detail) {
 
     /**
      * The close button dismisses the whole fragment, not only the dialog.
@@ -50,9 +49,9 @@ class TitleListFragment : Fragment() {
         }
     }
 
-    private val viewModel: FavoriteState by viewModels()
+    val viewModel: FavoriteState by viewModels()
 
-    private lateinit var config: SharedPreferences
+    lateinit var config: SharedPreferences
 
     companion object {
         const val defaultValue = 0
@@ -95,7 +94,7 @@ class TitleListFragment : Fragment() {
                 id = R.id.toolbar
                 val toolbar = ViewBindings.findChildViewById<MaterialToolbar>(view, R.id.toolbar)
                 if (toolbar != null) {
-                    val binding = v_2(view as LinearLayout, recyclerView, retryView, toolbar)
+                    val binding = FragmentTitleDetailBinding(view as LinearLayout, recyclerView, retryView, toolbar)
 
                     val model = viewModel
                     val adapter = TitleDetailAdapter(model)
@@ -120,13 +119,13 @@ class TitleListFragment : Fragment() {
                         }
                     }
 
-                    val flow = model.uiState
+                    val flow = model.state
                     val owner = viewLifecycleOwner
                     val state = Lifecycle.State.STARTED
                     // Collection runs in the view lifecycle scope and ends when the view is
                     // destroyed. STARTED is handed to the collector.
                     owner.lifecycleScope.launch {
-                        flow.collect(TitleDetailCollector2(state, owner, binding, adapter, this@TitleListFragment, flow))
+                        TitleDetailCollector2(state, owner.lifecycle, binding, adapter, this@TitleListFragment, flow)()
                     }
                     return
                 }

@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.Analytics
-import app.ext.loadImage
+import analytics.Analytics
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.TitleActivity
 import jp.co.drasadex.mangabase.proto.TitleOuterClass
+import util.loadImage
 
 /**
  * Open so subclasses can change thumbnail loading. The whole row is the click target.
@@ -17,7 +17,7 @@ open class TitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
     View.OnClickListener {
 
     val titleText: TextView = itemView.findViewById(R.id.title)
-    val coinAmountText: TextView = itemView.findViewById(R.id.event_coin_amount)
+    val shortDescriptionText: TextView = itemView.findViewById(R.id.event_coin_amount)
     val thumbnailImage: ImageView = itemView.findViewById(R.id.image)
     val favoriteCountText: TextView = itemView.findViewById(R.id.num_favorite)
     val dateText: TextView = itemView.findViewById(R.id.date)
@@ -37,7 +37,7 @@ open class TitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
 
     override fun onClick(v: View?) {
         itemView.context!!.apply { startActivity(TitleActivity.listener.j(this, titleId)) }
-        Analytics.logEvent("RENSAI_TITLE_CLICK", sourceTag = sourceTag, titleId = titleId)
+        Analytics.logEvent("RENSAI_TITLE_CLICK", index = sourceTag, titleId = titleId)
     }
 
     init {

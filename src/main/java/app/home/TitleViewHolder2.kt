@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.valvirio.gangan.activity.TitleActivity
 import com.valvirio.gangan.view.TitleImageListItem
-import common.Analytics
+import analytics.Analytics
 import jp.co.drasadex.mangabase.proto.TitleOuterClass
 
 class TitleViewHolder2(val adapter: TitleListAdapter2, itemView: View) : RecyclerView.ViewHolder(itemView),

@@ -8,5 +8,5 @@ class TitleViewHolder3(itemView: View): RecyclerView.ViewHolder(itemView) {
     /**
      * Throws ClassCastException unless the item view is a TitleView.
      */
-    val view = itemView as TitleView
+    val titleView = itemView as TitleView
 }

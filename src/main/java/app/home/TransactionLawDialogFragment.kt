@@ -7,11 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
-import app.binding.ShopDialogBinding
-import app.ui.DialogShowCallback
+import app.ui.DialogShowListener
 import com.ganganonline.ganganonline.a.R
 import com.google.android.material.button.MaterialButton
 
@@ -41,37 +39,29 @@ class TransactionLawDialogFragment : AppCompatDialogFragment() {
                     missingId = R.id.text_subject
                     val subjectText = ViewBindings.findChildViewById<TextView>(view, R.id.text_subject)
                     if (subjectText != null) {
-                        val transactionLawBinding = ShopDialogBinding(
-                            view as ConstraintLayout,
-                            closeButton,
-                            aboutText,
-                            limitText,
-                            subjectText,
-                        )
-
-                        (transactionLawBinding.closeButton as MaterialButton).setOnClickListener(
+                        closeButton.setOnClickListener(
                             DismissClickListener(this, 0)
                         )
 
                         // A missing or empty limit hides the line; a limit X shows "・掲載期限：Xまで".
                         if (string.isNullOrEmpty()) {
-                            (transactionLawBinding.limitText as TextView).visibility = View.GONE
+                            limitText.visibility = View.GONE
                         } else {
-                            (transactionLawBinding.limitText as TextView).visibility = View.VISIBLE
-                            (transactionLawBinding.limitText as TextView).text = "・掲載期限：" + string + "まで"
+                            limitText.visibility = View.VISIBLE
+                            limitText.text = "・掲載期限：" + string + "まで"
                         }
 
                         val context = requireContext()
 
                         val builder = AlertDialog.Builder(context, R.style.NotExpandDialog)
 
-                        builder.setView(transactionLawBinding.root as ConstraintLayout)
+                        builder.setView(view)
 
                         val dialog = builder.create()
 
                         // DialogShowCallback with code 3 runs each time the dialog is shown.
                         dialog.setOnShowListener(
-                            DialogShowCallback(dialog, this, 3)
+                            DialogShowListener(dialog, this, 3)
                         )
 
                         val window = dialog.window

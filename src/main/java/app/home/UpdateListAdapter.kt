@@ -5,14 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.click.ClickHandler
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.view.TitleImageListItem
 import databinding.HomeUpdateItemBinding
-import listener.ItemClickHandler
-import util.Utils
 
 class UpdateListAdapter(private val inflater: LayoutInflater) :
-    RecyclerView.Adapter<HomeUpdateViewHolder>() {
+    RecyclerView.Adapter<BindingViewHolder>() {
 
     /**
      * Each row holds one or two titles; only indexes 0 and 1 are bound, so any further entries are
@@ -22,23 +21,23 @@ class UpdateListAdapter(private val inflater: LayoutInflater) :
 
     override fun getItemCount(): Int = items.size
 
-    override fun onBindViewHolder(holder: HomeUpdateViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         holder.binding.run {
             item.forEachIndexed { index, title ->
                 when (index) {
                     0 -> {
-                        ((itemTop as androidx.appcompat.widget.l4_2).a as TitleImageListItem).apply {
+                        itemTop.apply {
                             visibility = View.VISIBLE
                             setTitle(title.title)
-                            setOnClickListener(ItemClickHandler(holder, 6, title))
+                            setOnClickListener(ClickHandler(holder, 6, title))
                         }
                     }
                     1 -> {
-                        ((itemBottom as androidx.appcompat.widget.l4_2).a as TitleImageListItem).apply {
+                        itemBottom.apply {
                             visibility = View.VISIBLE
                             setTitle(title.title)
-                            setOnClickListener(ItemClickHandler(holder, 6, title))
+                            setOnClickListener(ClickHandler(holder, 6, title))
                         }
                     }
                 }
@@ -47,28 +46,26 @@ class UpdateListAdapter(private val inflater: LayoutInflater) :
             // two-title row made visible. INVISIBLE keeps its space, so the top item does not
             // shift.
             if (item.size == 1) {
-                ((itemBottom as androidx.appcompat.widget.l4_2).a as TitleImageListItem).apply {
+                itemBottom.apply {
                     visibility = View.INVISIBLE
                 }
             }
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeUpdateViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val view = inflater.inflate(R.layout.home_update_item, parent, false)
         // Tracks which lookup failed, so the exception names the first absent view. Bottom is
         // checked before top.
         var missingId = R.id.item_bottom
-        val bottomView = Utils.findChildViewById(view, R.id.item_bottom)
+        val bottomView = view.findViewById<TitleImageListItem>(R.id.item_bottom)
         if (bottomView != null) {
-            val bottom = androidx.appcompat.widget.l4_2.g(bottomView)
             missingId = R.id.item_top
-            val topView = Utils.findChildViewById(view, R.id.item_top)
+            val topView = view.findViewById<TitleImageListItem>(R.id.item_top)
             if (topView != null) {
-                val top = androidx.appcompat.widget.l4_2.g(topView)
                 val layout = view as ConstraintLayout
-                return HomeUpdateViewHolder(
-                    HomeUpdateItemBinding(layout, bottom, top, 25, 0)
+                return BindingViewHolder(
+                    HomeUpdateItemBinding(layout, bottomView, topView)
                 )
             }
         }

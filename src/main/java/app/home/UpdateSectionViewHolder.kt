@@ -21,7 +21,7 @@ class UpdateSectionViewHolder(itemView: View, inflater: LayoutInflater) : app.ho
         // nested scroll.
         recyclerView.isNestedScrollingEnabled = false
         recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false).apply {
-            V = true
+            recycleChildrenOnDetach = true
         }
         recyclerView.adapter = bannerAdapter
 
@@ -61,7 +61,7 @@ class UpdateSectionViewHolder(itemView: View, inflater: LayoutInflater) : app.ho
                     i
                 }
 
-                UpdateTitleItem(section, title)
+                UpdateTitleItem(title, section)
 
             }.toMutableList()
 
@@ -71,7 +71,7 @@ class UpdateSectionViewHolder(itemView: View, inflater: LayoutInflater) : app.ho
             val dividedSections = sections.chunked(idx).toList()
 
             bannerAdapter.items = dividedSections
-            bannerAdapter.d()
+            bannerAdapter.notifyDataSetChanged()
         }
     }
 }

@@ -3,6 +3,7 @@ package app.home
 import android.view.View
 
 /**
- * Adds nothing to BindingViewHolder and only gives this list its own holder type.
+ * The home list's footer. Adds nothing to ItemViewHolder and only gives the footer its own holder
+ * type.
  */
-class UpdateViewHolder(itemView: View) : BindingViewHolder(itemView)
+class UpdateViewHolder(itemView: View) : ItemViewHolder(itemView)

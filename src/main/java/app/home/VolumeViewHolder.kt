@@ -3,11 +3,11 @@ package app.home
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.analytics.Analytics
-import app.util.DialogHelper
+import analytics.Analytics
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.TitleActivity
 import jp.co.drasadex.mangabase.proto.VolumeOuterClass
+import util.loadImage
 
 class VolumeViewHolder(itemView: View) :
     ItemViewHolder(itemView),
@@ -29,7 +29,7 @@ class VolumeViewHolder(itemView: View) :
             val volume = item.volume
             this.volume = volume
             dateText.text = volume.publishedDate
-            DialogHelper.loadImage(thumbnail, volume.getThumbnailImageUrl(), 0)
+            thumbnail.loadImage(volume.getThumbnailImageUrl(), 0)
         }
     }
 
@@ -43,9 +43,9 @@ class VolumeViewHolder(itemView: View) :
             // attribute.
             Analytics.logEvent(
                 "TOP_VOLUME_CLICK",
-                bookId = volume.getTitleId(),
-                attributeKey = "volume_id",
-                attributeValue = volume.getTitleId().toString()
+                titleId = volume.getTitleId(),
+                key = "volume_id",
+                value = volume.getTitleId().toString()
             )
         }
     }

@@ -7,8 +7,7 @@ import android.widget.TextView
 import app.ui.click.ClickHandler
 import com.bumptech.glide.Glide
 import com.ganganonline.ganganonline.a.R
-import images.requestImage
-import views.ViewLookup
+import androidx.viewbinding.ViewBindings
 
 /**
  * Chapter-group header row in the title detail list. Clicks go through the adapter passed in as
@@ -24,12 +23,12 @@ class VolumeViewHolder2(
         // Items of any other type leave the row untouched.
         if (item is VolumeItem2) {
             // Child views are looked up the same way a generated view binding does
-            val label = ViewLookup.findChildViewById(itemView, R.id.label) as TextView?
+            val label = ViewBindings.findChildViewById<TextView>(itemView, R.id.label)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + itemView.resources.getResourceName(R.id.label)
                 )
             // Like the label, a missing thumbnail view fails at once with its resource name.
-            val thumbnail = ViewLookup.findChildViewById(itemView, R.id.thumbnail) as ImageView?
+            val thumbnail = ViewBindings.findChildViewById<ImageView>(itemView, R.id.thumbnail)
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + itemView.resources.getResourceName(R.id.thumbnail)
                 )
@@ -44,7 +43,7 @@ class VolumeViewHolder2(
                 root.setOnClickListener(null)
             } else {
                 thumbnail.visibility = View.VISIBLE
-                Glide.with(thumbnail).requestImage(chapterGroup.thumbnailImageUrl).into(thumbnail)
+                Glide.with(thumbnail).load(chapterGroup.thumbnailImageUrl).into(thumbnail)
                 root.setOnClickListener(
                     ClickHandler(binding, 5, chapterGroup)
                 )

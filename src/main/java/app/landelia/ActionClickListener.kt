@@ -1,7 +1,7 @@
 package app.landelia
 
 import android.view.View
-import core.Analytics
+import analytics.Analytics
 
 /**
  * action 0 handles the favorite button; any other value handles the like button.
@@ -17,19 +17,19 @@ class ActionClickListener(val adapter: PageAdapter, val action: Int) : View.OnCl
                 viewModel.bookmarkedSubject.value?.let { value ->
                     viewModel.pageLoadSubject.onNext(value)
                     Analytics.logEvent("LASTPAGE_FAVORITE_CLICK",
-                        contentId = viewModel.retryCount,
-                        itemId = viewModel.loadedPageCount,
-                        paramName = "action",
-                        paramValue = if (value) "解除" else "登録")
+                        titleId = viewModel.retryCount,
+                        chapterId = viewModel.loadedPageCount,
+                        key = "action",
+                        value = if (value) "解除" else "登録")
                 }
             }
             else -> {
                 adapter.viewModel.openSubject.onNext(Unit)
                 Analytics.logEvent("LASTPAGE_LIKE_CLICK",
-                    contentId = adapter.titleId,
-                    itemId = adapter.chapterNumber,
-                    paramName = "action",
-                    paramValue = "解除")
+                    titleId = adapter.titleId,
+                    chapterId = adapter.chapterNumber,
+                    key = "action",
+                    value = "解除")
             }
         }
     }

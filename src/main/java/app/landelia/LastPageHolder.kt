@@ -5,13 +5,13 @@ import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.view.LastPageView
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
 import kotlinx.coroutines.Job
-import rx.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class LastPageHolder(itemView: View) : JobViewHolder(itemView) {
 
     val lastPageView: LastPageView = itemView.findViewById(R.id.lastPageView)
 
-    val adLoader = DisposableBag(0)
+    val adLoader = CompositeDisposable()
 
     /**
      * Cancels the job and drops this bind's subscriptions and ad views, so a reused view gets no

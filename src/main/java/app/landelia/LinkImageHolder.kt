@@ -4,11 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.valvirio.gangan.widget.ForegroundImageView
-import core.AppUtils
+import util.AppUtils
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
-import util.loadUrl
-import w5.m_2
-import w5.s_2
 
 class LinkImageHolder(itemView: ForegroundImageView) : PageHolder(itemView), View.OnClickListener {
     val imageView: ImageView = itemView
@@ -33,8 +30,8 @@ class LinkImageHolder(itemView: ForegroundImageView) : PageHolder(itemView), Vie
         linkUrl = page.linkImage.url
 
         Glide.with(imageView)
-                .loadUrl(page.linkImage.imageUrl)
-                .m(m_2.a, s_2(), true)
+                .load(page.linkImage.imageUrl)
+                .fitCenter()
                 .into(imageView)
     }
 }

@@ -12,21 +12,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import analytics.Analytics
 import app.home.NavigationClickListener
-import app.home.RxCallbackAdapter
-import app.home.UserItemClickListener
 import app.ui.click.ClickHandler
 import app.ui2.LastPageActionClickListener
 import app.ui2.LastPageLinkClickListener
 import app.wiring.DispatchingComponent
+import com.android.billingclient.api.ProductDetails
 import com.ganganonline.ganganonline.a.R
 import com.github.chrisbanes.photoview.OnViewTapListener
 import com.github.chrisbanes.photoview.PhotoView
 import com.valvirio.gangan.widget.ForegroundImageView
-import core.Analytics
-import errors.ErrorCallback
+import io.reactivex.rxjava3.kotlin.addTo
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
-import util.addTo
 import util.loadImage
 import app.ui.LandeLiaViewModel
 import app.ui.ViewModelTaskRunner
@@ -38,7 +36,7 @@ class PageAdapter(
 
     var titleId = 0
     var chapterNumber = 0
-    var shopInfo: e5.i_2? = null
+    var shopInfo: ProductDetails? = null
     var isSubscribed = false
 
     var pages = emptyList<MangaPageOuterClass.MangaPage>()
@@ -56,6 +54,9 @@ class PageAdapter(
     override fun getItemViewType(position: Int) = (pages.getOrNull(position)?.contentCase
             ?: MangaPageOuterClass.MangaPage.ContentCase.CONTENT_NOT_SET).number
 
+    /** The content case number of the page at [position], as the viewer's controls need it. */
+    fun selectItem(position: Int) = getItemViewType(position)
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws ClassCastException if any holder is not a PageHolder.
         holder as PageHolder
@@ -67,7 +68,7 @@ class PageAdapter(
         when (holder) {
             is LastPageHolder -> {
                 val lastPage = page.lastPage
-                val isPaid = viewModel.isPaid
+                val isPaid = viewModel.isRefreshing
                 val productInfo = shopInfo
                 // Read once per bind; later changes to shopInfo or isSubscribed appear only after
                 // a rebind.
@@ -103,7 +104,7 @@ class PageAdapter(
                 // Coin shop, only for users without a subscription
                 if (!subscribed && productInfo != null) {
                     view.shopContainer.visibility = View.VISIBLE
-                    view.btnUserItem.setOnClickListener(UserItemClickListener(1))
+                    view.btnUserItem.setOnClickListener(NavigationClickListener(1))
                     val name = view.findViewById<TextView>(R.id.name)
                     val eventCoinAmount = view.findViewById<TextView>(R.id.event_coin_amount)
                     val price = view.findViewById<TextView>(R.id.price)
@@ -132,10 +133,10 @@ class PageAdapter(
                             tag.visibility = View.GONE
                         }
                     } else {
-                        name.text = productInfo.e
+                        name.text = productInfo.title
                     }
-                    // Shows an empty price when a() returns null.
-                    price.text = productInfo.a()?.a ?: ""
+                    // Shows an empty price when there is no one-time offer.
+                    price.text = productInfo.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
                     view.btnShopItem.setOnClickListener(ClickHandler(startPurchase, 8, productInfo))
                     view.linkSettlement.setOnClickListener(LastPageLinkClickListener(view, 0))
                     view.linkTransaction.setOnClickListener(LastPageLinkClickListener(view, 1))
@@ -159,14 +160,14 @@ class PageAdapter(
                     view.btnShare.visibility = View.GONE
                 }
                 // Logged on every bind, so returning to the last page logs it again.
-                Analytics.logEvent("LASTPAGE_PV", contentId = titleId, itemId = view.chapterId)
+                Analytics.logEvent("LASTPAGE_PV", titleId = titleId, chapterId = view.chapterId)
 
                 val nextChapterAction = NextChapterAction(this, lastPage, isPaid)
                 // This button passes its own chapter to nextChapterAction; the signal subscription
                 // below always uses lastPage.nextChapter.
                 if (lastPage.hasNextChapter()) {
                     view.btnNext.visibility = View.VISIBLE
-                    view.btnNext.setOnClickListener(NavigationClickListener(nextChapterAction, lastPage, view, 1))
+                    view.btnNext.setOnClickListener { nextChapterAction(lastPage.nextChapter) }
                 } else {
                     view.btnNext.visibility = View.GONE
                 }
@@ -176,19 +177,17 @@ class PageAdapter(
                 val disposables = holder.adLoader
                 if (lastPage.hasNextChapter()) {
                     viewModel.nextChapterSignal
-                            .subscribe(
-                                    RxCallbackAdapter(25, ChapterNavigationAction(this, lastPage, isPaid)),
-                                    RxCallbackAdapter(26, ErrorCallback.DEFAULT))
+                            .subscribe(ChapterNavigationAction(this, lastPage, isPaid)::invoke)
                             .addTo(disposables)
                 }
                 // Both state subscriptions are added on every bind and rely on recycle to remove
                 // the previous ones.
                 viewModel.bookmarkedSubject
-                        .subscribe(RxCallbackAdapter(27, FavoriteLikeUpdater(view, 0)))
+                        .subscribe(FavoriteLikeUpdater(view, 0)::invoke)
                         .addTo(disposables)
                 view.btnFavorite.setOnClickListener(ActionClickListener(this, 0))
                 viewModel.likedSubject
-                        .subscribe(RxCallbackAdapter(28, FavoriteLikeUpdater(view, 1)))
+                        .subscribe(FavoriteLikeUpdater(view, 1)::invoke)
                         .addTo(disposables)
                 view.btnLike.setOnClickListener(ActionClickListener(this, 1))
             }
@@ -210,7 +209,7 @@ class PageAdapter(
             MangaPageOuterClass.MangaPage.ContentCase.WEBVIEW.number -> {
                 val webView = WebView(parent.context)
                 webView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                CommentAdapter(webView)
+                WebViewPageHolder(webView)
             }
             MangaPageOuterClass.MangaPage.ContentCase.LAST_PAGE.number -> {
                 val itemView = LayoutInflater.from(parent.context).inflate(R.layout.last_page, parent, false)

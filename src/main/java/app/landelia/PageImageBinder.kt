@@ -5,12 +5,11 @@ import android.widget.ImageView
 import app.store.ImageLoadListener
 import com.bumptech.glide.Glide
 import com.ganganonline.ganganonline.a.R
+import com.github.chrisbanes.photoview.OnPhotoTapListener
 import com.github.chrisbanes.photoview.PhotoView
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass
-import util.loadUrl
-import y5.i_2
 
-class PageImageBinder(val page: MangaPageOuterClass.MangaPage) : k6.e_2 {
+class PageImageBinder(val page: MangaPageOuterClass.MangaPage) : OnPhotoTapListener {
 
     fun loadImage(imageView: ImageView) {
         // Throws ClassCastException unless the view is a PhotoView.
@@ -21,11 +20,16 @@ class PageImageBinder(val page: MangaPageOuterClass.MangaPage) : k6.e_2 {
         // Landscape fills the view and crops the overflow; portrait keeps the whole page visible.
         view.scaleType = if (orientationLandscape) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.FIT_CENTER
         Glide.with(view)
-                .loadUrl(page.imageUrl)
-                .o(i_2.b, true)
-                .e()
+                .load(page.imageUrl)
+                .dontAnimate()
+                .dontTransform()
                 .error(R.drawable.viewer_error)
-                .C(ImageLoadListener(view, this))
+                .listener(ImageLoadListener(view, this))
                 .into(view)
+    }
+
+    /** A tap on a page that failed to load (ImageLoadListener sets this listener then) loads it again. */
+    override fun onPhotoTap(view: ImageView, x: Float, y: Float) {
+        loadImage(view)
     }
 }

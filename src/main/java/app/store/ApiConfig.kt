@@ -124,7 +124,7 @@ interface ApiConfig {
     fun getBillingSetup(): Single<ProfileView>
 
     @POST("/api/update_profile")
-    fun updateProfile(@Query("sex") sex: String, @Query("year") year: String, @Query("month") month: String): Single<ResponseBody>
+    fun updateProfile(@Query("sex") sex: String, @Query("year") year: Int, @Query("month") month: Int): Single<ResponseBody>
 
     @GET("/api/setting")
     fun getSetting(): Single<SettingView>
@@ -145,7 +145,7 @@ interface ApiConfig {
     fun fetchPurchases(): Single<BillingItemListView>
 
     @GET("/api/bridge_trans_id")
-    fun fetchProductDetails(@Query("product_id") productId: String): Single<BridgeTransIdView>
+    fun fetchBridgeTransId(@Query("product_id") productId: String): Single<BridgeTransIdView>
 
     @POST("/api/purchase")
     fun acknowledge(

@@ -1,7 +1,11 @@
 package app.store
 
 import app.landelia.PageImageBinder
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.github.chrisbanes.photoview.PhotoView
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -10,13 +14,13 @@ import kotlinx.coroutines.CancellableContinuation
  * Which constructor is used sets the mode. With a photo view, a failed load re-attaches the tap
  * listener. With a continuation, the waiting coroutine resumes on success or failure.
  */
-class ImageLoadListener private constructor() : c6.e_2<Any> {
-    private lateinit var photoView: k6.j_2
+class ImageLoadListener<R : Any> private constructor() : RequestListener<R> {
+    private lateinit var photoView: PhotoView
     private lateinit var binder: PageImageBinder
     private lateinit var finished: AtomicBoolean
     private lateinit var continuation: CancellableContinuation<Unit>
 
-    constructor(photoView: k6.j_2, binder: PageImageBinder) : this() {
+    constructor(photoView: PhotoView, binder: PageImageBinder) : this() {
         this.photoView = photoView
         this.binder = binder
     }
@@ -26,9 +30,11 @@ class ImageLoadListener private constructor() : c6.e_2<Any> {
         this.continuation = continuation
     }
 
-    override fun b(
+    override fun onLoadFailed(
         e: GlideException?,
-        target: d6.g_2<Any>
+        model: Any?,
+        target: Target<R>,
+        isFirstResource: Boolean
     ): Boolean {
         if (::photoView.isInitialized) {
             photoView.setOnPhotoTapListener(binder)
@@ -46,11 +52,11 @@ class ImageLoadListener private constructor() : c6.e_2<Any> {
         return false
     }
 
-    override fun a(
-        resource: Any,
+    override fun onResourceReady(
+        resource: R,
         model: Any,
-        target: d6.g_2<Any>?,
-        dataSource: n5.a_2,
+        target: Target<R>?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         if (::finished.isInitialized) {

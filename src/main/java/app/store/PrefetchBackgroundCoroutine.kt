@@ -1,19 +1,20 @@
 package app.store
 
-import app.images.ImageRequests
-import com.bumptech.glide.manager.n_2
+import android.content.Context
+import androidx.work.ListenableWorker
+import com.bumptech.glide.Glide
 import com.valvirio.gangan.App
-import com.valvirio.gangan.api.PrefetchImageWorker
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun CoroutineScope.prefetchBackground(worker: PrefetchImageWorker) =
+suspend fun CoroutineScope.prefetchBackground(context: WeakReference<Context>) =
     try {
         App.api
-        val view = n_2.f().fetchBackgroundDownload()
+        val view = App.api.fetchBackgroundDownload()
         val jobs = ArrayList<Deferred<Unit>>()
         // One async job is made per URL, and all start before any is awaited, so the downloads run
         // at the same time.
@@ -21,16 +22,16 @@ suspend fun CoroutineScope.prefetchBackground(worker: PrefetchImageWorker) =
             this.async {
                 // Download the image into Glide's cache and resume once it is done or has failed
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    val request = com.bumptech.glide.c_2.e(worker.context).n()
-                    val builder = ImageRequests.loadUrl(request, url).C(ImageLoadListener(continuation))
-                    builder.B(d6.e_2(builder.X), null, builder, f5.a_2.b)
+                    val request = Glide.with(context.get()!!).downloadOnly()
+                    val builder = request.load(url).listener(ImageLoadListener(continuation))
+                    builder.preload()
                 }
             }
         })
         // Failed images resume normally through the listener. Anything thrown here reaches the
         // catch below.
         jobs.awaitAll()
-        q4.o_2(q4.h_2.c)
+        ListenableWorker.Result.success()
     } catch (throwable: Throwable) {
-        q4.n_2()
+        ListenableWorker.Result.failure()
     }

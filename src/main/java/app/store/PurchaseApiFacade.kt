@@ -1,6 +1,10 @@
 package app.store
 
 import com.android.billingclient.api.Purchase
+import io.reactivex.rxjava3.core.BackpressureStrategy
+import io.reactivex.rxjava3.core.Observable
+import jp.co.drasadex.mangabase.proto.BridgeTransIdViewOuterClass.BridgeTransIdView
+import jp.co.drasadex.mangabase.proto.ItemViewOuterClass.ItemView
 
 class PurchaseApiFacade(
     val api: ApiConfig
@@ -17,8 +21,19 @@ class PurchaseApiFacade(
         }
 
     fun getProductDetails(productId: String) =
-        ResponseMapper.map(api.fetchProductDetails(productId))
+        ResponseMapper.map(api.fetchBridgeTransId(productId))
 
     fun acknowledgePurchase(purchase: Purchase, userId: Int) =
         ResponseMapper.mapWithExtra(api.acknowledge(purchase.originalJson, purchase.signature, userId), purchase)
+
+    /** The bridge transaction id for [productId] once the server gave it, for app.billing (RxJava 2). */
+    fun fetchBridgeTransId(productId: String): io.reactivex.Observable<BridgeTransIdView> =
+        toRx2(getProductDetails(productId).filter { it.isSucceed }.map { it.value!! })
+
+    /** [acknowledgePurchase]'s reply, with the purchase, once the server accepted it, for app.billing (RxJava 2). */
+    fun sendPurchase(purchase: Purchase, bridgeTransId: Int): io.reactivex.Observable<Pair<ItemView, Purchase>> =
+        toRx2(ResponseMapper.prepare(acknowledgePurchase(purchase, bridgeTransId)))
+
+    private fun <T : Any> toRx2(source: Observable<T>) =
+        io.reactivex.Observable.fromPublisher(source.toFlowable(BackpressureStrategy.BUFFER))
 }

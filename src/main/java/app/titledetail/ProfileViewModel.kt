@@ -1,7 +1,7 @@
 package app.titledetail
 
 import androidx.lifecycle.ViewModel
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 
 class ProfileViewModel : ViewModel()

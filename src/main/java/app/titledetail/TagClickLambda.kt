@@ -1,6 +1,6 @@
 package app.titledetail
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.ui.TitleListIntentFactory
 import jp.co.drasadex.mangabase.proto.TagOuterClass.Tag
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import app.util.DialogHelper
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass.TitleDetailView
 
 /**
@@ -20,7 +20,7 @@ class TitleDetailContentLambda(private val titleDetail : TitleDetailView?, priva
 		// remember(owner) keeps one TagClickLambda across recompositions while the owner stays the
 		// same.
 		Box(modifier = Modifier
-			.nestedScroll(connection = DialogHelper.rememberNestedScrollConnection(), dispatcher = null), contentAlignment = Alignment.TopStart, content =
+			.nestedScroll(connection = rememberNestedScrollInteropConnection(), dispatcher = null), contentAlignment = Alignment.TopStart, content =
 			{
 				TitleDetailScreen(titleDetail = titleDetail!!, onTagClick = remember(owner) { TagClickLambda(owner) })
 			}

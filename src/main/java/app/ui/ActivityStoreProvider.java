@@ -2,12 +2,11 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 
-import function.ActionFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinreflect.AbstractLambda;
-
-/** Returns one of two objects of the activity, chosen by {@code reflection}. */
-public final class ActivityStoreProvider extends AbstractLambda implements ActionFunction {
+/** Returns the activity's view model factory or store, chosen by {@code reflection}. */
+public final class ActivityStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final int reflection;
     public final ComponentActivity owner;
 
@@ -19,16 +18,16 @@ public final class ActivityStoreProvider extends AbstractLambda implements Actio
 
     @Override
     public final Object invoke() {
-        // Values 0 and 2 return d(). Value 1 and every other value return g().
+        // Values 0 and 2 return the default factory. Value 1 and every other value return the store.
         switch (this.reflection) {
             case 0:
-                return owner.d();
+                return owner.getDefaultViewModelProviderFactory();
             case 1:
-                return owner.g();
+                return owner.getViewModelStore();
             case 2:
-                return owner.d();
+                return owner.getDefaultViewModelProviderFactory();
             default:
-                return owner.g();
+                return owner.getViewModelStore();
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.ui
 
-import app.api.ApiCalls
+import app.result.ApiResult
+import app.store.ResponseMapper
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.core.Observable
+import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView
 
-object AppInfoMapper : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+object AppInfoMapper : (Any?) -> Observable<ApiResult<PointHistoryView>> {
+    override fun invoke(p1: Any?): Observable<ApiResult<PointHistoryView>> {
         // The input is ignored, and each trigger starts a fresh point-history request.
-        return ApiCalls.toResultObservable(com.bumptech.glide.manager.n_2.h().api.pointHistory())
+        return ResponseMapper.map(App.api.pointHistory())
     }
 }

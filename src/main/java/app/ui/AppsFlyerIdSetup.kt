@@ -4,16 +4,16 @@ import android.util.Base64
 import app.data.query.DispatchLambda
 import app.store.ResponseMapper
 import com.appsflyer.AppsFlyerLib
-import com.bumptech.glide.manager.n_2
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.valvirio.gangan.App
 import com.valvirio.gangan.activity.MainActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.addTo
 import kotlinx.coroutines.CoroutineScope
-import session.SessionStore
+import postcomment.SessionProvider
 import util.AppUtils
 
-class AppsFlyerIdSetup(private val activity: MainActivity, private val textSource: SessionStore) {
+class AppsFlyerIdSetup(private val activity: MainActivity, private val textSource: SessionProvider) {
     /**
      * getAdvertisingIdInfo blocks and throws when no ID is available; runCatching turns that into
      * the failure branch.
@@ -24,21 +24,21 @@ class AppsFlyerIdSetup(private val activity: MainActivity, private val textSourc
         }
 
         result.onSuccess { info ->
-            val text = textSource.userId()
+            val text = textSource.uuid
             // Flag 0 is Base64.DEFAULT, which wraps at 76 characters: the 64-byte SHA-512 digest
             // becomes 88 characters plus line breaks.
             AppsFlyerLib.getInstance().setCustomerUserId(Base64.encodeToString(AppUtils.digest(text, "SHA-512"), 0))
             val uid = AppsFlyerLib.getInstance().getAppsFlyerUID(activity)
             // Limit-ad-tracking is sent inverted, as a string: "true" means tracking is allowed.
-            ResponseMapper.map(n_2.f().registerAdvertisingId(if (!info.isLimitAdTrackingEnabled) "true" else "false", info.id, uid)).observeOn(AndroidSchedulers.mainThread()).subscribe(DispatchLambda.RESULT_UNIT_A).addTo(activity.disposables)
+            ResponseMapper.map(App.api.registerAdvertisingId(if (!info.isLimitAdTrackingEnabled) "true" else "false", info.id, uid)).observeOn(AndroidSchedulers.mainThread()).subscribe { DispatchLambda.RESULT_UNIT_A(it) }.addTo(activity.disposables)
         }
 
         // Without an advertising id, report tracking as disabled with an empty id
         result.onFailure {
-            val text = textSource.userId()
+            val text = textSource.uuid
             AppsFlyerLib.getInstance().setCustomerUserId(Base64.encodeToString(AppUtils.digest(text, "SHA-512"), 0))
             val uid = AppsFlyerLib.getInstance().getAppsFlyerUID(activity)
-            ResponseMapper.map(n_2.f().registerAdvertisingId("false", "", uid)).observeOn(AndroidSchedulers.mainThread()).subscribe(DispatchLambda.RESULT_UNIT_B).addTo(activity.disposables)
+            ResponseMapper.map(App.api.registerAdvertisingId("false", "", uid)).observeOn(AndroidSchedulers.mainThread()).subscribe { DispatchLambda.RESULT_UNIT_B(it) }.addTo(activity.disposables)
         }
     }
 }

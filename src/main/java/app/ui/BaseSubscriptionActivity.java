@@ -4,21 +4,18 @@ import app.callbacks.FunctionCallback;
 import app.data.query.DispatchLambda;
 import app.store.EventHub;
 
-import observer.Subscription;
+import androidx.appcompat.app.AppCompatActivity;
 
-import core.Actions;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
-import base.ActivityRef;
-
-import stream.EventStream;
-
-import scheduling.SchedulerProvider;
-
-public abstract class BaseSubscriptionActivity extends ActivityRef {
+public abstract class BaseSubscriptionActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public Subscription subscription;
+    public Disposable subscription;
 
     /**
      * The subscription is live only between onResume and onPause. Nulling it lets a repeated
@@ -27,9 +24,9 @@ public abstract class BaseSubscriptionActivity extends ActivityRef {
     @Override
     public void onPause() {
         super.onPause();
-        final Subscription subscription = this.subscription;
+        final Disposable subscription = this.subscription;
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.dispose();
         }
         this.subscription = null;
     }
@@ -38,16 +35,14 @@ public abstract class BaseSubscriptionActivity extends ActivityRef {
     public void onResume() {
         super.onResume();
 
-        // Pending events are delivered on the scheduler from SchedulerProvider, and only while the
-        // activity is resumed.
-        final EventStream events = EventHub.pendingEvents
-                .observeOn(SchedulerProvider.get());
-        final Subscription subscription = new Subscription(
+        // Pending events are delivered on the main thread, and only while the activity is resumed.
+        final Observable<Object> events = EventHub.INSTANCE.getPendingEvents()
+                .observeOn(AndroidSchedulers.mainThread());
+        final Disposable subscription = events.subscribe(
                 new FunctionCallback(3, new ApiErrorHandler(this)),
-                new FunctionCallback(4, DispatchLambda.ERROR_UNIT),
-                Actions.EMPTY
+                new FunctionCallback(4, DispatchLambda.ERROR_UNIT_A),
+                Functions.EMPTY_ACTION
         );
-        events.subscribe(subscription);
         this.subscription = subscription;
     }
 }

@@ -1,44 +1,45 @@
 package app.ui
 
-import androidx.lifecycle.a_2
-import app.data.ApiResult
+import androidx.lifecycle.AndroidViewModel
+import app.result.ApiResult
 import app.home.MainViewModel
-import e5.b_2
-import e5.f_2
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 
-// kind 0 serves a BillingViewModel, any other value a MainViewModel
-internal class BillingConnectionListener(private val owner: a_2, private val kind: Int) :
-    b_2 {
+// kind 0 serves a LandeLiaViewModel, any other value a MainViewModel
+internal class BillingConnectionListener(private val owner: AndroidViewModel, private val kind: Int) :
+    BillingClientStateListener {
 
     /**
-     * b == 0 publishes success(true). Any other value publishes an empty result and shows a toast.
+     * Response code 0 (OK) publishes success(true). Any other value publishes an empty result and
+     * shows a toast.
      */
-    override fun b(billingResult: f_2) {
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
         when (kind) {
             0 -> {
                 // An exception in either branch shows a second, distinct toast instead of
                 // propagating.
                 try {
-                    if (billingResult.b == 0) {
-                        (owner as BillingViewModel).purchaseEvents.i(ApiResult.success(true))
+                    if (billingResult.responseCode == 0) {
+                        (owner as LandeLiaViewModel).purchaseEvents.onNext(ApiResult.success(true))
                     } else {
-                        (owner as BillingViewModel).purchaseEvents.i(ApiResult.empty())
-                        (owner as BillingViewModel).showToast(
+                        (owner as LandeLiaViewModel).purchaseEvents.onNext(ApiResult.empty())
+                        (owner as LandeLiaViewModel).showToast(
                             "Google PlayServices\u3078\u306e\u63a5\u7d9a\u306b\u5931\u6557\u3057\u307e\u3057\u305f"
                         )
                     }
                 } catch (unused: Exception) {
-                    (owner as BillingViewModel).showToast(
+                    (owner as LandeLiaViewModel).showToast(
                         "Google PlayServices\u3078\u306e\u63a5\u7d9a\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f"
                     )
                 }
             }
             else -> {
                 try {
-                    if (billingResult.b == 0) {
-                        (owner as MainViewModel).billingSubject.i(ApiResult.success(true))
+                    if (billingResult.responseCode == 0) {
+                        (owner as MainViewModel).billingSubject.onNext(ApiResult.success(true))
                     } else {
-                        (owner as MainViewModel).billingSubject.i(ApiResult.empty())
+                        (owner as MainViewModel).billingSubject.onNext(ApiResult.empty())
                         (owner as MainViewModel).showToast(
                             "Google PlayServices\u3078\u306e\u63a5\u7d9a\u306b\u5931\u6557\u3057\u307e\u3057\u305f"
                         )
@@ -53,15 +54,16 @@ internal class BillingConnectionListener(private val owner: a_2, private val kin
     }
 
     /**
-     * a() publishes an empty result to the same stream that b() uses on failure, with no toast.
+     * A lost connection publishes an empty result to the same stream that a failed setup uses, with
+     * no toast.
      */
-    override fun a() {
+    override fun onBillingServiceDisconnected() {
         when (kind) {
             0 -> {
-                (owner as BillingViewModel).purchaseEvents.i(ApiResult.empty())
+                (owner as LandeLiaViewModel).purchaseEvents.onNext(ApiResult.empty())
             }
             else -> {
-                (owner as MainViewModel).billingSubject.i(ApiResult.empty())
+                (owner as MainViewModel).billingSubject.onNext(ApiResult.empty())
             }
         }
     }

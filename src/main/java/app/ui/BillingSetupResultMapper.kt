@@ -1,14 +1,17 @@
 package app.ui
 
-import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.App
 import app.store.toApiResult
+import app.result.ApiResult
+import io.reactivex.rxjava3.core.Observable
+import jp.co.drasadex.mangabase.proto.ProfileViewOuterClass.ProfileView
 
-internal object BillingSetupResultMapper : (Unit) -> Any {
+internal object BillingSetupResultMapper : (Unit) -> Observable<ApiResult<ProfileView>> {
 
     /**
      * The Unit input is ignored. The getBillingSetup() result is wrapped by toApiResult().
      */
-    override fun invoke(data: Unit): Any {
-        return n_2.h().api.getBillingSetup().toApiResult()
+    override fun invoke(data: Unit): Observable<ApiResult<ProfileView>> {
+        return App.cacheStore.api.getBillingSetup().toApiResult()
     }
 }

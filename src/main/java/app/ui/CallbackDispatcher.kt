@@ -14,14 +14,10 @@ import app.home.HistoryFragment
 import app.home.RensaiFragment
 import app.home.BookmarkFragment
 import app.home.ChapterReadDialog
-import functions.ValueConsumer
-import functions.ValueFilter
-import functions.ValueMapper
-import lambdas.Lambda1
-import models.ListState
-import models.ScreenState
-import pages.PageData
-import streams.StreamSource
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
 
 /**
  * One adapter for three callback shapes. id selects the expected result type, and every method
@@ -29,16 +25,20 @@ import streams.StreamSource
  */
 class CallbackDispatcher(
     val id: Int,
-    val callback: Lambda1<Any?, Any?>,
-) : ValueConsumer<Any?>,
-    ValueMapper<Any, Any?>,
-    ValueFilter<Any> {
+    function: Function1<*, *>,
+) : Consumer<Any>,
+    Function<Any, Any>,
+    Predicate<Any> {
+
+    /** Any one-argument function; each id casts its argument to the type it takes. */
+    @Suppress("UNCHECKED_CAST")
+    val callback = function as (Any?) -> Any?
 
     /**
      * Every id passes o through unchanged and ignores the callback's result, so the branches
      * differ only in the static field each one reads first.
      */
-    override fun consume(o: Any?) {
+    override fun accept(o: Any) {
         when (id) {
             0 -> {
                 NovelViewerActivity.DEFAULT_VALUE
@@ -114,38 +114,39 @@ class CallbackDispatcher(
 
     /**
      * Each id casts the callback result to a fixed type. A different type throws
-     * ClassCastException, and a null result also fails every cast except id 5. Ids with no branch,
-     * such as 4 or 25, expect a StreamSource.
+     * ClassCastException, and a null result fails every cast. Ids with no branch,
+     * such as 4 or 25, expect an ObservableSource. Ids 2, 3, 21, 24 and 27 give a screen or list
+     * model, and id 19 a pair.
      */
-    override fun apply(o: Any): Any? {
+    override fun apply(o: Any): Any {
         return when (id) {
             0 -> callback.invoke(o) as CommentPostView
             1 -> callback.invoke(o) as Int
-            2 -> callback.invoke(o) as ScreenState
-            3 -> callback.invoke(o) as ScreenState
-            5 -> callback.invoke(o)
-            8 -> callback.invoke(o) as StreamSource
-            9 -> callback.invoke(o) as StreamSource
-            10 -> callback.invoke(o) as StreamSource
+            2 -> callback.invoke(o) as Any
+            3 -> callback.invoke(o) as Any
+            5 -> callback.invoke(o) as Any
+            8 -> callback.invoke(o) as ObservableSource<*>
+            9 -> callback.invoke(o) as ObservableSource<*>
+            10 -> callback.invoke(o) as ObservableSource<*>
             12 -> callback.invoke(o) as BillingItemListView
-            13 -> callback.invoke(o) as StreamSource
-            14 -> callback.invoke(o) as StreamSource
-            15 -> callback.invoke(o) as StreamSource
-            17 -> callback.invoke(o) as StreamSource
-            19 -> callback.invoke(o) as PageData
-            20 -> callback.invoke(o) as StreamSource
+            13 -> callback.invoke(o) as ObservableSource<*>
+            14 -> callback.invoke(o) as ObservableSource<*>
+            15 -> callback.invoke(o) as ObservableSource<*>
+            17 -> callback.invoke(o) as ObservableSource<*>
+            19 -> callback.invoke(o) as Pair<*, *>
+            20 -> callback.invoke(o) as ObservableSource<*>
             21 -> {
                 HistoryFragment.INITIAL_VALUE
-                callback.invoke(o) as ListState
+                callback.invoke(o) as Any
             }
-            23 -> callback.invoke(o) as StreamSource
-            24 -> callback.invoke(o) as ListState
+            23 -> callback.invoke(o) as ObservableSource<*>
+            24 -> callback.invoke(o) as Any
             26 -> callback.invoke(o) as HomeViewV2
             27 -> {
-                RensaiFragment.INITIAL_VALUE
-                callback.invoke(o) as ListState
+                RensaiFragment.DEFAULT_FLAG
+                callback.invoke(o) as Any
             }
-            else -> callback.invoke(o) as StreamSource
+            else -> callback.invoke(o) as ObservableSource<*>
         }
     }
 
@@ -153,7 +154,7 @@ class CallbackDispatcher(
      * Any id without a branch falls to else, and every branch requires a Boolean. A null or
      * non-Boolean callback result throws instead of returning false.
      */
-    override fun check(o: Any): Boolean {
+    override fun test(o: Any): Boolean {
         return when (id) {
             4 -> callback.invoke(o) as Boolean
             6 -> callback.invoke(o) as Boolean
@@ -167,7 +168,7 @@ class CallbackDispatcher(
             }
             25 -> callback.invoke(o) as Boolean
             else -> {
-                RensaiFragment.INITIAL_VALUE
+                RensaiFragment.DEFAULT_FLAG
                 callback.invoke(o) as Boolean
             }
         }

@@ -2,37 +2,52 @@ package app.ui
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import app.callbacks.DispatchFunction
 import app.home.PairCombiner
-import com.google.protobuf.o6_2
 import com.valvirio.gangan.App
-import events.IndexedCallback
-import observers.CallbackSubscriber
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
 import postcomment.SessionProvider
-import streams.Stream
 
 class CesaWarningViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     val sharedState = (getApplication<Application>() as App).appResources
-    val combinedState = o6_2.w("create(...)")
-    val showWarning = o6_2.v("create(...)")
-    val cesaWarningConfirmed = o6_2.v("create(...)")
-    val cesaTrigger = o6_2.v("create(...)")
+    val combinedState: PublishSubject<Boolean> = PublishSubject.create()
+    val showWarning: BehaviorSubject<Boolean> = BehaviorSubject.create()
+    val cesaWarningConfirmed: BehaviorSubject<Boolean> = BehaviorSubject.create()
+    val cesaTrigger: BehaviorSubject<Boolean> = BehaviorSubject.create()
     var warningChecked = false
     var warningPending = false
-    var subscription: CallbackSubscriber? = null
+    var subscription: Disposable? = null
+
+    /** Whether the start selection's buttons may be used; false once a start is under way. */
+    val loginVisible: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(true)
+    val cesaWarningSubscription: Observable<Boolean> = loginVisible.hide()
+
+    /** A tap on the new-account button: registers this device with the server. */
+    val startRequested: PublishSubject<Boolean> = PublishSubject.create()
+    var isStarting = false
+
+    /** The data takeover came back done (result 99). */
+    val resultReceived: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
+    val ready: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
+    var isReady = false
 
     init {
         // The subscription is kept so onCleared can dispose it.
-        subscription = Stream.combineLatest(
+        subscription = Observable.combineLatest(
             combinedState, cesaTrigger, PairCombiner.ARITY_2
         )
-            .observe(IndexedConsumer(10, IndexedCallback(3, this)))
+            .subscribe(CallbackDispatcher(10, DispatchFunction(3, this)))
         // Seeded from the stored preference. It is false when the warning has never been
         // confirmed.
         cesaWarningConfirmed.onNext(
-            SessionProvider.sessionFor(getApplication<Application>()).preferences.getBoolean("cesa_warning_confirmed", false)
+            SessionProvider.of(getApplication<Application>()).preferences.getBoolean("cesa_warning_confirmed", false)
         )
+        startRequested.subscribe { sharedState.requests.onNext(false) }
     }
 
     /**

@@ -3,11 +3,10 @@ package app.ui
 import android.content.Intent
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import androidx.appcompat.widget.f4_2
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.post_comment.PostCommentActivity
 
-class CommentMenuListener(val toolbar: Toolbar, val chapterId: Int) : f4_2 {
+class CommentMenuListener(val toolbar: Toolbar, val chapterId: Int) : Toolbar.OnMenuItemClickListener {
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         return when (item.itemId) {

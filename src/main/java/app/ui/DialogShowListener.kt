@@ -2,38 +2,37 @@ package app.ui
 
 import android.content.DialogInterface
 import android.content.res.Configuration
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.ButtonBarLayout
 import androidx.appcompat.widget.ContentFrameLayout
+import androidx.core.content.ContextCompat
 import com.ganganonline.ganganonline.a.R
-import com.google.android.material.datepicker.l_2
 import com.valvirio.gangan.activity.EditProfileActivity
 import com.valvirio.gangan.activity.post_comment.PostCommentActivity
-import f.j_2
 import app.home.DismissClickListener
 import app.home.TransactionLawDialogFragment
-import l2.c_2
 
 /**
  * kind selects the branch: 0 and 2 recolour the button bar for an activity, 1 sizes it for a
  * PopupDialogFragment, and any other value serves a TransactionLawDialogFragment. target must
  * match kind, or the cast throws.
  */
-internal class DialogShowListener(private val dialog: j_2, private val target: Any, private val kind: Int) :
+internal class DialogShowListener(private val dialog: AlertDialog, private val target: Any, private val kind: Int) :
     DialogInterface.OnShowListener {
 
     override fun onShow(di: DialogInterface?) {
         when (kind) {
             0 -> {
                 val activity = target as EditProfileActivity
-                val positiveButton = dialog.j(DialogInterface.BUTTON_POSITIVE)
+                val positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 val parent = positiveButton.parent
                 (parent as? ButtonBarLayout)?.setBackgroundColor(
-                    c_2.a(activity, R.color.background)
+                    ContextCompat.getColor(activity, R.color.background)
                 )
             }
             1 -> {
                 val dialog_ = target as PopupDialogFragment
-                val button = dialog.j(DialogInterface.BUTTON_POSITIVE)
+                val button = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 val parent = button.parent as? ButtonBarLayout
                 dialog.context
                 parent?.let {
@@ -49,24 +48,24 @@ internal class DialogShowListener(private val dialog: j_2, private val target: A
                     it.layoutParams = layoutParams
                     it.setBackgroundResource(R.drawable.button_bar_background)
                 }
-                // Clicks on the ContentFrameLayout four parents above the button bar go to l_2
-                // with the fragment. The cast needs exactly that nesting.
+                // Clicks on the ContentFrameLayout four parents above the button bar dismiss the
+                // fragment. The cast needs exactly that nesting.
                 val contentFrameLayout = parent?.parent?.parent?.parent as ContentFrameLayout
-                contentFrameLayout.setOnClickListener(l_2(7, dialog_))
+                contentFrameLayout.setOnClickListener { dialog_.dismiss() }
             }
             2 -> {
                 val activity = target as PostCommentActivity
-                val positiveButton = dialog.j(DialogInterface.BUTTON_POSITIVE)
+                val positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 val parent = positiveButton.parent
                 (parent as? ButtonBarLayout)?.setBackgroundColor(
-                    c_2.a(activity, R.color.background)
+                    ContextCompat.getColor(activity, R.color.background)
                 )
             }
             else -> {
                 val dialog_ = target as TransactionLawDialogFragment
                 // This uses the same four-parent nesting as kind 1. Clicks go to
                 // DismissClickListener with code 1.
-                val parent = dialog.j(DialogInterface.BUTTON_POSITIVE)?.parent?.parent?.parent?.parent as
+                val parent = dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.parent?.parent?.parent?.parent as
                         ContentFrameLayout
                 parent.setOnClickListener(DismissClickListener(dialog_, 1))
             }

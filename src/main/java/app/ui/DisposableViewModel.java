@@ -2,23 +2,25 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import com.google.protobuf.o6_2;
+import app.result.LoadState;
 
-import subject.StateSubject;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import disposable.DisposableBag;
+import jp.co.drasadex.mangabase.proto.InviteStatusViewOuterClass.InviteStatusView;
+import jp.co.drasadex.mangabase.proto.InviteViewOuterClass.InviteView;
 
 /**
  * onCleared empties disposables, so work added there does not outlive this ViewModel.
  */
 public final class DisposableViewModel extends ViewModel {
-    public final StateSubject loadingState = o6_2.v("create(...)");
-    public final StateSubject errorState = o6_2.v("create(...)");
-    public final StateSubject contentState = o6_2.v("create(...)");
-    public final StateSubject navigationState = o6_2.v("create(...)");
+    public final BehaviorSubject<LoadState> loadingState = BehaviorSubject.create();
+    public final BehaviorSubject<LoadState> errorState = BehaviorSubject.create();
+    public final BehaviorSubject<InviteView> contentState = BehaviorSubject.create();
+    public final BehaviorSubject<InviteStatusView> navigationState = BehaviorSubject.create();
     public String currentTitle = "";
 
-    public final DisposableBag disposables = new DisposableBag(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public final void onCleared() {

@@ -6,7 +6,7 @@ import app.store.EventHub
 import com.google.android.material.button.MaterialButton
 import com.valvirio.gangan.activity.InvitationActivity
 import jp.co.drasadex.mangabase.proto.InviteStatusViewOuterClass.InviteStatusView
-import messages.DialogHelper
+import app.util.DialogHelper
 
 class InviteStatusHandler(
     private val doneButton: MaterialButton,

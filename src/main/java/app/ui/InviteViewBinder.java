@@ -6,15 +6,15 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import function.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import jp.co.drasadex.mangabase.proto.InviteViewOuterClass;
 
-import kotlinreflect.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitResult;
 
-public final class InviteViewBinder extends AbstractLambda implements UnaryFunction {
+public final class InviteViewBinder extends Lambda<Unit> implements Function1<Object, Unit> {
     public final MaterialButton invitedButton;
 
     public final TextView inviteCodeText;
@@ -32,7 +32,7 @@ public final class InviteViewBinder extends AbstractLambda implements UnaryFunct
     }
 
     @Override
-    public final Object invoke(final Object value) {
+    public final Unit invoke(final Object value) {
         final InviteViewOuterClass.InviteView inviteView = (InviteViewOuterClass.InviteView) value;
         final InviteViewOuterClass.InviteView view = inviteView;
         this.inviteCodeText.setText(view.getMyInviteCode());
@@ -42,6 +42,6 @@ public final class InviteViewBinder extends AbstractLambda implements UnaryFunct
         this.invitedButton.setVisibility(view.getInvited() == false ? View.GONE : View.VISIBLE);
         this.inviteCodeInput.setVisibility(view.getInvited() == false ? View.VISIBLE : View.GONE);
         this.submitButton.setVisibility(view.getInvited() == false ? View.VISIBLE : View.GONE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui
 
-import com.bumptech.glide.manager.n_2
-import state.LoadState
+import app.result.LoadState
+import com.valvirio.gangan.App
 
 suspend fun DisposableViewModel.loadInviteView() {
     runCatching {
         // LOADING is sent before the fetch. Any exception becomes ERROR and leaves contentState
         // unchanged.
         loadingState.onNext(LoadState.LOADING)
-        n_2.f().fetchInviteView()
+        App.api.fetchInviteView()
     }.onSuccess { view ->
         loadingState.onNext(LoadState.SUCCESS)
         contentState.onNext(view)

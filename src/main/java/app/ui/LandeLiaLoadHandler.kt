@@ -2,7 +2,8 @@ package app.ui
 
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import app.analytics.Analytics
+import analytics.Analytics
+import app.result.ApiResult
 import app.store.EventHub
 import app.landelia.PageAdapter
 import com.valvirio.gangan.activity.LandeLiaActivity
@@ -27,14 +28,13 @@ class LandeLiaLoadHandler(
         EventHub.emitUserPoint(view.getUserPoint())
         EventHub.emitNotification(view.getNotification())
         toolbar.setTitle(view.getViewerTitle())
-        val vm = activity.getViewModel()
-        // The previous count is read from the view model before the adapter's pages are replaced,
-        // then carried over.
+        val vm = activity.getViewModel
+        // The chapter and title ids are read from the view model and carried over to the adapter.
         val prevCount = vm.loadedPageCount
         pageAdapter.pages = view.getPagesList()
-        pageAdapter.displayMode = pageAdapter.settings.displayMode
-        pageAdapter.loadedPageCount = prevCount
-        // Notify only after pages, mode and count are all set, so the rebind sees them together.
+        pageAdapter.titleId = vm.retryCount
+        pageAdapter.chapterNumber = prevCount
+        // Notify only after pages and ids are all set, so the rebind sees them together.
         pageAdapter.notifyDataSetChanged()
         val target = vm.pageIndex
         val pager = viewer.pager
@@ -44,14 +44,14 @@ class LandeLiaLoadHandler(
         // Runs only on first creation, so recreating the activity does not log a view again or
         // reconnect billing.
         if (savedState == null) {
-            Analytics.logEvent("MANGA_PV", null, vm.retryCount, vm.loadedPageCount, null, null, null, null, null, 498)
+            Analytics.logEvent("MANGA_PV", titleId = vm.retryCount, chapterId = vm.loadedPageCount)
             // The id comes from the first LAST_PAGE page's billing item, or is empty when there is
             // none. An empty id turns off the product query in ViewerActionHandler.
             vm.lastQuery = view.getPagesList()
                 .filter { it.getContentCase() == MangaPage.ContentCase.LAST_PAGE }
                 .getOrNull(0)?.getLastPage()?.getBillingItem()?.getId().orEmpty()
-            val vm0 = activity.getViewModel()
-            vm0.purchaseEvents.onNext(ExecutorHolder.createResult())
+            val vm0 = activity.getViewModel
+            vm0.purchaseEvents.onNext(ApiResult.loading())
             vm0.billingClient.startConnection(BillingConnectionListener(vm0, 0))
         }
     }

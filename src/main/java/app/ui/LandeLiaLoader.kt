@@ -1,17 +1,17 @@
 package app.ui
 
-import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.App
 import jp.co.drasadex.mangabase.proto.LandeLiaViewOuterClass.LandeLiaView
-import app.data.LoadState
+import app.result.LoadState
 
-internal class LandeLiaLoader(private val viewModel: BillingViewModel) {
+internal class LandeLiaLoader(private val viewModel: LandeLiaViewModel) {
 
     suspend fun load() {
         val model = viewModel
         // LOADING is published before the request, so observers see it before SUCCESS or ERROR.
-        model.pageSubject.i(LoadState.LOADING)
+        model.pageSubject.onNext(LoadState.LOADING)
         try {
-            val repository = n_2.h()
+            val repository = App.cacheStore
             val loadedPageCount = model.loadedPageCount
             val requestId = model.requestId
             val bookmarkState = model.bookmarkState
@@ -21,11 +21,11 @@ internal class LandeLiaLoader(private val viewModel: BillingViewModel) {
                 repository.api.getLandeLia(loadedPageCount, requestId, bookmarkState, likeState, isLoading)
             // SUCCESS is published before the viewer value and applyViewerView. If either of those
             // throws, ERROR follows SUCCESS.
-            model.pageSubject.i(LoadState.SUCCESS)
-            model.viewerSubject.i(pageView)
-            BillingViewModel.applyViewerView(model, pageView)
+            model.pageSubject.onNext(LoadState.SUCCESS)
+            model.viewerSubject.onNext(pageView)
+            LandeLiaViewModel.applyViewerView(model, pageView)
         } catch (unused: Throwable) {
-            model.pageSubject.i(LoadState.ERROR)
+            model.pageSubject.onNext(LoadState.ERROR)
         }
     }
 }

@@ -4,30 +4,36 @@ import android.app.Application
 import android.widget.Toast
 
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 
-import com.google.protobuf.o6_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.bumptech.glide.Glide
+import com.jakewharton.rxrelay3.BehaviorRelay
+import com.jakewharton.rxrelay3.PublishRelay
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
+
+import jp.co.drasadex.mangabase.proto.BridgeTransIdViewOuterClass.BridgeTransIdView
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass.MangaPage
 import jp.co.drasadex.mangabase.proto.LandeLiaViewOuterClass.LandeLiaView
 
-import app.callbacks.FunctionCallback
-import app.data.query.DispatchLambda
+import app.result.ApiResult
+import app.result.LoadState
 import app.store.ResponseMapper
 import app.home.PairCombiner
 import app.billing.BridgeTransIdStore
-import postcomment.DialogHelper
-import utils.AppUtils
-import schedulers.UiSchedulers
-import cleanup.DisposableBag
-import streams.EventStream
-import operators.LiveDataSource
-import operators.CombinedSource
-import payments.BillingConnection
-import subjects.ValueSubject
-import subjects.EventSubject
-import tasks.TaskHandle
-import scopes.ViewModelScopes
-import imageload.PreloadModel
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
 
 /**
  * Holds the viewer's state as subjects. Every chain built in init is added to disposables, so
@@ -45,18 +51,17 @@ class LandeLiaViewModel(application: Application) : AndroidViewModel(application
             view.pagesList?.lastOrNull { item ->
                 item.contentCase == MangaPage.ContentCase.LAST_PAGE
             }?.lastPage?.let { last ->
-                viewModel.bookmarkedSubject.emit(last.isBookmarked)
-                viewModel.likedSubject.emit(last.isLiked)
+                viewModel.bookmarkedSubject.accept(last.isBookmarked)
+                viewModel.likedSubject.accept(last.isLiked)
             }
             val app = viewModel.getApplication<Application>()
-            val manager = com.bumptech.glide.c_2.b(app).c(app)
-            // Only IMAGE_URL pages with a non-null, non-empty URL are preloaded. Each URL goes
-            // through DialogHelper.resolveUrl before the request is built.
+            val manager = Glide.with(app)
+            // Only IMAGE_URL pages with a non-null, non-empty URL are preloaded into the cache.
             view.pagesList
                 ?.filter { item -> item.contentCase == MangaPage.ContentCase.IMAGE_URL }
                 ?.forEach { page ->
                     if (!page.imageUrl.isNullOrEmpty()) {
-                        manager.n().D(PreloadModel(DialogHelper.resolveUrl(page.imageUrl)))
+                        manager.downloadOnly().load(page.imageUrl).preload()
                     }
                 }
         }
@@ -71,34 +76,40 @@ class LandeLiaViewModel(application: Application) : AndroidViewModel(application
     var isRefreshing = false
     var isLoading = false
 
-    val pageSubject: ValueSubject<Unit> = o6_2.v("create(...)")
-    val viewerSubject: ValueSubject<Unit> = o6_2.v("create(...)")
-    val disposables: DisposableBag = DisposableBag(0)
-    val errorSubject: EventSubject<Int> = o6_2.w("create(...)")
-    val bookmarkedSubject: ValueSubject<Boolean> = o6_2.v("create(...)")
-    val pageLoadSubject: EventSubject<String> = o6_2.w("create(...)")
-    val likedSubject: ValueSubject<Boolean> = o6_2.v("create(...)")
-    val openSubject: EventSubject<Int> = o6_2.w("create(...)")
-    val closeSubject: EventSubject<Unit> = o6_2.w("create(...)")
-    val unlockSubject: EventSubject<String> = o6_2.w("create(...)")
-    val unlockedSubject: EventSubject<String> = o6_2.w("create(...)")
-    val purchaseSubject: EventSubject<Any> = o6_2.w("create(...)")
+    val pageSubject: BehaviorSubject<LoadState> = BehaviorSubject.create()
+    val viewerSubject: BehaviorSubject<LandeLiaView> = BehaviorSubject.create()
+    val disposables: CompositeDisposable = CompositeDisposable()
+    /** A swipe past the last page: opens the next chapter's dialog. */
+    val nextChapterSignal: PublishSubject<Boolean> = PublishSubject.create()
+    val bookmarkedSubject: BehaviorRelay<Boolean> = BehaviorRelay.create()
+    /** A tap on the favourite button, with the favourite state at the time. */
+    val pageLoadSubject: PublishSubject<Boolean> = PublishSubject.create()
+    val likedSubject: BehaviorRelay<Boolean> = BehaviorRelay.create()
+    /** A tap on the like button. */
+    val openSubject: PublishSubject<Unit> = PublishSubject.create()
+    /** Purchases that Play Billing reports as made. */
+    val purchasesSubject: PublishRelay<List<Purchase>> = PublishRelay.create()
+    val unlockSubject: PublishSubject<Purchase> = PublishSubject.create()
+    /** The last page's shop item. */
+    val unlockedSubject: BehaviorSubject<ProductDetails> = BehaviorSubject.create()
+    /** A shop item that was bought. */
+    val purchaseSubject: PublishRelay<Boolean> = PublishRelay.create()
 
     var lastQuery: String = ""
 
-    var loadJob: TaskHandle? = null
+    var loadJob: Job? = null
 
     val preferenceStore: BridgeTransIdStore
-    val billingClient: BillingConnection
-    val purchaseEvents: ValueSubject<Any>
-    val purchaseResults: EventSubject<Any>
-    val purchaseState: EventStream<*>
+    val billingClient: BillingClient
+    val purchaseEvents: BehaviorSubject<ApiResult<Boolean>>
+    val purchaseResults: PublishRelay<ProductDetails>
+    val purchaseState: Observable<Pair<ProductDetails, BridgeTransIdView>>
 
     /**
      * Releases the billing connection and every subscription registered in init.
      */
     override fun onCleared() {
-        billingClient.close()
+        billingClient.endConnection()
         disposables.dispose()
     }
 
@@ -107,71 +118,64 @@ class LandeLiaViewModel(application: Application) : AndroidViewModel(application
      * preferenceStore and billingClient are assigned is allowed, because both are only read later.
      */
     init {
-        val loadCallback = ViewerCallback(this, 3)
-        val loadMapper = FunctionCallback(10, loadCallback)
-        val pageLoads = LiveDataSource(pageLoadSubject, loadMapper, 0)
-        val viewerCallback = ViewerCallback(this, 4)
-        // switchMap drops the output of an earlier viewer load once pageLoadSubject emits again,
-        // so a stale response cannot overwrite a newer page.
-        val viewerLoads = pageLoads.switchMap(FunctionCallback(11, viewerCallback))
+        // The favourite button: only for a known title, the new state is sent, and the state it
+        // was set to is shown.
+        val loadCallback = PurchaseRevenueLambda(this, 3)
+        val pageLoads = pageLoadSubject.filter { loadCallback(it) as Boolean }
+        val viewerCallback = PurchaseRevenueLambda(this, 4)
+        // switchMap drops the output of an earlier request once pageLoadSubject emits again,
+        // so a stale response cannot overwrite a newer state.
+        @Suppress("UNCHECKED_CAST")
+        val viewerLoads = pageLoads.switchMap { viewerCallback(it) as Observable<Pair<ApiResult<ResponseBody>, Boolean>> }
         val preparedLoads = ResponseMapper.prepare(viewerLoads)
-        val viewerMapper = FunctionCallback(12, DispatchLambda.VIEWER_MAPPER)
-        val mappedLoads = LiveDataSource(preparedLoads, viewerMapper, 1)
-            .observeOn(UiSchedulers.main())
-        val resultCallback = ViewerCallback(this, 5)
-        val loadSubscription = mappedLoads.subscribe(FunctionCallback(29, resultCallback))
-        DialogHelper.addTo(loadSubscription, disposables)
+        val mappedLoads = preparedLoads.map { it.second }
+            .observeOn(AndroidSchedulers.mainThread())
+        val resultCallback = PurchaseRevenueLambda(this, 5)
+        val loadSubscription = mappedLoads.subscribe { resultCallback(it) }
+        loadSubscription.addTo(disposables)
 
-        val combiner = com.google.firebase.messaging.p_2()
-        val combined = CombinedSource(openSubject, combiner, likedSubject, 2)
-        val purchaseMapper = FunctionCallback(5, DispatchLambda.PURCHASE_MAPPER)
-        val mappedPurchases = LiveDataSource(combined, purchaseMapper, 0)
-        val switchCallback = ViewerCallback(this, 0)
-        val switchedPurchases = mappedPurchases.switchMap(FunctionCallback(6, switchCallback))
-            .observeOn(UiSchedulers.main())
-        val stateCallback = ViewerCallback(this, 1)
-        val purchaseSubscription = switchedPurchases.subscribe(FunctionCallback(26, stateCallback))
-        DialogHelper.addTo(purchaseSubscription, disposables)
+        // The like button: only a chapter not liked yet is liked.
+        val combined = openSubject.withLatestFrom(likedSubject, BiFunction { _: Unit, liked: Boolean -> liked })
+        val mappedPurchases = combined.filter { liked -> !liked }
+        val switchCallback = PurchaseRevenueLambda(this, 0)
+        val switchedPurchases = mappedPurchases.switchMap { switchCallback(it) as Observable<*> }
+            .observeOn(AndroidSchedulers.mainThread())
+        val stateCallback = PurchaseRevenueLambda(this, 1)
+        val purchaseSubscription = switchedPurchases.subscribe { stateCallback(it) }
+        purchaseSubscription.addTo(disposables)
 
-        val closeMapper = DispatchLambda.CLOSE_MAPPER
-        val closeEvents = closeSubject.map(FunctionCallback(7, closeMapper))
+        // Each purchase made is registered with the server, then acknowledged.
         val consumer = PurchaseConsumer(this)
-        val consumedEvents = closeEvents.flatMap(FunctionCallback(8, consumer))
+        val consumedEvents = purchasesSubject.flatMapIterable { it }.flatMap { consumer(it) }
         val preparedEvents = ResponseMapper.prepare(consumedEvents)
         val verifier = PurchaseVerifier(this)
-        val verifySubscription = preparedEvents.subscribe(FunctionCallback(27, verifier))
-        DialogHelper.addTo(verifySubscription, disposables)
+        val verifySubscription = preparedEvents.subscribe { verifier(it) }
+        verifySubscription.addTo(disposables)
 
         val pairCombiner = PairCombiner.ARITY_3
-        val unlockEvents = CombinedSource(unlockSubject, pairCombiner, unlockedSubject, 2)
-        val unlockCallback = ViewerCallback(this, 2)
-        val unlockSubscription = unlockEvents.subscribe(FunctionCallback(28, unlockCallback))
-        DialogHelper.addTo(unlockSubscription, disposables)
+        val unlockEvents = unlockSubject.withLatestFrom(unlockedSubject, pairCombiner)
+        val unlockCallback = PurchaseRevenueLambda(this, 2)
+        val unlockSubscription = unlockEvents.subscribe { unlockCallback(it) }
+        unlockSubscription.addTo(disposables)
 
         preferenceStore = BridgeTransIdStore(application)
         val updateListener = PurchaseUpdateListener(this, 0)
-        val connection = BillingConnection(application, updateListener)
+        val connection = BillingClient.newBuilder(application).setListener(updateListener).enablePendingPurchases().build()
         billingClient = connection
         // purchaseResults must exist before the switchMap on it below. Reordering these lines
         // would make purchaseState read an unassigned val.
-        purchaseEvents = o6_2.v("create(...)")
-        purchaseResults = o6_2.w("create(...)")
-        val detailsMapper = ProductDetailsMapper.INSTANCE
-        purchaseState = purchaseResults.switchMap(FunctionCallback(9, detailsMapper))
+        purchaseEvents = BehaviorSubject.create()
+        purchaseResults = PublishRelay.create()
+        val detailsMapper = ProductDetailsMapper
+        purchaseState = purchaseResults.switchMap { detailsMapper(it) }
     }
 
     fun launchLoad() {
         // A null loadJob counts as not loading. While a job is still active, the call does
         // nothing, so at most one load runs at a time.
-        val isCurrentlyLoading = loadJob?.isActive() ?: false
+        val isCurrentlyLoading = loadJob?.isActive ?: false
         if (isCurrentlyLoading) return
-        loadJob = AppUtils.startJob(
-            ViewModelScopes.scopeOf(this),
-            null,
-            0,
-            LandeLiaLoader(this, null),
-            3
-        )
+        loadJob = viewModelScope.launch { LandeLiaLoader(this@LandeLiaViewModel).load() }
     }
 
     fun showToast(s: String) {

@@ -1,14 +1,12 @@
 package app.ui;
 
-import function.UnaryFunction;
-
 import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass;
 
-import kotlinreflect.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitResult;
-
-public final class NovelTitleUpdater extends AbstractLambda implements UnaryFunction {
+public final class NovelTitleUpdater extends Lambda<Unit> implements Function1<Object, Unit> {
   public final NovelLastPageViewModel viewModel;
 
   public NovelTitleUpdater(NovelLastPageViewModel viewModel) {
@@ -18,7 +16,7 @@ public final class NovelTitleUpdater extends AbstractLambda implements UnaryFunc
 
 
   @Override
-  public final Object invoke(Object value) {
+  public final Unit invoke(Object value) {
     NovelViewerViewOuterClass.NovelViewerView it = (NovelViewerViewOuterClass.NovelViewerView) value;
     boolean skip = false;
     NovelViewerViewOuterClass.NovelViewerView novelViewerView = it;
@@ -27,9 +25,9 @@ public final class NovelTitleUpdater extends AbstractLambda implements UnaryFunc
     if (novelViewerView != null ? novelViewerView.getTitleId() == 0 : true)
       skip = true;
     if (skip == false) {
-      this.viewModel.novelId = novelViewerView.getTitleId();
+      this.viewModel.setNovelId(novelViewerView.getTitleId());
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -6,13 +6,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.home.PurchaseDialogs
 import app.store.ResponseMapper
-import callbacks.DefaultCallbacks
-import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.App
 import com.valvirio.gangan.activity.CommentListActivity
 import com.valvirio.gangan.activity.NovelViewerActivity
 import jp.co.drasadex.mangabase.proto.TicketStatusOuterClass
 import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
-import observers.CallbackSubscriber
 
 class NovelViewerWebViewClient(
     private val activity: NovelViewerActivity
@@ -38,15 +36,15 @@ class NovelViewerWebViewClient(
                             activity.supportFragmentManager,
                             value.titleId,
                             value.ticketStatus == TicketStatusOuterClass.TicketStatus.RECOVERED,
-                            activity.viewModel.isSubscribed,
+                            activity.viewModel.commentEnabled,
                             TitleTypeOuterClass.TitleType.NOVEL,
                             value.nextChapter,
                             value.rewardUrl
                         )
-                        Analytics.sendKeyEvent(
+                        Analytics.logEvent(
                             "NOVEL_LASTPAGE_NEXT_CHAPTER_CLICK",
-                            work_id = activity.viewModel.novelId,
-                            episode_id = activity.viewModel.pageNumber
+                            titleId = activity.viewModel.novelId,
+                            chapterId = activity.viewModel.pageNumber
                         )
                     }
                     "bookmark" -> {
@@ -63,27 +61,21 @@ class NovelViewerWebViewClient(
                                 activity, activity.viewModel.pageNumber
                             )
                         )
-                        Analytics.sendKeyEvent(
+                        Analytics.logEvent(
                             "NOVEL_LASTPAGE_COMMENT_CLICK",
-                            work_id = activity.viewModel.novelId,
-                            episode_id = activity.viewModel.pageNumber
+                            titleId = activity.viewModel.novelId,
+                            chapterId = activity.viewModel.pageNumber
                         )
                     }
                     "like" -> {
                         // The like request is subscribed to here and its result goes only to the
                         // default handlers. Nothing on the page changes from it.
-                        ResponseMapper.map(n_2.h().api.like(activity.viewModel.pageNumber))
-                            .subscribe(
-                                CallbackSubscriber(
-                                    DefaultCallbacks.VALUE_HANDLER,
-                                    DefaultCallbacks.ERROR_HANDLER,
-                                    DefaultCallbacks.COMPLETE_HANDLER
-                                )
-                            )
-                        Analytics.sendKeyEvent(
+                        ResponseMapper.map(App.cacheStore.api.like(activity.viewModel.pageNumber))
+                            .subscribe()
+                        Analytics.logEvent(
                             "NOVEL_LASTPAGE_LIKE_CLICK",
-                            work_id = activity.viewModel.novelId,
-                            episode_id = activity.viewModel.pageNumber
+                            titleId = activity.viewModel.novelId,
+                            chapterId = activity.viewModel.pageNumber
                         )
                     }
                 }

@@ -15,8 +15,8 @@ class PointHistoryUpdater(private val owner: PointHistoryAdapter, private val re
     override fun invoke(_it: Any?) {
         // Input must be a PointHistoryView; any other type throws ClassCastException.
         val it = _it as PointHistoryViewOuterClass.PointHistoryView
-        EventHub.updateUserPoint(it.userPoint)
-        EventHub.updateNotification(it.notification)
+        EventHub.emitUserPoint(it.userPoint)
+        EventHub.emitNotification(it.notification)
         // With no logs, items keeps its previous contents and only the visibility changes.
         if (it.logsCount > 0) {
             owner.items = it.logsList

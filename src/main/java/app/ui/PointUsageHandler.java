@@ -2,22 +2,20 @@ package app.ui;
 
 import com.appsflyer.AppsFlyerLib;
 
-import function.UnaryFunction;
+import java.util.Collections;
 
 import jp.co.drasadex.mangabase.proto.NovelViewerViewOuterClass;
 
-import kotlinreflect.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import api.ApiResult;
-import api.LoadState;
+import app.result.ApiResult;
+import app.result.LoadState;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
-import unit.UnitResult;
-
-import params.EventParams;
-
-public final class PointUsageHandler extends AbstractLambda implements UnaryFunction {
+public final class PointUsageHandler extends Lambda<Unit> implements Function1<Object, Unit> {
   public final NovelLastPageViewModel viewModel;
 
   public PointUsageHandler(NovelLastPageViewModel viewModel) {
@@ -27,29 +25,29 @@ public final class PointUsageHandler extends AbstractLambda implements UnaryFunc
 
 
   @Override
-  public final Object invoke(Object value) {
+  public final Unit invoke(Object value) {
     NovelViewerViewOuterClass.NovelViewerView novelViewerView;
-    ApiResult it = (ApiResult) value;
+    ApiResult<?> it = (ApiResult<?>) value;
     // The load state is published for every result, before success or data are checked.
-    this.viewModel.loadSubject.onNext(it.state);
-    if (it.state == LoadState.SUCCESS) {
-      Object data = it.data;
+    this.viewModel.getLoadSubject().onNext(it.getState());
+    if (it.getState() == LoadState.SUCCESS) {
+      Object data = it.getData();
       if (data != null) {
         // Points take precedence over tickets, so at most one of the two events is logged per
         // result.
-        if (this.viewModel.pointBalance > 0) {
-          AppsFlyerLib.getInstance().logEvent(this.viewModel.getContext(), "cp_use_event_point", EventParams.EMPTY);
-        } else if (this.viewModel.ticketCount > 0) {
-          AppsFlyerLib.getInstance().logEvent(this.viewModel.getContext(), "cp_use_ticket", EventParams.EMPTY);
+        if (this.viewModel.getBonus() > 0) {
+          AppsFlyerLib.getInstance().logEvent(this.viewModel.getApplication(), "cp_use_event_point", Collections.emptyMap());
+        } else if (this.viewModel.getTicket() > 0) {
+          AppsFlyerLib.getInstance().logEvent(this.viewModel.getApplication(), "cp_use_ticket", Collections.emptyMap());
         }
-        this.viewModel.favoriteSubject.onNext(data);
         // Assumes successful data is a NovelViewerView. Any other type throws ClassCastException
-        // after favoriteSubject has already received it.
+        // before favoriteSubject receives it.
         novelViewerView = (NovelViewerViewOuterClass.NovelViewerView) data;
-        Analytics.trackPageView("NOVEL_PV", null, novelViewerView.getTitleId(), novelViewerView.getCurrentChapterId(), null, null, null, null, null, 498);
+        this.viewModel.getFavoriteSubject().onNext(novelViewerView);
+        Analytics.logEvent("NOVEL_PV", null, novelViewerView.getTitleId(), novelViewerView.getCurrentChapterId());
       }
     }
 
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,20 +1,20 @@
 package app.ui
 
-import app.billing.ProductDetails
-import app.callbacks.FunctionCallback
-import app.sources.LiveDataSource
-import com.bumptech.glide.manager.n_2
+import com.android.billingclient.api.ProductDetails
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.core.Observable
+import jp.co.drasadex.mangabase.proto.BridgeTransIdViewOuterClass.BridgeTransIdView
 
-object ProductDetailsMapper : Function1<ProductDetails, Any> {
-    override fun invoke(productDetails: ProductDetails): Any {
-        val api = n_2.h()
+object ProductDetailsMapper : Function1<ProductDetails, Observable<Pair<ProductDetails, BridgeTransIdView>>> {
+    override fun invoke(productDetails: ProductDetails): Observable<Pair<ProductDetails, BridgeTransIdView>> {
+        val api = App.cacheStore
         val id = productDetails.productId
         val successCheck = ResourceSuccessCheck
         // The fetched details go through ResourceSuccessCheck. Each one is then paired with the
         // productDetails that requested it, so every result stays tied to its product.
-        val result = LiveDataSource(api.getProductDetails(id), FunctionCallback(14, successCheck), 0)
+        val result = api.getProductDetails(id).filter { successCheck(it) as Boolean }
         val mapper = PurchaseResultMapper(productDetails)
-        val liveData = LiveDataSource(result, FunctionCallback(15, mapper), 1)
+        val liveData = result.map { mapper(it) }
         return liveData
     }
 }

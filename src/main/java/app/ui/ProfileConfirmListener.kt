@@ -13,11 +13,9 @@ import app.titledetail.GenderSaveClickListener
 import app.titledetail.ProfileDialogClickListener
 import app.titledetail.ProfileEditDialogFragment
 import app.store.ResponseMapper
-import cc.e_2
-import com.bumptech.glide.manager.n_2
-import ea.c1_2
-import h8.a_2
-import vb.c_2
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.kotlin.addTo
 
 /**
  * owner is cast per mode: 0 expects an EditProfileActivity, any other value a
@@ -52,17 +50,14 @@ class ProfileConfirmListener(private val yearSpinner: AppCompatSpinner, private 
                 if(sex.isEmpty()) {
                     Toast.makeText(activity, "性別を選択してください", Toast.LENGTH_SHORT).show()
                 } else {
-                    val api = n_2.f()
-                    val request = ResponseMapper.map(api.updateProfile(sex, yearStr, monthStr)).m(c_2.a())
-                    val observer = e_2(
+                    val api = App.api
+                    val request = ResponseMapper.map(api.updateProfile(sex, yearStr, monthStr)).observeOn(AndroidSchedulers.mainThread())
+                    // Results go to the first handler, a failed stream to the second; the
+                    // subscription is kept in activity.disposables.
+                    request.subscribe(
                         FunctionCallback(6, EditProfileResultHandler(activity, 0)),
-                        FunctionCallback(7, EditProfileResultHandler(activity, 1)),
-                        c1_2.c
-                    )
-                    // Subscription happens only after the observer is built with both result
-                    // handlers. The observer is then passed with activity.disposables.
-                    request.a(observer)
-                    a_2.s(observer, activity.disposables)
+                        FunctionCallback(7, EditProfileResultHandler(activity, 1))
+                    ).addTo(activity.disposables)
                 }
             }
             else -> {

@@ -6,15 +6,15 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.valvirio.gangan.activity.ProfileActivity;
 
-import function.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import jp.co.drasadex.mangabase.proto.ProfileViewOuterClass;
 
-import kotlinreflect.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.UnitResult;
 
-public final class ProfileViewBinder extends AbstractLambda implements UnaryFunction {
+public final class ProfileViewBinder extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ProfileActivity profileActivity;
 
 
@@ -39,7 +39,7 @@ public final class ProfileViewBinder extends AbstractLambda implements UnaryFunc
     public final TextView sexText;
 
     @Override
-    public final Object invoke(final Object arg) {
+    public final Unit invoke(final Object arg) {
         final ProfileViewOuterClass.ProfileView profileView = (ProfileViewOuterClass.ProfileView) arg;
         // A year of 0 counts as no profile registered. That case shows the unregistered layout and
         // the register button and hides the registered one.
@@ -79,6 +79,6 @@ public final class ProfileViewBinder extends AbstractLambda implements UnaryFunc
             editPreferenceButton.setText("未登録");
             sexText.setText("未登録");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

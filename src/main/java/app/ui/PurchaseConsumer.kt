@@ -1,37 +1,36 @@
 package app.ui
 
 import com.android.billingclient.api.Purchase
-import com.bumptech.glide.manager.n_2
-import app.callbacks.FunctionCallback
-import app.data.ApiResult
-import app.store.toValueFlowable
-import ub.f_2
+import com.valvirio.gangan.App
+import app.result.ApiResult
+import io.reactivex.rxjava3.core.Observable
+import jp.co.drasadex.mangabase.proto.ItemViewOuterClass.ItemView
 
 /**
  * Only a purchase with state 1 and at least one product id goes on. Anything else yields an empty
  * ApiResult.
  */
-internal class PurchaseConsumer(private val viewModel: BillingViewModel) : (Any) -> Any {
+internal class PurchaseConsumer(private val viewModel: LandeLiaViewModel) : (Purchase) -> Observable<Pair<ApiResult<ItemView>, Purchase>> {
 
-    override fun invoke(purchase_: Any): Any {
-        val purchase = purchase_ as Purchase
+    override fun invoke(purchase_: Purchase): Observable<Pair<ApiResult<ItemView>, Purchase>> {
+        val purchase = purchase_
         // Purchase state 1 is a completed purchase
-        return if (purchase.a() == 1 && purchase.c()
+        return if (purchase.purchaseState == 1 && purchase.products
                 .isNotEmpty()
         ) {
             // Value stored for the product id, 0 when nothing is stored
-            val productDetailsResult = viewModel.preferenceStore.preferences.getInt(purchase.c()[0], 0)
+            val productDetailsResult = viewModel.preferenceStore.prefs.getInt(purchase.products[0], 0)
             // Only the first product id is used. With no stored value, the product details are
             // fetched and mapped with the purchase. Otherwise the stored value goes straight to
             // acknowledgePurchase.
             if (productDetailsResult == 0) {
-                n_2.h().getProductDetails(purchase.c()[0]).toValueFlowable()
-                    .s(FunctionCallback(13, PurchaseTransIdMapper(purchase)))
+                App.cacheStore.getProductDetails(purchase.products[0]).filter { it.isSucceed }.map { it.value!! }
+                    .flatMap(PurchaseTransIdMapper(purchase))
             } else {
-                n_2.h().acknowledgePurchase(purchase, productDetailsResult)
+                App.cacheStore.acknowledgePurchase(purchase, productDetailsResult)
             }
         } else {
-            f_2.l(ApiResult.empty())
+            Observable.just(ApiResult.empty<ItemView>() to purchase)
         }
     }
 }

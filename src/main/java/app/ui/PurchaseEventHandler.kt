@@ -1,7 +1,7 @@
 package app.ui
 
 import app.landelia.PageAdapter
-import billing.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import kotlin.jvm.internal.Lambda
 
 // index selects the event handled: 0 subscription, 1 item selection, otherwise product details

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase
 import com.appsflyer.AFInAppEventParameterName
 import com.appsflyer.AFInAppEventType
 import com.appsflyer.AppsFlyerLib
-import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.App
 import app.store.ResponseMapper
 import kotlin.jvm.internal.Lambda
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
  * mode decides the behaviour and the type p1 must have. Modes 0, 4 and the default take a Boolean,
  * mode 2 takes a Pair of Purchase and ProductDetails, and modes 1 and 3 ignore p1.
  */
-class PurchaseRevenueLambda(private val owner: BillingViewModel, private val mode: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+class PurchaseRevenueLambda(private val owner: LandeLiaViewModel, private val mode: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         when(mode) {
@@ -21,14 +21,14 @@ class PurchaseRevenueLambda(private val owner: BillingViewModel, private val mod
                 return toResult(p1 as Boolean)
             }
             1 -> {
-                owner.successSubject.accept(true)
+                owner.likedSubject.accept(true)
             }
             2 -> {
                 val purDetail = p1 as Pair<*, *>
                 val purchase = purDetail.first as Purchase
                 val sku: ProductDetails = purDetail.second as ProductDetails
 
-                owner.loadingSubject.accept(true)
+                owner.purchaseSubject.accept(true)
 
                 // 購入イベントタグを設定
                 if (purchase.products.isNotEmpty() && (sku.productId == purchase.products[0])) {
@@ -42,17 +42,17 @@ class PurchaseRevenueLambda(private val owner: BillingViewModel, private val mod
                         AFInAppEventParameterName.CONTENT_ID to sku.productId,
                         AFInAppEventParameterName.CURRENCY to currency,
                     )
-                    AppsFlyerLib.getInstance().logEvent(owner.appContext(), AFInAppEventType.PURCHASE, eventValue as Map<String?, Any?>)
+                    AppsFlyerLib.getInstance().logEvent(owner.getApplication(), AFInAppEventType.PURCHASE, eventValue)
                 }
             }
             3 -> {
-                return owner.titleId > 0
+                return owner.retryCount > 0
             }
             4 -> {
                 return toResult(p1 as Boolean)
             }
             else -> {
-                owner.purchaseSubject.accept(p1 as Boolean)
+                owner.bookmarkedSubject.accept(p1 as Boolean)
             }
         }
         // Modes 1, 2 and the default return Unit.
@@ -60,18 +60,18 @@ class PurchaseRevenueLambda(private val owner: BillingViewModel, private val mod
     }
 
     private fun toResult(p1: Boolean): Any? {
-        // Mode 0 ignores p1 and fetches the chapter. Mode 4 passes the negation of p1, so true
+        // Mode 0 ignores p1 and likes the chapter. Mode 4 passes the negation of p1, so true
         // becomes false.
         return when(mode) {
             0 -> {
-                val repository = n_2.h()
+                val repository = App.cacheStore
 
-                ResponseMapper.map(repository.api.fetchChapter(owner.chapterId))
+                ResponseMapper.map(repository.api.like(owner.loadedPageCount))
             }
             else -> {
-                val repository = n_2.h()
+                val repository = App.cacheStore
 
-                repository.getPurchaseStatus(owner.titleId, p1.not())
+                repository.getPurchaseStatus(owner.retryCount, p1.not())
             }
         }
     }

@@ -1,18 +1,21 @@
 package app.ui
 
+import app.result.ApiResult
 import com.android.billingclient.api.Purchase
-import com.bumptech.glide.manager.n_2
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.functions.Function
 import jp.co.drasadex.mangabase.proto.BridgeTransIdViewOuterClass
-import kotlin.jvm.internal.Lambda
+import jp.co.drasadex.mangabase.proto.ItemViewOuterClass.ItemView
 
-class PurchaseTransIdMapper(private val purchase: Purchase) : Lambda<Any?>(1), (Any?) -> Any? {
+class PurchaseTransIdMapper(private val purchase: Purchase) : Function<BridgeTransIdViewOuterClass.BridgeTransIdView, Observable<Pair<ApiResult<ItemView>, Purchase>>> {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun apply(p1: BridgeTransIdViewOuterClass.BridgeTransIdView): Observable<Pair<ApiResult<ItemView>, Purchase>> {
         // p1 must be a BridgeTransIdView. Its bridgeTransId is paired with the captured purchase,
         // and the acknowledge result is returned unchanged.
-        val result = p1 as BridgeTransIdViewOuterClass.BridgeTransIdView
+        val result = p1
 
-        val repository = n_2.h()
+        val repository = App.cacheStore
 
         return repository.acknowledgePurchase(purchase, result.bridgeTransId)
     }

@@ -8,7 +8,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 
 /**
- * type decides which view model owner is cast to: 0 expects a BillingViewModel, any other value a
+ * type decides which view model owner is cast to: 0 expects a LandeLiaViewModel, any other value a
  * MainViewModel. A mismatch throws ClassCastException on the first callback.
  */
 class PurchaseUpdateListener(private val owner: AndroidViewModel, private val type: Int) : PurchasesUpdatedListener {
@@ -17,7 +17,7 @@ class PurchaseUpdateListener(private val owner: AndroidViewModel, private val ty
 
         when(type) {
             0 -> {
-                val vm = owner as BillingViewModel
+                val vm = owner as LandeLiaViewModel
                 when(responseCode.responseCode) {
 
                     // A user cancel shows no toast and emits nothing.

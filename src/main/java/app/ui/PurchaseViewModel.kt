@@ -1,35 +1,33 @@
 package app.ui
 
 import androidx.lifecycle.ViewModel
-import app.callbacks.FunctionCallback
-import app.disposables.DisposableBag
-import app.helpers.DialogHelper
-import app.sources.LiveDataSource
-import app.sources.SharedSource
-import com.google.protobuf.o6_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.observables.ConnectableObservable
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class PurchaseViewModel : ViewModel() {
-    val inputRelay = o6_2.w("create(...)")
-    val disposables = DisposableBag(0)
-    val productFlow: SharedSource
+    val inputRelay: PublishSubject<Unit> = PublishSubject.create()
+    val disposables = CompositeDisposable()
+    val productFlow: ConnectableObservable<Any>
     var started: Boolean = false
-    val purchaseFlow: SharedSource
+    val purchaseFlow: ConnectableObservable<Any>
 
     init {
         // Published so both the product and purchase chains share one mapping of inputRelay.
         // Connecting here starts it without waiting for a subscriber.
-        val setupEvents = inputRelay.map(FunctionCallback(20, BillingSetupResultMapper)).publish()
+        val setupEvents = inputRelay.switchMap { BillingSetupResultMapper(it) }.publish()
         val connection = setupEvents.connect()
-        DialogHelper.addTo(connection, disposables)
-        val productList = LiveDataSource(setupEvents, FunctionCallback(21, ResourceStatusMapper), 1)
+        connection.addTo(disposables)
+        val productList = setupEvents.map { ResourceStatusMapper(it) }
         productFlow = productList.replay()
         val productConnection = productFlow.connect()
-        DialogHelper.addTo(productConnection, disposables)
-        val successEvents = LiveDataSource(setupEvents, FunctionCallback(22, ResourceSuccessFilter), 0)
-        val purchaseEvents = LiveDataSource(successEvents, FunctionCallback(23, ProfileViewExtractor), 1)
+        productConnection.addTo(disposables)
+        val successEvents = setupEvents.filter { ResourceSuccessFilter(it) }
+        val purchaseEvents = successEvents.map { ProfileViewExtractor(it) }
         purchaseFlow = purchaseEvents.replay()
         val purchaseConnection = purchaseFlow.connect()
-        DialogHelper.addTo(purchaseConnection, disposables)
+        purchaseConnection.addTo(disposables)
     }
 
     public override fun onCleared() {

@@ -1,11 +1,11 @@
 package app.ui
 
-import app.data.ApiResult
+import app.result.ApiResult
 
 internal object ResourceStatusMapper : (Any) -> Any {
 
     override fun invoke(value: Any): Any {
         // Anything that is not an ApiResult throws a ClassCastException.
-        return (value as ApiResult).status
+        return (value as ApiResult<*>).status
     }
 }

@@ -2,13 +2,11 @@ package app.ui
 
 import android.content.Intent
 import android.widget.Toast
-import app.store.PurchaseApiFacade
-import app.dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import postcomment.SessionProvider
 import app.reactive.ApiConfigFactory
 import app.result.ApiResult
 import app.result.LoadState
-import app.session.SessionStore
 import app.util.DialogHelper
 import com.valvirio.gangan.App
 import com.valvirio.gangan.activity.BridgeWebViewActivity
@@ -18,7 +16,7 @@ import kotlin.jvm.internal.Ref
 
 class ResultSubscriber(
     private val commitResult: Ref.BooleanRef,
-    private val deviceStore: SessionStore,
+    private val deviceStore: SessionProvider,
     private val activity: BridgeWebViewActivity,
 ) : (Any?) -> Unit {
 
@@ -30,26 +28,26 @@ class ResultSubscriber(
                 val uuid = activity.postBody
                 // commit() writes synchronously, so the new UUID is on disk before the session
                 // store is read below. The outcome goes back through commitResult.
-                val committed = deviceStore.prefs.edit().putString("UUID", uuid).commit()
+                val committed = deviceStore.preferences.edit().putString("UUID", uuid).commit()
                 commitResult.element = committed
                 if (committed) {
                     // The user secret is saved only when the UUID write succeeded.
-                    deviceStore.saveUserSecret((result.value as DeviceView).getUserSecret())
+                    deviceStore.saveUserSecret((result.value as DeviceView).userSecret)
                 } else {
                     DialogHelper.show(
-                        AlertDialogBuilder(activity)
+                        AlertDialog.Builder(activity)
                             .setTitle("エラーが発生しました")
                             .setMessage("端末IDの更新に失敗しました。お手数ですがマイページよりお問い合わせください。")
                             .setPositiveButton("OK", DismissClickListener(0))
                     )
                 }
                 // Rebuild the API clients when the stored device id changed
-                val store = SessionProvider.getSessionStore(activity)
+                val store = SessionProvider.of(activity)
                 // The new config is built from the stored UUID and secret before appToken changes,
                 // so later comparisons match the rebuilt clients.
                 if (App.appToken != store.getUuid()) {
-                    App.cacheStore = ApiConfigFactory.create(store.getUuid(), store.getUserSecret())
-                    App.dataStore = PurchaseApiFacade(com.bumptech.glide.manager.n_2.f())
+                    App.cacheStore = ApiConfigFactory.create(activity)
+                    App.api = App.cacheStore.api
                     App.appToken = store.getUuid()
                 }
                 // The success toast and restart run whether or not the commit succeeded.

@@ -1,11 +1,11 @@
 package app.ui
 
 import com.valvirio.gangan.view.RetryView
-import state.LoadState
+import app.result.LoadState
 
 class RetryObserver(
     val retryView: RetryView,
-    val index: Int
+    val index: Int = 0
 ) : Function1<Any?, Unit> {
     override fun invoke(result: Any?) {
         // The index decides the payload shape. A value of the wrong shape makes the cast throw.

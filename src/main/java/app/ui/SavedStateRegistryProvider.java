@@ -2,17 +2,17 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 
-import function.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
-import kotlinreflect.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.OwnerState;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Every value of reflection gives the same result, owner.e(), both through provide() and through
+ * Every value of reflection gives the same result, the activity's default creation extras, both through provide() and through
  * invoke().
  */
-public final class SavedStateRegistryProvider extends AbstractLambda implements ActionFunction {
+public final class SavedStateRegistryProvider extends Lambda<Object> implements Function0<Object> {
   public final int reflection;
 
   public final ComponentActivity owner;
@@ -23,12 +23,12 @@ public final class SavedStateRegistryProvider extends AbstractLambda implements 
     this.owner = owner;
   }
 
-  public final OwnerState provide() {
+  public final CreationExtras provide() {
     switch (this.reflection) {
       case 0:
-        return this.owner.e();
+        return this.owner.getDefaultViewModelCreationExtras();
       default:
-        return this.owner.e();
+        return this.owner.getDefaultViewModelCreationExtras();
     }
   }
 

@@ -1,8 +1,10 @@
 package app.ui
 
 import android.view.View
+import com.ganganonline.ganganonline.a.R
 import postcomment.SessionProvider
 import com.valvirio.gangan.activity.StartActivity
+import com.valvirio.gangan.activity.WebViewActivity
 
 class StartClickListener(val activity: StartActivity, val kind: Int) : View.OnClickListener {
 
@@ -15,16 +17,16 @@ class StartClickListener(val activity: StartActivity, val kind: Int) : View.OnCl
             }
 
             1 -> {
-                activity.startActivity(WebViewIntents.create(activity, "https://api.app-service.example/pages/eula"))
+                activity.startActivity(WebViewActivity.newIntent(activity, activity.getString(R.string.api_base_url) + "pages/eula"))
             }
 
             else -> {
                 val vm = activity.viewModel
                 // The confirmation is written to preferences before the live flag is set, so it
                 // outlasts the process. apply writes asynchronously.
-                val prefs = SessionProvider.getInstance(vm.d()).preferences.edit()
+                val prefs = SessionProvider.of(vm.getApplication()).preferences.edit()
                 prefs.putBoolean("cesa_warning_confirmed", true).apply()
-                vm.warningConfirmed.i(true)
+                vm.cesaWarningConfirmed.onNext(true)
             }
         }
     }

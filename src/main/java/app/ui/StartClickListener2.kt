@@ -27,11 +27,11 @@ class StartClickListener2(
                 view.setEnabled(false)
                 val uuid = SessionProvider.of(activity).getUuid()
                 BridgeWebViewActivity.DEFAULT_VALUE
-                val url = activity.getString(R.string.url_bridge_hikitsugi)
+                val url = activity.getString(R.string.api_base_url) + activity.getString(R.string.url_bridge_hikitsugi)
                 // The request body is "UUID=<uuid>" in UTF-8. For example, uuid "abc" gives the 8
                 // bytes of "UUID=abc".
                 val bytes = ("UUID=$uuid").toByteArray(Charsets.UTF_8)
-                val intent = com.bumptech.glide.manager.n_2.j(
+                val intent = BridgeWebViewActivity.newIntent(
                     activity,
                     url,
                     bytes,
@@ -47,8 +47,8 @@ class StartClickListener2(
                 // isStarting is set before the emits so that observers reacting to them already
                 // see it true.
                 viewModel.isStarting = true
-                viewModel.loginVisible.emit(false)
-                activity.viewModel.startRequested.emit(true)
+                viewModel.loginVisible.onNext(false)
+                activity.viewModel.startRequested.onNext(true)
             }
         }
     }

@@ -2,25 +2,24 @@ package app.ui
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.dialogs.AlertDialogBuilder
-import app.helpers.DialogHelper
+import androidx.appcompat.app.AlertDialog
+import app.util.DialogHelper
 import com.google.firebase.messaging.FirebaseMessaging
-import com.google.firebase.messaging.n_2
 import com.valvirio.gangan.activity.StartActivity
 
-class StartResultCallback(val act: StartActivity, val kind: Int) : ActivityResultCallback<Any> {
+class StartResultCallback<T>(val act: StartActivity, val kind: Int) : ActivityResultCallback<T> {
 
-    override fun onActivityResult(result: Any) {
+    override fun onActivityResult(result: T) {
         // kind 0 handles an activity result. Any other kind reads a permission map of names to
         // granted flags.
         if (kind == 0) {
             val code = (result as ActivityResult).resultCode
             // Only result code 99 marks the view model ready. Other codes leave it unchanged.
             if (code == 99) {
-                act.viewModel.resultReceived.i(true)
+                act.viewModel.resultReceived.onNext(true)
                 val vm = act.viewModel
                 vm.isReady = true
-                vm.ready.i(true)
+                vm.ready.onNext(true)
             }
         } else {
             val denied = (result as Map<*, *>).filter { !(it.value as Boolean) }
@@ -29,18 +28,18 @@ class StartResultCallback(val act: StartActivity, val kind: Int) : ActivityResul
             // change it. commit writes synchronously.
             if (denied.size != 0) {
                 val messaging = FirebaseMessaging.getInstance()
-                messaging.g.o(n_2(0))
+                messaging.deleteToken()
                 prefs
                     .edit()
                     .putBoolean("push", false)
                     .commit()
                 DialogHelper.show(
-                    AlertDialogBuilder(act)
+                    AlertDialog.Builder(act)
                         .setMessage("通知を許可する場合、マイページの設定より変更をお願いいたします。")
                         .setNegativeButton("OK", null)
                 )
             } else {
-                FirebaseMessaging.getInstance().g()
+                FirebaseMessaging.getInstance().getToken()
                 prefs
                     .edit()
                     .putBoolean("push", true)

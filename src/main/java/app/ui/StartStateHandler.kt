@@ -3,13 +3,13 @@ package app.ui
 import android.view.View
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.StartActivity
-import state.ApiResult
-import state.LoadState
+import app.result.ApiResult
+import app.result.LoadState
 
 class StartStateHandler(
     private val activity: StartActivity
-) : Function1<ApiResult, Unit> {
-    override fun invoke(apiResult: ApiResult) {
+) : Function1<ApiResult<*>, Unit> {
+    override fun invoke(apiResult: ApiResult<*>) {
         when (apiResult.state) {
             LoadState.SUCCESS -> {
                 // Only SUCCESS moves on.

@@ -2,42 +2,40 @@ package app.ui
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.disposable.DisposableBag
-import app.callbacks.FunctionCallback
-import app.operator.OperatorObservable
-import app.util.DialogHelper
-import com.google.protobuf.o6_2
+import app.result.LoadState
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.observables.ConnectableObservable
+import io.reactivex.rxjava3.subjects.PublishSubject
+import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView
 import java.util.concurrent.TimeUnit
 
 class StartViewModel(application: Application) : AndroidViewModel(application) {
     var loading = false
-    val requestSubject = o6_2.w("create(...)")
-    val disposables = DisposableBag(0)
+    val requestSubject: PublishSubject<Unit> = PublishSubject.create()
+    val disposables = CompositeDisposable()
     /**
      * Taps within one second are dropped, and switchMap discards an older request's results. Both
      * flows below share one connection.
      */
     private val connected = requestSubject
         .throttleFirst(1L, TimeUnit.SECONDS)
-        .switchMap(FunctionCallback(16, AppInfoMapper))
+        .switchMap(AppInfoMapper::invoke)
         .publish()
-        .also { DialogHelper.addTo(it.connect(), disposables) }
+        .also { it.connect().addTo(disposables) }
 
-    // Mode 1 maps the source, mode 0 filters it
-    val stateFlow = OperatorObservable(connected, FunctionCallback(17, RequestStateExtractor), 1)
+    val stateFlow: ConnectableObservable<LoadState> = connected.map { RequestStateExtractor(it) as LoadState }
         .replay()
-        .also { DialogHelper.addTo(it.connect(), disposables) }
+        .also { it.connect().addTo(disposables) }
     /**
      * Point history comes only from successful results, and replay gives late subscribers the
      * latest value.
      */
-    val pointHistoryFlow = OperatorObservable(
-        OperatorObservable(connected, FunctionCallback(18, IsRequestSucceeded), 0),
-        FunctionCallback(19, PointHistoryExtractor),
-        1
-    )
+    val pointHistoryFlow: ConnectableObservable<PointHistoryView> = connected
+        .filter { IsRequestSucceeded(it) as Boolean }
+        .map { PointHistoryExtractor(it) as PointHistoryView }
         .replay()
-        .also { DialogHelper.addTo(it.connect(), disposables) }
+        .also { it.connect().addTo(disposables) }
 
     override fun onCleared() {
         // Disposes every connection added above, ending in-flight requests.

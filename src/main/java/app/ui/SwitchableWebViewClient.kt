@@ -8,24 +8,21 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import adapter.CallAdapterFactory
-import app.bridge.RetrofitBuilder
-import app.callbacks.FunctionCallback
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import app.reactive.ApiConfigFactory
+import app.result.LoadState
 import app.store.DeviceApi
 import app.store.ResponseMapper
+import app.util.DialogHelper
 import com.valvirio.gangan.activity.BridgeWebViewActivity
 import com.valvirio.gangan.activity.WebViewActivity
-import compat.ActivityRef
-import compat.AlertDialogBuilder
-import dialogs.DialogHelper
-import kotlinreflect.Subscription
-import messenger.Interceptor
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import kotlin.jvm.internal.Ref
 import postcomment.SessionProvider
-import scheduling.Schedulers
-import stream.MapOperator
 import util.AppUtils
 
-class SwitchableWebViewClient(val target: ActivityRef, val mode: Int) : WebViewClient() {
+class SwitchableWebViewClient(val target: AppCompatActivity, val mode: Int) : WebViewClient() {
 
     override fun onPageFinished(view: WebView, url: String) {
         when (mode) {
@@ -46,7 +43,7 @@ class SwitchableWebViewClient(val target: ActivityRef, val mode: Int) : WebViewC
             error?.errorCode!!.takeIf { it < 0 }?.let {
                 view?.loadUrl("file:///android_asset/webview_error.html")
                 view?.context?.let { context ->
-                    AlertDialogBuilder(context).run {
+                    AlertDialog.Builder(context).run {
                         setTitle("通信エラー")
                         setMessage("お手数ですが通信状況をご確認ください。")
                         setNegativeButton("OK", null)
@@ -66,26 +63,23 @@ class SwitchableWebViewClient(val target: ActivityRef, val mode: Int) : WebViewC
                     (target as BridgeWebViewActivity).setResult(99)
                     
                     if (target.postBody.isNotEmpty()) {
-                        val deviceSubscription = Subscription()
-                        val session = SessionProvider.getStore(view.context)
+                        val deviceSubscription = Ref.BooleanRef()
+                        val session = SessionProvider.of(view.context)
                         // The stored UUID differs from the one sent to the bridge: report it to the server
                         if (session.getUuid() != target.postBody) {
-                            val retrofit = RetrofitBuilder().apply {
-                                messageRouter()
-                                interceptors.add(Interceptor())
-                                callAdapterFactories.add(CallAdapterFactory())
-                            }.build()
-                            
+                            val retrofit = ApiConfigFactory.retrofit(target)
+
                             val api = retrofit.create(DeviceApi::class.java)
                             val androidId = Settings.Secure.getString(target.applicationContext.contentResolver, Settings.Secure.ANDROID_ID)!!
                             val hashedId = AppUtils.hash(androidId)
                             val registerCall = api.registerDevicePlus(hashedId, AppUtils.hash(hashedId + "SALT_PLACEHOLDER"),
                                 target.postBody, Build.VERSION.SDK_INT.toString())!!
-                            val registerObservable = MapOperator(ResponseMapper.mapResponse(registerCall),
-                                FunctionCallback(2, DeviceViewTransform.INSTANCE), 0).observeOn(Schedulers.mainThread())
-                            
+                            // Only the request's outcome goes on: LOADING is left out.
+                            val registerObservable = ResponseMapper.map(registerCall)
+                                .filter { it.state != LoadState.LOADING }.observeOn(AndroidSchedulers.mainThread())
+
                             target.pendingTask = registerObservable.subscribe(
-                                FunctionCallback(5, RegisterResultHandler(deviceSubscription, session, target)))
+                                ResultSubscriber(deviceSubscription, session, target)::invoke)
                         }
                     }
                 } else if (url.contains("/cancel/result?type=2")) {

@@ -2,11 +2,10 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import app.store.PurchaseApiFacade
-import app.disposable.DisposableBag
-import app.callbacks.FunctionCallback
-import app.operator.OperatorObservable
-import app.util.DialogHelper
-import com.google.protobuf.o6_2
+import com.jakewharton.rxrelay3.PublishRelay
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import jp.co.drasadex.mangabase.proto.TagOuterClass
 import java.util.concurrent.TimeUnit
 
@@ -14,34 +13,29 @@ class TagViewModel : ViewModel() {
     var tagSelected = false
     var tag: TagOuterClass.Tag? = null
     var tagName = ""
-    val repository = PurchaseApiFacade(com.bumptech.glide.manager.n_2.f())
-    val disposables = DisposableBag(0)
+    val repository = PurchaseApiFacade(App.api)
+    val disposables = CompositeDisposable()
 
-    val searchSubject = o6_2.w("create(...)")
+    val searchSubject: PublishRelay<Unit> = PublishRelay.create()
     /**
      * Taps within one second are dropped, and switchMap discards an older request's results. One
      * shared connection feeds both flows below.
      */
     private val connected = searchSubject
         .throttleFirst(1L, TimeUnit.SECONDS)
-        .switchMap(FunctionCallback(24, SessionTimer(this)))
+        .switchMap(SearchResultLoader(this))
         .publish()
-        .also { DialogHelper.addTo(it.connect(), disposables) }
+        .also { it.connect().addTo(disposables) }
 
-    // Mode 1 maps the source, mode 0 filters it
-    val stateFlow = OperatorObservable(connected, FunctionCallback(25, ItemValueGetter), 1)
+    val stateFlow = connected.map(ItemValueGetter)
         .replay()
-        .also { DialogHelper.addTo(it.connect(), disposables) }
+        .also { it.connect().addTo(disposables) }
     /**
      * Titles come only from successful results, and replay gives late subscribers the latest list.
      */
-    val titleListFlow = OperatorObservable(
-        OperatorObservable(connected, FunctionCallback(26, IsRequestSuccess), 0),
-        FunctionCallback(27, TitleListExtractor),
-        1
-    )
+    val titleListFlow = connected.filter(IsRequestSuccess).map(TitleListExtractor)
         .replay()
-        .also { DialogHelper.addTo(it.connect(), disposables) }
+        .also { it.connect().addTo(disposables) }
 
     override fun onCleared() {
         // Disposes every connection added above, ending in-flight requests.

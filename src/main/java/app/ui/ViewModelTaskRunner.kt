@@ -1,11 +1,16 @@
 package app.ui
 
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import app.comment.CommentListFragment
 import app.home.BannerViewModel
 import app.home.BookmarkFragment
 import app.home.HistoryFragment
+import app.home.LoadingViewModel
 import app.home.RensaiFragment
+import app.home.RxViewModel
+import app.home.StoreViewModel
 import app.home.TitleDetailLoader2
 import app.home.TitleListFragment
 import app.landelia.PageAdapter
@@ -19,8 +24,8 @@ import com.valvirio.gangan.fragment.SearchFragment
 import com.valvirio.gangan.fragment.TokushuFragment
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
-import m7.g_2
-import u7.p3_2
+import kotlinx.coroutines.launch
+import okhttp3.Handshake
 
 /**
  * id decides both the action and the type owner is cast to. A mismatch throws ClassCastException
@@ -58,29 +63,30 @@ class ViewModelTaskRunner(private val id: Int, private val owner: Any) : Lambda<
 
     private fun runViewModelAction() {
         when (id) {
-            0 -> (owner as ProfileActivity).viewModel.inputRelay.accept(Unit)
+            0 -> (owner as ProfileActivity).viewModel.inputRelay.onNext(Unit)
             1 -> (owner as TitleListActivity).viewModel.searchSubject.accept(Unit)
             2 -> (owner as PostCommentActivity).viewModel.submitComment()
             3 -> (owner as BannerViewModel).reload()
             4 -> (owner as BookmarkFragment).viewModel.reload()
-            5 -> (owner as HistoryFragment).viewModel.ensureLoaded()
-            6 -> (owner as HomeFragment).viewModel.searchSubject.accept(Unit)
+            // The fragment's own view model, from its view model store.
+            5 -> ViewModelProvider(owner as HistoryFragment).get(LoadingViewModel::class.java).ensureLoaded()
+            6 -> ViewModelProvider(owner as HomeFragment).get(RxViewModel::class.java).searchSubject.onNext(Unit)
             7 -> {
                 val castTarget = (owner as ItemFragment)
 
-                castTarget.viewModel.refreshSubject.accept(Unit)
+                castTarget.viewModel.unitSignal.onNext(Unit)
                 // The refresh event is emitted before the products load starts.
                 castTarget.viewModel.loadProducts()
             }
             8 -> (owner as MyPageFragment).viewModel.loadTitles()
             9 -> (owner as RensaiFragment).viewModel.statusSubject.accept(Unit)
-            10 -> (owner as SearchFragment).searchViewModel.purchaseSubject.accept(Unit)
+            10 -> ViewModelProvider(owner as SearchFragment).get(StoreViewModel::class.java).purchaseSubject.accept(Unit)
             11 -> {
                 val fragment = owner as TitleListFragment
-                val viewModel = fragment.getViewModel()
-                p3_2.G(g_2.h(viewModel), null, 0, TitleDetailLoader2(viewModel, null), 3)
+                val viewModel = fragment.viewModel
+                viewModel.viewModelScope.launch { TitleDetailLoader2(viewModel).load() }
             }
-            13 -> (owner as TokushuFragment).tokushuViewModel.titleSubject.accept(Unit)
+            13 -> (owner as TokushuFragment).viewModel.titleSubject.accept(Unit)
             14 -> (owner as CommentListFragment).viewModel.loadComments()
             else -> {
                 val adapter = owner as PageAdapter
@@ -96,10 +102,10 @@ class ViewModelTaskRunner(private val id: Int, private val owner: Any) : Lambda<
             // as X509Certificate.
             17 -> owner as List<X509Certificate>
             else -> {
-                // e must be non-null, and a() must give an Iterable holding only X509Certificate.
-                // Otherwise this throws.
-                val certsChain = (owner as he.k_2).e
-                return (certsChain!!.a() as Iterable<*>).map { it as X509Certificate }
+                // The handshake's peer certificates must all be X509Certificate. Otherwise this
+                // throws.
+                val certsChain = (owner as Handshake).peerCertificates
+                return certsChain.map { it as X509Certificate }
             }
         }
     }

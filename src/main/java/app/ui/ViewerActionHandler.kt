@@ -1,12 +1,9 @@
 package app.ui
 
 import android.app.Application
-import app.billing.ProductQueryParams
-import app.executor.TaskExecutors
-import app.query.QueryProductBuilder
-import app.target.PreloadTarget
-import app.util.DialogHelper
-import com.bumptech.glide.c_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.bumptech.glide.Glide
 import com.valvirio.gangan.activity.LandeLiaActivity
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass.MangaPage
 
@@ -23,7 +20,7 @@ class ViewerActionHandler(
         when (mode) {
             0 -> {
                 val idx = p1 as Int
-                val vm = activity.getViewModel()
+                val vm = activity.getViewModel
                 // Preloading runs only on forward moves, since this compares with the index before
                 // it is updated below.
                 if (idx > vm.pageIndex) {
@@ -37,9 +34,8 @@ class ViewerActionHandler(
                         // Only image pages have a URL to fetch ahead of time.
                         if (page.getContentCase() == MangaPage.ContentCase.IMAGE_URL) {
                             val application: Application = vm.getApplication()
-                            val reqManager = c_2.b(application).c(application)
-                            val imgReq = DialogHelper.loadImage(reqManager.n(), page.getImageUrl())
-                            imgReq.B(PreloadTarget(imgReq.X), null, imgReq, TaskExecutors.callbackExecutor)
+                            val reqManager = Glide.with(application)
+                            reqManager.downloadOnly().load(page.getImageUrl()).preload()
                         }
                     }
                 }
@@ -51,23 +47,25 @@ class ViewerActionHandler(
             1 -> emitFlag(p1 as Boolean)
             2 -> emitFlag(p1 as Boolean)
             else -> {
-                val vm = activity.getViewModel()
+                val vm = activity.getViewModel
                 // A blank id means the last page had no billing item, so no product is queried.
                 if (vm.lastQuery.isNotBlank()) {
-                    val productBuilder = QueryProductBuilder(null)
-                    productBuilder.productId = vm.lastQuery
-                    productBuilder.productType = "inapp"
+                    val productBuilder = QueryProductDetailsParams.Product.newBuilder()
+                    productBuilder.setProductId(vm.lastQuery)
+                    productBuilder.setProductType(BillingClient.ProductType.INAPP)
                     val productParams = listOf(productBuilder.build())
-                    val queryBuilder = android.support.v4.media.session.k_2(null)
-                    queryBuilder.w(productParams)
-                    val queryParams = ProductQueryParams(queryBuilder)
+                    val queryBuilder = QueryProductDetailsParams.newBuilder()
+                    queryBuilder.setProductList(productParams)
+                    val queryParams = queryBuilder.build()
                     // When the billing client is not ready, the query is skipped and not retried
                     // here.
-                    if (vm.billingClient.isReady()) {
-                        vm.billingClient.queryProductDetails(
-                            queryParams,
-                            com.google.firebase.messaging.e0_2(17, vm)
-                        )
+                    if (vm.billingClient.isReady) {
+                        // The product found becomes the last page's shop item.
+                        vm.billingClient.queryProductDetailsAsync(queryParams) { result, details ->
+                            if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                                details.firstOrNull()?.let { vm.unlockedSubject.onNext(it) }
+                            }
+                        }
                     }
                 }
             }
@@ -79,7 +77,7 @@ class ViewerActionHandler(
      */
     private fun emitFlag(flag: Boolean?) {
         when (mode) {
-            1 -> { val vm = activity.getViewModel(); vm.errorSubject.onNext(flag) }
+            1 -> { val vm = activity.getViewModel; vm.nextChapterSignal.onNext(flag!!) }
             else -> activity.finish()
         }
     }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -9,18 +10,19 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.bumptech.glide.manager.n_2
+import androidx.appcompat.app.AlertDialog
 import com.ganganonline.ganganonline.a.R
+import com.valvirio.gangan.App
 import com.valvirio.gangan.activity.BillingActivity
+import com.valvirio.gangan.activity.BridgeWebViewActivity
 import com.valvirio.gangan.activity.TitleActivity
 import com.valvirio.gangan.activity.TokushuActivity
 import com.valvirio.gangan.activity.WebViewActivity
-import compat.AlertDialogBuilder
-import dialogs.DialogHelper
+import app.util.DialogHelper
 import postcomment.SessionProvider
 import java.net.URISyntaxException
 import java.util.UUID
-import util.Analytics
+import analytics.Analytics
 import util.AppUtils
 
 class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
@@ -48,7 +50,7 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
             error?.errorCode!!.takeIf { it < 0 }?.let {
                 view?.loadUrl("file:///android_asset/webview_error.html")
                 view?.context?.let { context ->
-                    AlertDialogBuilder(context).run {
+                    AlertDialog.Builder(context).run {
                         setTitle("通信エラー")
                         setMessage("お手数ですが通信状況をご確認ください。")
                         setNegativeButton("OK", null)
@@ -67,10 +69,10 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
         val requestUri = Uri.parse(url) ?: return false
         val requestHost = requestUri.host ?: ""
 
-        if (url.startsWith("https://") && requestHost.contains("transfer.host.example")) {
-            val session = SessionProvider.getStore(view.context)
+        if (isTransferUrl(view.context, url)) {
+            val session = SessionProvider.of(view.context)
             val uuid = session.getUuid()
-            val intent = n_2.j(view.context, url, "UUID=$uuid".toByteArray(), "データ引き継ぎ")
+            val intent = BridgeWebViewActivity.newIntent(view.context, url, "UUID=$uuid".toByteArray(), "データ引き継ぎ")
             activity.resultLauncher.launch(intent)
             return true
         }
@@ -106,19 +108,19 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
                             val webViewUrl = uri.getQueryParameter("url")
                             val requestUri = Uri.parse(webViewUrl)
                             if ("https" == requestUri.scheme && isTrustedHost(requestUri.host) && webViewUrl != null) {
-                                context.startActivity(ExecutorHolder.webViewIntent(context, webViewUrl))
+                                context.startActivity(WebViewActivity.newIntent(context, webViewUrl))
                             } else {
                                 AppUtils.openBrowser(context, webViewUrl)
                             }
                         }
                         "/reward" -> uri.getQueryParameter("url")?.let {
-                            context.startActivity(ExecutorHolder.rewardIntent(context, it))
+                            context.startActivity(WebViewActivity.newIntent(context, it, reward = true))
                         }
                         "/takeover_android" -> {
                             takeoverUuid = UUID.randomUUID().toString()
                             if (takeoverUuid.isNotEmpty()) {
-                                val bridgeUrl = activity.getString(R.string.url_bridge_hikitsugi)
-                                activity.startActivity(n_2.j(activity, bridgeUrl,
+                                val bridgeUrl = activity.getString(R.string.api_base_url) + activity.getString(R.string.url_bridge_hikitsugi)
+                                activity.startActivity(BridgeWebViewActivity.newIntent(activity, bridgeUrl,
                                     "UUID=$takeoverUuid".toByteArray(), "データ引き継ぎ"))
                             }
                         }
@@ -127,10 +129,10 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
                 return true
             }
             "https" -> {
-                if (uri.host?.contains("transfer.host.example") == true) {
-                    val session = SessionProvider.getStore(view.context)
+                if (isTransferUrl(view.context, url)) {
+                    val session = SessionProvider.of(view.context)
                     val uuid = session.getUuid()
-                    val intent = n_2.j(view.context, url, "UUID=$uuid".toByteArray(), "データ引き継ぎ")
+                    val intent = BridgeWebViewActivity.newIntent(view.context, url, "UUID=$uuid".toByteArray(), "データ引き継ぎ")
                     view.context.startActivity(intent)
                     return true
                 }
@@ -156,8 +158,13 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
             return host != null && (host.contains("first.host.example")
                 || host.contains("second.host.example")
                 || host.contains("third.host.example")
-                || host == "main.host.example"
+                || host == Uri.parse(App.instance.getString(R.string.api_base_url)).host
                 || host == "")
         }
+
+        /** Whether [url] is the data takeover page on the app's server, which BridgeWebViewActivity opens. */
+        @JvmStatic
+        fun isTransferUrl(context: Context, url: String): Boolean =
+            url.startsWith(context.getString(R.string.api_base_url)) && Uri.parse(url).path == "/pages/bridge"
     }
 }

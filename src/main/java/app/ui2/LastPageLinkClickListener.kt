@@ -2,7 +2,7 @@ package app.ui2
 
 import android.view.View
 import com.valvirio.gangan.view.LastPageView
-import intents.WebViewIntents
+import com.valvirio.gangan.activity.WebViewActivity
 
 class LastPageLinkClickListener(
     private val view: LastPageView,
@@ -13,14 +13,14 @@ class LastPageLinkClickListener(
         // services page.
         when (linkType) {
             0 -> {
-                val intent = WebViewIntents.createIntent(
+                val intent = WebViewActivity.newIntent(
                     view.context,
                     "https://api.example/pages/specified_commercial_transactions"
                 )
                 view.context.startActivity(intent)
             }
             else -> {
-                val intent = WebViewIntents.createIntent(view.context, "https://api.example/pages/payment_services")
+                val intent = WebViewActivity.newIntent(view.context, "https://api.example/pages/payment_services")
                 view.context.startActivity(intent)
             }
         }

@@ -1,10 +1,11 @@
 package app.ui2;
 
-import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.valvirio.gangan.view.LandeLia;
 
-public final class MangaPageChangeListener extends pager.PageChangeCallback {
+public final class MangaPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final LandeLia viewer;
 
     public int scrollState;
@@ -15,29 +16,29 @@ public final class MangaPageChangeListener extends pager.PageChangeCallback {
     }
 
     @Override
-    public void onScrollStateChanged(int state) {
+    public void onPageScrollStateChanged(int state) {
         scrollState = state;
     }
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        // Only acts while scrollState is 1, the state last given to onScrollStateChanged.
+        // Only acts while scrollState is 1, the state last given to onPageScrollStateChanged.
         if (scrollState == 1) {
-            c1_2 adapter = viewer.pager.getAdapter();
+            RecyclerView.Adapter<?> adapter = viewer.getPager().getAdapter();
             // Position is the last page
-            if ((adapter != null ? adapter.a() : 0) == position + 1) {
-                viewer.swipeSubject.emit(true);
+            if ((adapter != null ? adapter.getItemCount() : 0) == position + 1) {
+                viewer.getSwipeSubject().onNext(true);
             }
         }
     }
 
     @Override
-    public void updatePageIndicator(int position) {
-        viewer.pageSubject.emit(position);
-        c1_2 adapter = viewer.pager.getAdapter();
+    public void onPageSelected(int position) {
+        viewer.getPageSubject().onNext(position);
+        RecyclerView.Adapter<?> adapter = viewer.getPager().getAdapter();
         // Position is zero-based: position 2 of 10 pages shows "3/10". With no adapter the text
         // reads "3/null".
-        String pageString = (position + 1) + "/" + (adapter != null ? adapter.a() : null);
-        viewer.currentPageView.setText(pageString);
+        String pageString = (position + 1) + "/" + (adapter != null ? adapter.getItemCount() : null);
+        viewer.getCurrentPageView().setText(pageString);
     }
 }

@@ -16,6 +16,6 @@ class RankingTitleClickListener(
         // Opens the title screen, then logs under logType with the rank sent as a string under the
         // "rank" key.
         view.context.startActivity(TitleActivity.intentFactory.j(view.context, title.id))
-        Analytics.logEvent(logType, titleId = title.id, extraKey = "rank", extraValue = rank.toString())
+        Analytics.logEvent(logType, titleId = title.id, key = "rank", value = rank.toString())
     }
 }

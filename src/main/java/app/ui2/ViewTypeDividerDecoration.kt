@@ -5,32 +5,29 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.a2_2
-import androidx.recyclerview.widget.j1_2
-import androidx.recyclerview.widget.n1_2
 
-class ViewTypeDividerDecoration(private val dividerViewTypes: HashMap<Int, Drawable>): j1_2() {
+class ViewTypeDividerDecoration(private val dividerViewTypes: HashMap<Int, Drawable?>): RecyclerView.ItemDecoration() {
 
     private val topDivider: Drawable? = null
     private val bottomDivider: Drawable? = null
 
-    override fun f(outRect: Rect, view: View, parent: RecyclerView, state: a2_2) {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         // The last adapter position gets bottomDivider space instead of its view-type divider.
-        if (RecyclerView.L(view) == parent.adapter!!.a() - 1) {
+        if (parent.getChildAdapterPosition(view) == parent.adapter!!.itemCount - 1) {
             bottomDivider?.let {
                 outRect.bottom = it.intrinsicHeight
             }
         } else {
             // A view type without an entry in dividerViewTypes gets no space below it.
             val viewType = parent.layoutManager!!.let {
-                RecyclerView.N(view).B
+                parent.getChildViewHolder(view).itemViewType
             }
             val divider = dividerViewTypes[viewType]
             if (divider != null) {
                 outRect.bottom = divider.intrinsicHeight
             }
             // Position 0 also gets space above it for topDivider.
-            if (RecyclerView.L(view) == 0) {
+            if (parent.getChildAdapterPosition(view) == 0) {
                 topDivider?.let {
                     outRect.top = it.intrinsicHeight
                 }
@@ -38,7 +35,7 @@ class ViewTypeDividerDecoration(private val dividerViewTypes: HashMap<Int, Drawa
         }
     }
 
-    override fun g(c: Canvas, parent: RecyclerView, state: a2_2) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // Dividers span the parent's width minus its left and right padding.
         val dividerLeft: Int = parent.paddingLeft
         val dividerRight: Int = parent.width - parent.paddingRight
@@ -47,10 +44,10 @@ class ViewTypeDividerDecoration(private val dividerViewTypes: HashMap<Int, Drawa
         while (i < childCount) {
             val child = parent.getChildAt(i)
             val viewType = parent.layoutManager!!.let {
-                RecyclerView.N(child).B
+                parent.getChildViewHolder(child).itemViewType
             }
-            val params = child.layoutParams as n1_2
-            if (RecyclerView.L(child) == parent.adapter!!.a() - 1) {
+            val params = child.layoutParams as RecyclerView.LayoutParams
+            if (parent.getChildAdapterPosition(child) == parent.adapter!!.itemCount - 1) {
                 bottomDivider?.apply {
                     val dividerTop = child.bottom + params.bottomMargin
                     setBounds(
@@ -71,7 +68,7 @@ class ViewTypeDividerDecoration(private val dividerViewTypes: HashMap<Int, Drawa
                 setBounds(dividerLeft, dividerTop, dividerRight, dividerTop + intrinsicHeight)
                 draw(c)
             }
-            if (RecyclerView.L(child) == 0) {
+            if (parent.getChildAdapterPosition(child) == 0) {
                 topDivider?.apply {
                     // The top divider ends at the child's top margin, e.g. top 100, margin 8,
                     // height 2 gives bounds 90 to 92.

@@ -1,17 +1,17 @@
 package app.data.query
 
 import android.view.View
-import com.ganganonline.ganganonline.app.R
-import connection.ConnectionState
-import d4.f_2
-import e1.l0_2
-import e4.b_2
-import e4.i_2
-import app.ui.h2_2
+import androidx.compose.ui.layout.Placeable
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.work.impl.model.WorkSpec
+import app.billing.ConnectionState
+import app.result.ApiResult
+import app.result.LoadState
+import com.ganganonline.ganganonline.a.R
+import io.reactivex.rxjava3.core.Observable
 import kotlin.jvm.internal.Lambda
-import result.ApiResult
-import result.LoadState
-import app.session.p_2
 
 /** Single-argument function whose behaviour is selected by [kind]. */
 class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -48,21 +48,21 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
      * ClassCastException. Any kind not listed falls to the last branch.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> (p1 as b_2).A()
-        1 -> (p1 as b_2).v()
+        0 -> (p1 as SupportSQLiteDatabase).isReadOnly
+        1 -> (p1 as SupportSQLiteDatabase).isWriteAheadLoggingEnabled
         2 -> {
-            (p1 as b_2)
+            (p1 as SupportSQLiteDatabase)
             null
         }
-        3 -> (p1 as i_2).R()
-        4 -> (p1 as i_2).p()
+        3 -> (p1 as SupportSQLiteStatement).executeUpdateDelete()
+        4 -> (p1 as SupportSQLiteStatement).executeInsert()
         // Null when the view has no parent or its parent is not a View.
         5 -> (p1 as View).parent as? View
         // Null when no owner tag is set or the tag holds another type.
-        6 -> (p1 as View).getTag(R.id.view_tree_saved_state_registry_owner) as? f_2
-        7 -> (p1 as p_2).let { spec -> if (spec.d()) "Periodic" else "OneTime" }
+        6 -> (p1 as View).getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner
+        7 -> (p1 as WorkSpec).let { spec -> if (spec.isPeriodic) "Periodic" else "OneTime" }
         8 -> {
-            (p1 as l0_2)
+            (p1 as Placeable.PlacementScope)
             Unit
         }
         // These casts are nullable, so these kinds accept null as well as a Throwable or result,
@@ -90,14 +90,14 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
         14 -> (p1 as ApiResult<*>).status == LoadState.SUCCESS
         15 -> !(p1 as Boolean)
         16 -> (p1 as List<*>).collectItems()
-        // Throws ClassCastException unless x holds a Boolean.
-        17 -> (p1 as xc.h_2<*, *>).x as Boolean
+        // Throws ClassCastException unless first holds a Boolean.
+        17 -> (p1 as Pair<*, *>).first as Boolean
         18 -> (p1 as String).length
         // True only when data is non-null, the one case where kind 20 does not throw.
         19 -> (p1 as ApiResult<*>).let { result -> result.status == LoadState.SUCCESS && result.data != null }
         // Throws NullPointerException when data is null.
         20 -> (p1 as ApiResult<*>).let { result -> result.data!! }
-        21 -> h2_2.l(p1)
+        21 -> ApiResult.success(p1)
         22 -> (p1 as ConnectionState) !== ConnectionState.CONNECTING
         23 -> (p1 as ConnectionState) == ConnectionState.CONNECTED
         24 -> {
@@ -105,7 +105,7 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
             Unit
         }
         25 -> (p1 as List<*>).collectItems()
-        26 -> ((p1 as xc.h_2<*, *>).x as ApiResult<*>).status == LoadState.SUCCESS
+        26 -> ((p1 as Pair<*, *>).first as ApiResult<*>).status == LoadState.SUCCESS
         27 -> {
             (p1 as Throwable?)
             Unit
@@ -120,8 +120,9 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
         }
     }
 
-    private fun List<*>.collectItems() = when (kind) {
-        16 -> ub.f_2.j(this)
-        else -> ub.f_2.j(this)
+    @Suppress("UNCHECKED_CAST")
+    private fun List<*>.collectItems(): Observable<Any> = when (kind) {
+        16 -> Observable.fromIterable(this as List<Any>)
+        else -> Observable.fromIterable(this as List<Any>)
     }
 }

@@ -2,7 +2,7 @@ package app.ui.click
 
 import android.os.Bundle
 import android.view.View
-import app.action.ActionFunction
+import analytics.Analytics
 import app.comment.CommentActionDialog
 import app.comment.CommentAdapter
 import app.home.BannerListItem2
@@ -18,14 +18,14 @@ import app.home.TransactionLawDialogFragment
 import app.home.UpdateTitleItem
 import app.model.Comment
 import app.ui.TitleListIntentFactory
-import app.util.Analytics
-import app.util.AppUtils
+import com.android.billingclient.api.ProductDetails
+import com.google.android.material.snackbar.Snackbar
 import com.valvirio.gangan.activity.TitleActivity
 import com.valvirio.gangan.view.LastPageView
-import e5.i_2
 import jp.co.drasadex.mangabase.proto.ChapterGroupOuterClass
 import jp.co.drasadex.mangabase.proto.TagOuterClass
 import jp.co.drasadex.mangabase.proto.TitleOuterClass
+import util.AppUtils
 
 /** Dispatches a click to one of several targets, chosen by [viewType]. */
 class ClickHandler(
@@ -40,12 +40,12 @@ class ClickHandler(
     override fun onClick(view: View) {
         when (viewType) {
             TYPE_DELEGATE -> {
-                // The listener runs before record(1), so a listener that throws leaves nothing
-                // recorded.
-                val recorder: ClickRecorder = viewHolder as DelegatingClickRecorder
+                // A snackbar's action: the listener runs before the snackbar is dismissed, so a
+                // listener that throws leaves it shown.
+                val recorder = viewHolder as Snackbar
                 val listener = data as View.OnClickListener
                 listener.onClick(view)
-                recorder.record(1)
+                recorder.dismiss()
             }
             TYPE_TRANSACTION_DIALOG -> {
                 val dialogHost = viewHolder as ChapterReadDialog
@@ -78,7 +78,7 @@ class ClickHandler(
                 val item = data as ListItem
                 val chapterClicks = adapter.viewModel.chapterClicks
                 val chapterItem = item as ChapterItem
-                chapterClicks.publish(chapterItem.chapter)
+                chapterClicks.value = chapterItem.chapter
                 Analytics.logEvent(
                     "TITLE_CHAPTER_CLICK",
                     titleId = adapter.viewModel.titleId,
@@ -88,20 +88,20 @@ class ClickHandler(
             TYPE_VOLUME -> {
                 val adapter = viewHolder as TitleDetailAdapter
                 val group = data as ChapterGroupOuterClass.ChapterGroup
-                adapter.viewModel.volumeClicks.publish(group)
+                adapter.viewModel.volumeClicks.value = group
             }
             TYPE_UPDATE_TITLE -> {
                 val holder = viewHolder as BindingViewHolder
                 val item = data as UpdateTitleItem
-                // The label is copied from the item before logging, so the event carries that
-                // item's label.
-                holder.label = item.label
+                // The index is copied from the item before logging, so the event carries that
+                // item's position.
+                holder.itemPosition = item.index
                 val id = item.title.id
                 val context = view.context
                 val intentFactory = TitleActivity.intentFactory
                 val intentContext = view.context
                 context.startActivity(intentFactory.j(intentContext, id))
-                Analytics.logEvent("TOP_UP_TITLE_CLICK", holder.label, id)
+                Analytics.logEvent("TOP_UP_TITLE_CLICK", index = holder.itemPosition, titleId = id)
             }
             TYPE_COMMENT -> {
                 val adapter = viewHolder as CommentAdapter
@@ -119,11 +119,12 @@ class ClickHandler(
             }
             // startPurchase runs before the event is logged, so a throwing purchase logs nothing.
             TYPE_BUY_POINT_ITEM -> {
-                val startPurchase = viewHolder as ActionFunction<Unit>
-                val details = data as i_2
+                @Suppress("UNCHECKED_CAST")
+                val startPurchase = viewHolder as () -> Unit
+                val details = data as ProductDetails
                 startPurchase.invoke()
-                val productId = details.c
-                Analytics.logEvent("STORE_ITEM_CLICK", paramKey = "product_id", paramValue = productId)
+                val productId = details.productId
+                Analytics.logEvent("STORE_ITEM_CLICK", key = "product_id", value = productId)
             }
             else -> {
                 // This branch takes every viewType that is not a listed constant, not just one
@@ -140,8 +141,8 @@ class ClickHandler(
                     "LASTPAGE_RECOMMEND_CLICK",
                     titleId = lastPageView.titleId,
                     chapterId = lastPageView.chapterId,
-                    paramKey = "recommend_title_id",
-                    paramValue = title.id.toString()
+                    key = "recommend_title_id",
+                    value = title.id.toString()
                 )
             }
         }

@@ -1,9 +1,11 @@
 package com.valvirio.gangan;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import f8.ActivityCommentListBinding;
@@ -15,6 +17,7 @@ import f8.FragmentCommentListBinding;
 import f8.ListItemCommentBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -57,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 means the layout is not in this table, so the method returns null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -115,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before views[0] is read.
     if(views.length == 0) {
       return null;
@@ -129,5 +132,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /** The one BR id: "_all". */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  /** Root tags to layout ids. */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+
+    static {
+      sKeys.put("layout/activity_comment_list_0", com.ganganonline.ganganonline.a.R.layout.activity_comment_list);
+      sKeys.put("layout/activity_post_comment_0", com.ganganonline.ganganonline.a.R.layout.activity_post_comment);
+      sKeys.put("layout/dialog_image_0", com.ganganonline.ganganonline.a.R.layout.dialog_image);
+      sKeys.put("layout-land/dialog_image_0", com.ganganonline.ganganonline.a.R.layout.dialog_image);
+      sKeys.put("layout/dialog_shop_0", com.ganganonline.ganganonline.a.R.layout.dialog_shop);
+      sKeys.put("layout/fragment_comment_list_0", com.ganganonline.ganganonline.a.R.layout.fragment_comment_list);
+      sKeys.put("layout/list_item_comment_0", com.ganganonline.ganganonline.a.R.layout.list_item_comment);
+    }
   }
 }

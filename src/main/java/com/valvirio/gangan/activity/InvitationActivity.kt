@@ -5,36 +5,34 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import base.ActivityRef
-import callbacks.ProgressBarBinder
-import com.ganganonline.ganganonline.app.R
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.result.LoadState
+import com.ganganonline.ganganonline.a.R
 import com.google.android.material.button.MaterialButton
 import com.valvirio.gangan.view.RetryView
-import common.Commons
-import compat.ColorCompat
-import disposable.DisposableBag
-import extensions.addTo
-import extensions.needsIconTint
-import app.data.query.DispatchLambda
-import launcher.AppUtils
-import lifecyclescope.ViewModelScopes
-import observer.ErrorMapper
-import schedulers.UiSchedulers
+import helpers.isNightModeEnabled
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import kotlinx.coroutines.launch
 import app.ui.DisposableViewModel
 import app.ui.ImeDoneListener
 import app.ui.InvitationClickListener
 import app.ui.InvitationTextWatcher
 import app.ui.InviteStatusHandler
 import app.ui.InviteViewBinder
-import app.ui.InviteViewLoader
+import app.ui.loadInviteView
 import app.ui.RetryObserver
-import viewmodel.ViewModelProvider
 
-class InvitationActivity : ActivityRef() {
+class InvitationActivity : AppCompatActivity() {
     companion object {
         const val NO_REQUEST = 0
     }
@@ -42,7 +40,7 @@ class InvitationActivity : ActivityRef() {
     lateinit var viewModel: DisposableViewModel
 
     @JvmField
-    val disposables = DisposableBag(0)
+    val disposables = CompositeDisposable()
 
     /**
      * Every subscription made here goes into disposables, and onDestroy releases them together, so
@@ -54,11 +52,11 @@ class InvitationActivity : ActivityRef() {
         setContentView(R.layout.activity_invitation)
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
-        // The navigation icon is tinted only when needsIconTint says so. A toolbar without an icon
+        // The navigation icon is tinted only in night mode. A toolbar without an icon
         // is skipped because of the null-safe call.
-        if (needsIconTint(this)) {
+        if (isNightModeEnabled) {
             toolbar.navigationIcon?.run {
-                setTint(ColorCompat.getColor(toolbar.context, R.color.textPrimary))
+                setTint(ContextCompat.getColor(toolbar.context, R.color.textPrimary))
             }
         }
         toolbar.setNavigationOnClickListener {
@@ -68,13 +66,16 @@ class InvitationActivity : ActivityRef() {
         val progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         val retryView = findViewById<RetryView>(R.id.retryView)
         retryView.setOnRetryClickListener {
-            viewModel.retry()
+            viewModel.viewModelScope.launch { viewModel.loadInviteView() }
         }
         // Each stream is moved to the main thread before it reaches its observer, because these
         // observers change views directly.
-        viewModel.loadingState.observeOn(UiSchedulers.mainThread()).subscribe(RetryObserver(retryView, 0)).addTo(disposables)
+        viewModel.loadingState.observeOn(AndroidSchedulers.mainThread()).subscribe(RetryObserver(retryView, 0)::invoke).addTo(disposables)
 
-        viewModel.errorState.observeOn(UiSchedulers.mainThread()).subscribe(ProgressBarBinder(1, progressBar)).addTo(disposables)
+        // The progress bar shows while an entered code is being checked.
+        viewModel.errorState.observeOn(AndroidSchedulers.mainThread()).subscribe {
+            progressBar.visibility = if (it == LoadState.LOADING) View.VISIBLE else View.GONE
+        }.addTo(disposables)
 
         val infoValue = findViewById<TextView>(R.id.text_invite_detail)
         val invitationCode = findViewById<TextView>(R.id.invite_code)
@@ -93,17 +94,11 @@ class InvitationActivity : ActivityRef() {
         share.setOnClickListener(InvitationClickListener(invitationCode, this, 1))
         submit.setOnClickListener(InvitationClickListener(this, invitationCode))
 
-        // content updates with an explicit error handler and an empty completion action
-        val contentObserver = ErrorMapper(
-            InviteViewBinder(invitationCode, already, codeBox, submit),
-            DispatchLambda.INVITE_ERROR,
-            Commons.EMPTY_ACTION
-        )
-        // subscribeObserver returns no handle. That is why the observer itself is added to
-        // disposables on the next line.
-        viewModel.contentState.observeOn(UiSchedulers.mainThread()).subscribeObserver(contentObserver)
-        contentObserver.addTo(disposables)
-        viewModel.navigationState.observeOn(UiSchedulers.mainThread()).subscribe(InviteStatusHandler(already, codeBox, submit, this)).addTo(disposables)
+        // content updates with an explicit error handler that ignores errors
+        val contentBinder = InviteViewBinder(invitationCode, already, codeBox, submit)
+        viewModel.contentState.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(contentBinder::invoke) { }.addTo(disposables)
+        viewModel.navigationState.observeOn(AndroidSchedulers.mainThread()).subscribe(InviteStatusHandler(already, codeBox, submit, this)::invoke).addTo(disposables)
 
         val infoValueTitle =
             "招待コードを友だちにシェアすると\n１人招待するごとに40ボーナスコインがもらえます"
@@ -120,7 +115,7 @@ class InvitationActivity : ActivityRef() {
 
         // The load starts only after every observer above is attached, so what it emits has
         // somewhere to go.
-        AppUtils.launch(ViewModelScopes.scopeOf(viewModel), null, 0, InviteViewLoader(viewModel, null), 3)
+        viewModel.viewModelScope.launch { viewModel.loadInviteView() }
 
     }
 

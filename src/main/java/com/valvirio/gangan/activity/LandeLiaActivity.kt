@@ -6,41 +6,35 @@ import android.os.Build
 import android.os.Bundle
 import android.os.PersistableBundle
 import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.f_2
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
-import base.ActivityRef
-import com.ganganonline.ganganonline.app.R
+import com.ganganonline.ganganonline.a.R
+import com.github.chrisbanes.photoview.OnViewTapListener
 import com.valvirio.gangan.view.LandeLia
 import com.valvirio.gangan.view.RetryView
-import common.Commons
-import compat.ColorCompat
-import disposable.DisposableBag
-import extensions.addTo
 import fullscreen.FullScreenHelper
-import app.data.query.DispatchLambda
-import models.CommentViewModel
+import app.home.ChapterViewModel
 import app.home.PairCombiner
-import observer.ErrorMapper
-import operators.OperatorObservable
 import app.landelia.PageAdapter
-import schedulers.UiSchedulers
-import stream.EventStream
-import app.ui.ActivityStoreProvider
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.ui.BillingPurchaseLauncher
 import app.ui.LandeLiaLoadHandler
 import app.ui.LandeLiaViewModel
 import app.ui.PurchaseEventHandler
 import app.ui.RetryObserver
-import app.ui.SavedStateRegistryProvider
 import app.ui.ViewerActionHandler
 import app.ui.ViewerVisibilityUpdater
 
-class LandeLiaActivity : ActivityRef() {
+class LandeLiaActivity : AppCompatActivity() {
     lateinit var fullScreenHelper: FullScreenHelper
 
     @JvmField
-    val disposables = DisposableBag(0)
+    val disposables = CompositeDisposable()
 
     @JvmField
     var viewer: com.valvirio.gangan.view.LandeLia? = null
@@ -48,9 +42,8 @@ class LandeLiaActivity : ActivityRef() {
     @JvmField
     val viewModel = ViewModelLazy(
         LandeLiaViewModel::class,
-        ActivityStoreProvider(this, 1),
-        ActivityStoreProvider(this, 0),
-        SavedStateRegistryProvider(this, 0)
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
     )
     /**
      * The view model is created on first access through ViewModelLazy and then reused.
@@ -58,12 +51,12 @@ class LandeLiaActivity : ActivityRef() {
     val getViewModel: LandeLiaViewModel
         get() = viewModel.value
 
+    /** Shared with ChapterReadDialog, which reports through it that the next chapter's viewer opened. */
     @JvmField
     val commentViewModel = ViewModelLazy(
-        CommentViewModel::class,
-        ActivityStoreProvider(this, 3),
-        ActivityStoreProvider(this, 2),
-        SavedStateRegistryProvider(this, 1)
+        ChapterViewModel::class,
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
     )
 
     companion object {
@@ -101,54 +94,50 @@ class LandeLiaActivity : ActivityRef() {
         val landeLia = findViewById<com.valvirio.gangan.view.LandeLia>(R.id.viewer)
         viewer = landeLia
         val adapter = PageAdapter(this.getViewModel, supportFragmentManager).also {
-            it.viewTapListener = landeLia.run {
-                f_2(this, 8, this@LandeLiaActivity)
+            // A tap on a page shows or hides the controls.
+            it.viewTapListener = OnViewTapListener { _, _, _ ->
+                val visible = !fullScreenHelper.visibilityState.value!!
+                if (visible) fullScreenHelper.show() else fullScreenHelper.hide()
+                fullScreenHelper.visibilityState.onNext(visible)
             }
         }
-        landeLia.adapter = adapter
+        landeLia.setAdapter(adapter)
 
         val retryView = findViewById<RetryView>(R.id.retryView)
         retryView.setOnRetryClickListener {
-            getViewModel.retry()
+            getViewModel.launchLoad()
         }
-        getViewModel.pageSubject.observeOn(UiSchedulers.mainThread()).subscribe(RetryObserver(retryView, 1)).addTo(disposables)
+        getViewModel.pageSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(RetryObserver(retryView, 1)::invoke).addTo(disposables)
 
         // toolbar
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         val navigationIcon = toolbar.navigationIcon
         // set color
         navigationIcon?.run {
-            setTint(ColorCompat.getColor(this@LandeLiaActivity, R.color.textPrimary))
+            setTint(ContextCompat.getColor(this@LandeLiaActivity, R.color.textPrimary))
         }
         toolbar.setNavigationOnClickListener {
             finish()
         }
-        getViewModel.viewerSubject.observeOn(UiSchedulers.mainThread()).subscribe(LandeLiaLoadHandler(this, toolbar, adapter, landeLia, savedInstanceState)).addTo(disposables)
-        // index 0 filters the events
-        OperatorObservable(getViewModel.purchaseEvents.observeOn(UiSchedulers.mainThread()), DispatchLambda.RESULT_FAILURE_CHECK, 0)
-            .subscribe(ViewerActionHandler(this, 3)).addTo(disposables)
+        getViewModel.viewerSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(LandeLiaLoadHandler(this, toolbar, adapter, landeLia, savedInstanceState)::invoke).addTo(disposables)
+        // Only a billing connection that succeeded goes on to the product query.
+        getViewModel.purchaseEvents.observeOn(AndroidSchedulers.mainThread()).filter { it.isSucceed }
+            .subscribe(ViewerActionHandler(this, 3)::invoke).addTo(disposables)
 
-        getViewModel.unlockedSubject.observeOn(UiSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 2)).addTo(disposables)
-        getViewModel.purchaseState.observeOn(UiSchedulers.mainThread()).subscribe(BillingPurchaseLauncher(this)).addTo(disposables)
-        getViewModel.purchaseSubject.observeOn(UiSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 0)).addTo(disposables)
+        getViewModel.unlockedSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 2)::invoke).addTo(disposables)
+        getViewModel.purchaseState.observeOn(AndroidSchedulers.mainThread()).subscribe(BillingPurchaseLauncher(this)::invoke).addTo(disposables)
+        getViewModel.purchaseSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 0)::invoke).addTo(disposables)
 
-        landeLia.currentPage.subscribe(ViewerActionHandler(this, 0)).addTo(disposables)
-        val lastPageObserver = ErrorMapper(
-            ViewerActionHandler(this, 1),
-            DispatchLambda.ERROR_UNIT_C,
-            Commons.EMPTY_ACTION
-        )
-        landeLia.lastPageSwiped.subscribeObserver(lastPageObserver)
-        // subscribeObserver returns no handle, so the observer itself is added to disposables.
-        lastPageObserver.addTo(disposables)
-        // index 1 maps the current page
-        EventStream.combineLatest(
+        landeLia.currentPage.subscribe(ViewerActionHandler(this, 0)::invoke).addTo(disposables)
+        landeLia.lastPageSwiped.subscribe(ViewerActionHandler(this, 1)::invoke).addTo(disposables)
+        // index 1 maps the current page to its content type
+        Observable.combineLatest(
             fullScreenHelper.visibilityObservable,
-            OperatorObservable(landeLia.currentPage, PurchaseEventHandler(adapter, 1), 1),
+            landeLia.currentPage.map { PurchaseEventHandler(adapter, 1)(it) },
             PairCombiner.ARITY_2
-        ).subscribe(ViewerVisibilityUpdater(this, landeLia)).addTo(disposables)
+        ).subscribe(ViewerVisibilityUpdater(this, landeLia)::invoke).addTo(disposables)
 
-        commentViewModel.value.commentSubject.observeOn(UiSchedulers.mainThread()).subscribe(ViewerActionHandler(this, 2)).addTo(disposables)
+        commentViewModel.value.viewerOpened.observeOn(AndroidSchedulers.mainThread()).subscribe(ViewerActionHandler(this, 2)::invoke).addTo(disposables)
     }
 
     override fun onDestroy() {
@@ -156,7 +145,7 @@ class LandeLiaActivity : ActivityRef() {
         disposables.dispose()
         // Detaching the adapter and dropping viewer releases their references once the activity is
         // gone.
-        viewer?.adapter = null
+        viewer?.setAdapter(null)
         viewer = null
     }
 
@@ -168,7 +157,7 @@ class LandeLiaActivity : ActivityRef() {
         fullScreenHelper.multiWindowMode = isInMultiWindowMode
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.run {
             // A null intent is ignored.

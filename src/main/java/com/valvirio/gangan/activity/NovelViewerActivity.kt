@@ -5,16 +5,14 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
-import com.bumptech.glide.manager.n_2
-import com.google.android.material.datepicker.l_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import com.ganganonline.ganganonline.a.R
-import compat.ColorCompat
-import lifecycle.ViewModelProvider
-import observers.ErrorMapper
-import schedulers.Schedulers
-import store.mapResponse
+import com.valvirio.gangan.App
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
+import app.store.toApiResult
 import app.ui.BaseSubscriptionActivity
-import app.ui.CallbackDispatcher
 import app.ui.NovelLastPageViewModel
 import app.ui.NovelViewerViewHandler
 import app.ui.NovelViewerWebViewClient
@@ -22,7 +20,7 @@ import app.ui.PointUsageHandler
 
 class NovelViewerActivity : BaseSubscriptionActivity() {
     lateinit var viewModel: NovelLastPageViewModel
-    var subscription2: ErrorMapper? = null
+    var subscription2: Disposable? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -47,16 +45,13 @@ class NovelViewerActivity : BaseSubscriptionActivity() {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
 
         val icon = toolbar.navigationIcon
-        icon?.setTint(ColorCompat.getColor(this, R.color.textPrimary))
-        toolbar.setNavigationOnClickListener(l_2(10, this))
+        icon?.setTint(ContextCompat.getColor(this, R.color.textPrimary))
+        toolbar.setNavigationOnClickListener { finish() }
 
         // Kept in a field so onDestroy can dispose it; otherwise the handler would keep pushing
         // into this activity's WebView after it is gone.
-        subscription2 = viewModel.viewerSubject.observeOn(Schedulers.mainThread()).subscribe(
-            CallbackDispatcher(
-                0,
-                NovelViewerViewHandler(webViewInstance)
-            )
+        subscription2 = viewModel.favoriteSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(
+            NovelViewerViewHandler(webViewInstance)::invoke
         )
     }
 
@@ -66,7 +61,7 @@ class NovelViewerActivity : BaseSubscriptionActivity() {
         subscription2 = null
     }
 
-    public override fun onNewIntent(intent: Intent?) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A null intent is ignored, so the current chapter stays loaded.
         intent?.let(this::loadChapter)
@@ -94,23 +89,20 @@ class NovelViewerActivity : BaseSubscriptionActivity() {
 
             // Cancels any request still running for the previous chapter, so a late response
             // cannot overwrite the new one.
-            viewModel.currentSubscription?.dispose()
-            viewModel.currentSubscription =
+            viewModel.loadSubscription?.dispose()
+            viewModel.loadSubscription =
                 
-                    n_2.h().api.requestNovelViewer(
+                    App.cacheStore.api.requestNovelViewer(
                             viewModel.pageNumber
                         ,   viewModel.ticket
                         ,   viewModel.bonus
                         ,   viewModel.coin
                         ,   viewModel.byReward
                         )
-                    .mapResponse()
-                    .observeOn(Schedulers.mainThread())
+                    .toApiResult()
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        CallbackDispatcher(
-                            2,
-                            PointUsageHandler(viewModel)
-                        )
+                        PointUsageHandler(viewModel)::invoke
                     )
         }
     }

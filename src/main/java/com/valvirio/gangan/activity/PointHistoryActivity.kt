@@ -7,17 +7,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.datepicker.l_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.view.RetryView
-import compat.ColorCompat
-import factories.TitleIntentFactory
-import helpers.addTo
-import lifecycle.ViewModelProvider
-import schedulers.Schedulers
-import subscriptions.DisposableBag
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.ui.BaseSubscriptionActivity
-import app.ui.CallbackDispatcher
 import app.ui.PointHistoryAdapter
 import app.ui.PointHistoryUpdater
 import app.ui.RetryObserver
@@ -25,7 +22,7 @@ import app.ui.StartViewModel
 
 class PointHistoryActivity : BaseSubscriptionActivity() {
     lateinit var viewModel: StartViewModel
-    val disposables = DisposableBag(0)
+    val disposables = CompositeDisposable()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -39,7 +36,7 @@ class PointHistoryActivity : BaseSubscriptionActivity() {
         // again after a configuration change.
         if (!viewModel.loading) {
             viewModel.loading = true
-            viewModel.userPointHistoryListRequest.onNext(Unit)
+            viewModel.requestSubject.onNext(Unit)
         }
 
         setContentView(R.layout.activity_point_history)
@@ -49,13 +46,13 @@ class PointHistoryActivity : BaseSubscriptionActivity() {
         val emptyView = findViewById<TextView>(R.id.empty)
         val retryViewConfirmDialog: RetryView = findViewById(R.id.retryView)
         val icon = toolbar.navigationIcon
-        icon?.setTint(ColorCompat.getColor(this, R.color.textPrimary))
+        icon?.setTint(ContextCompat.getColor(this, R.color.textPrimary))
         if (savedInstanceState == null && !viewModel.loading) {
             viewModel.loading = true
-            viewModel.userPointHistoryListRequest.onNext(Unit)
+            viewModel.requestSubject.onNext(Unit)
         }
 
-        toolbar.setNavigationOnClickListener(l_2(11, this))
+        toolbar.setNavigationOnClickListener { finish() }
 
         val adapter = PointHistoryAdapter(LayoutInflater.from(this))
 
@@ -65,18 +62,18 @@ class PointHistoryActivity : BaseSubscriptionActivity() {
 
         // Load state drives the retry view; the second argument picks that view's behaviour inside
         // the observer.
-        viewModel.stateSubject
-            .observeOn(Schedulers.mainThread())
-            .subscribe((CallbackDispatcher(3, RetryObserver(retryViewConfirmDialog, 2))))
+        viewModel.stateFlow
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(RetryObserver(retryViewConfirmDialog, 2)::invoke)
             .addTo(disposables)
 
-        retryViewConfirmDialog.setOnRetryClickListener((TitleIntentFactory(29, this)))
+        retryViewConfirmDialog.setOnRetryClickListener { viewModel.requestSubject.onNext(Unit) }
 
         // Each new list updates the adapter, and the empty text view is also handed over so an
         // empty history can be shown.
-        viewModel.userPointHistoryListSubject
-            .observeOn(Schedulers.mainThread())
-            .subscribe(CallbackDispatcher(4, PointHistoryUpdater(adapter, recyclerView, emptyView)))
+        viewModel.pointHistoryFlow
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(PointHistoryUpdater(adapter, recyclerView, emptyView)::invoke)
             .addTo(disposables)
     }
 

@@ -3,26 +3,25 @@ package com.valvirio.gangan.activity
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.button.MaterialButton
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.view.RetryView
-import compat.ColorCompat
-import helpers.addTo
-import lifecycle.ViewModelProvider
-import schedulers.Schedulers
-import subscriptions.DisposableBag
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.ui.BaseSubscriptionActivity
 import app.ui.CallbackDispatcher
 import app.ui.ProfileClickListener
 import app.ui.ProfileViewBinder
 import app.ui.PurchaseViewModel
 import app.ui.RetryObserver
-import app.ui.ViewModelTaskRunner
 
 class ProfileActivity : BaseSubscriptionActivity() {
     lateinit var viewModel: PurchaseViewModel
 
-    val disposables = DisposableBag(0)
+    val disposables = CompositeDisposable()
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -47,7 +46,7 @@ class ProfileActivity : BaseSubscriptionActivity() {
         val retryViewConfirmDialog: RetryView = findViewById(R.id.retry_view)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.navigationIcon?.setTint(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 toolbar.context,
                 R.color.textPrimary
             )
@@ -56,8 +55,8 @@ class ProfileActivity : BaseSubscriptionActivity() {
 
         // One product emission fills all profile fields and the button; the activity itself is
         // passed in for the binder's use.
-        viewModel.productSubject
-            .observeOn(Schedulers.mainThread())
+        viewModel.purchaseFlow
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackDispatcher( 5, ProfileViewBinder(txtAlready,
                     txtNotice,
                     purchaseButton,
@@ -66,12 +65,12 @@ class ProfileActivity : BaseSubscriptionActivity() {
                     this)))
             .addTo(disposables)
 
-        viewModel.userPropertyChangeSubject
-            .observeOn(Schedulers.mainThread())
+        viewModel.productFlow
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackDispatcher(6, RetryObserver(retryViewConfirmDialog, 3)))
             .addTo(disposables)
-        // A retry click runs a task against this activity's ViewModel.
-        retryViewConfirmDialog.setOnRetryClickListener((ViewModelTaskRunner(0, this)))
+        // A retry click loads the profile again through this activity's ViewModel.
+        retryViewConfirmDialog.setOnRetryClickListener { viewModel.inputRelay.onNext(Unit) }
     }
 
     public override fun onDestroy() {

@@ -4,48 +4,50 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
+import analytics.Analytics
 import binding.StartSelectBinder
 import app.callbacks.DispatchFunction
+import app.result.LoadState
 import com.ganganonline.ganganonline.a.R
-import contracts.LoginContract
-import contracts.PermissionContract
-import helpers.addTo
-import lifecycle.ViewModelProvider
-import observers.ErrorMapper
-import schedulers.Schedulers
-import state.LoadState
-import subscriptions.DisposableBag
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.kotlin.addTo
 import app.ui.BaseSubscriptionActivity
 import app.ui.CallbackDispatcher
 import app.ui.CesaWarningViewModel
 import app.ui.StartClickListener
 import app.ui.StartClickListener2
 import app.ui.StartResultCallback
-import ui.StartSelectBinder as _unused
 import app.ui.StartStateHandler
-import util.Analytics
+import postcomment.SessionProvider
 import util.AppUtils
 
 class StartActivity : BaseSubscriptionActivity() {
     lateinit var viewModel: CesaWarningViewModel
-    val disposables = DisposableBag(0)
+    val disposables = CompositeDisposable()
 
-    var subscription3: ErrorMapper? = null
+    var subscription3: Disposable? = null
 
     /**
      * Result launchers must be registered before the activity is started; field initializers
      * satisfy that.
      */
     val loginLauncher = registerForActivityResult(
-        LoginContract(),
+        ActivityResultContracts.StartActivityForResult(),
         StartResultCallback(this, 0)
     )
-    val permissionLauncher = registerForActivityResult(
-        PermissionContract(),
+    val notificationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestMultiplePermissions(),
         StartResultCallback(this, 1)
     )
     
     var firstResume: Boolean = true
+
+    /** The notification permission is asked for at most once per screen. */
+    var shouldRequestNotificationPermission: Boolean = true
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -56,13 +58,19 @@ class StartActivity : BaseSubscriptionActivity() {
          */
         @JvmStatic
         fun navigateNext(activity: StartActivity) {
-            activity.viewModel.sharedState.loadState.post(LoadState.SUCCESS)
+            activity.viewModel.sharedState.state.value = LoadState.SUCCESS
             if (activity.intent.data == null) {
                 activity.startActivity(Intent(activity, MainActivity::class.java))
             } else {
                 AppUtils.openLink(activity, activity.intent.data.toString())
             }
             activity.finish()
+        }
+
+        /** This device is registered already: the server is told it is still in use. */
+        @JvmStatic
+        fun onRegistered(activity: StartActivity) {
+            activity.viewModel.sharedState.requests.onNext(true)
         }
     }
 
@@ -98,14 +106,14 @@ class StartActivity : BaseSubscriptionActivity() {
         // Subscriptions are made before the trigger below is set to true, so anything emitted in
         // response has an observer.
         viewModel.cesaWarningConfirmed
-            .observeOn(Schedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 CallbackDispatcher(7,
                     DispatchFunction(2, this)))
             .addTo(disposables)
 
-        viewModel.sharedState.startState
-            .observeOn(Schedulers.mainThread())
+        viewModel.sharedState.results
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackDispatcher(8, StartStateHandler(this)))
             .addTo(disposables)
 
@@ -138,9 +146,16 @@ class StartActivity : BaseSubscriptionActivity() {
         btnTerm.setOnClickListener(StartClickListener(this, 1))
 
         // Logged every time the selection screen is shown.
-        Analytics.logEvent(
-            "FIRST_OPEN", null, null,
-            null, null, null, null, null, null, 510
-        )
+        Analytics.logEvent("FIRST_OPEN")
+    }
+
+    /** A device with no secret yet: the user chooses a new account or a data takeover. */
+    fun registerDevice() {
+        showStartSelect()
+    }
+
+    /** Retries the registration, or the update when this device has a secret. */
+    fun handleStart() {
+        viewModel.sharedState.requests.onNext(SessionProvider.of(this).userSecret.isNotEmpty())
     }
 }

@@ -1,12 +1,12 @@
 package com.valvirio.gangan.activity
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.bumptech.glide.manager.d_2
 import com.ganganonline.ganganonline.a.R
 import app.home.TitleListFragment
 import app.ui.BaseSubscriptionActivity
-import util.Analytics
+import analytics.Analytics
 
 class TitleActivity : BaseSubscriptionActivity() {
     companion object {
@@ -14,7 +14,15 @@ class TitleActivity : BaseSubscriptionActivity() {
          * Exposed as a static field on TitleActivity for callers outside Kotlin.
          */
         @JvmField
-        val listener = d_2(29, 0)
+        val listener = this
+
+        @JvmField
+        val intentFactory = this
+
+        /** The intent that opens the title [titleId]. */
+        @JvmStatic
+        fun j(context: Context, titleId: Int): Intent =
+            Intent(context, TitleActivity::class.java).putExtra("titleId", titleId)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,11 +41,11 @@ class TitleActivity : BaseSubscriptionActivity() {
                     ot.setArguments(v)
                     ot
             }, null).commit()
-            Analytics.logEvent("TITLE_PV", null, titleId, null, null, null, null, null, null, 506)
+            Analytics.logEvent("TITLE_PV", titleId = titleId)
         }
     }
 
-    public override fun onNewIntent(intent: Intent?) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.run {
             val titleId = this.getIntExtra("titleId", 0)

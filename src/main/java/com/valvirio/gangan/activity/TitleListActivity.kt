@@ -52,7 +52,7 @@ class TitleListActivity : BaseSubscriptionActivity() {
 
         if (savedInstanceState == null) {
             // Request the list only on a fresh start.
-            viewModel.searchSubject.onNext(Unit)
+            viewModel.searchSubject.accept(Unit)
         }
 
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
@@ -75,7 +75,7 @@ class TitleListActivity : BaseSubscriptionActivity() {
             .subscribe(RetryObserver(retryView))
             .addTo(disposables)
 
-        retryView.setOnRetryClickListener { viewModel.retry() }
+        retryView.setOnRetryClickListener { viewModel.searchSubject.accept(Unit) }
 
         viewModel.titleListFlow
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,6 +1,8 @@
 package com.valvirio.gangan.activity
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -11,11 +13,10 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.f0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import analytics.Analytics
 import com.ganganonline.ganganonline.a.R
-import d.b_2
-import session.provide
+import postcomment.SessionProvider
 import app.ui.SwitchableWebViewClient
 import app.ui.WebViewActivityClient
 
@@ -23,6 +24,15 @@ class WebViewActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_ID = 0
+
+        /**
+         * Opens [url] here with [title]; [reward] marks the bonus coin offer page, and [userParams]
+         * adds the session parameters to the url.
+         */
+        @JvmStatic
+        fun newIntent(context: Context, url: String, title: String? = null, reward: Boolean = false, userParams: Boolean = false): Intent =
+            Intent(context, WebViewActivity::class.java).putExtra("url", url).putExtra("title", title)
+                .putExtra("reward", reward).putExtra("user_params", userParams)
     }
 
     var pageTitle: String? = null
@@ -33,7 +43,7 @@ class WebViewActivity : AppCompatActivity() {
     var progressBar: ProgressBar? = null
 
     val resultLauncher =
-        registerForActivityResult(b_2()) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 finish()
             }
@@ -74,16 +84,17 @@ class WebViewActivity : AppCompatActivity() {
 
         val view = webView!!
         if (url != null && (url.startsWith("http") || url.startsWith("file:///android_asset/"))) {
-            f0_2.Y(view)
+            view.settings.javaScriptEnabled = true
+            view.settings.domStorageEnabled = true
             if (isRewardPage) {
                 view.webViewClient = SwitchableWebViewClient(this, 1)
             } else {
                 view.webViewClient = WebViewActivityClient(this)
             }
             if (userParams) {
-                val sessionStore = provide()
-                val secret = sessionStore.secret()
-                val uuid = sessionStore.uuid()
+                val sessionStore = SessionProvider.of(this)
+                val secret = sessionStore.userSecret
+                val uuid = sessionStore.uuid
                 val qualifiedUrl = Uri.parse(url).buildUpon()
                     .appendQueryParameter("os", "android")
                     .appendQueryParameter("os_ver", Build.VERSION.SDK_INT.toString())

@@ -2,7 +2,7 @@ package com.valvirio.gangan.api
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import app.store.PrefetchBackgroundCoroutine
+import app.store.prefetchBackground
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.coroutineScope
 
@@ -14,7 +14,7 @@ class PrefetchImageWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result =
         coroutineScope {
             // The context is held only weakly by the prefetch.
-            PrefetchBackgroundCoroutine(WeakReference(appContext)).invoke(this)
+            prefetchBackground(WeakReference(appContext))
         }
 
 }

@@ -20,8 +20,8 @@ class BillingLifecycle(val billingController: BillingManager) : LifecycleObserve
     fun onDestroy() {
         // The connection is ended first. Then CLOSED is emitted and the subject completes, so
         // observers get no state after CLOSED.
-        billingController.client.endConnection()
-        val stateSubject = billingController.stateSubject
+        billingController.billingClient.endConnection()
+        val stateSubject = billingController.connectionState
         stateSubject.onNext(ConnectionState.CLOSED)
         stateSubject.onComplete()
     }

@@ -12,13 +12,13 @@ import app.home.AutoScrollRunnable
 import app.home.AutoScrollTask
 import app.home.BaseDetailItem
 import app.home.BannerAdapter
-import app.home.BannerListItem
+import app.home.BannerListItem3
 import app.home.ItemViewHolder
 import app.home.OnPageSelected
 
 class BannersViewHolder(itemView: View, glide: RequestManager) : ItemViewHolder(itemView), LifecycleObserver {
     internal val viewPager: ViewPager2 = itemView.findViewById(R.id.viewPager)
-    private var autoScrollTimer: Timer? = null
+    internal var autoScrollTimer: Timer? = null
     private val autoScroller: AutoScrollRunnable = AutoScrollRunnable(viewPager)
     private val bannerAdapter = BannerAdapter(glide)
     private var bannersLoaded = false
@@ -48,7 +48,7 @@ class BannersViewHolder(itemView: View, glide: RequestManager) : ItemViewHolder(
     }
 
     override fun bind(item: BaseDetailItem) {
-        if (item is BannerListItem) {
+        if (item is BannerListItem3) {
             val banners = item.banners
             // Banners are applied only on the first bind. Later binds keep the first list.
             if (!bannersLoaded) {

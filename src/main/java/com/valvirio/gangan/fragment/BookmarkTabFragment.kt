@@ -8,10 +8,11 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import b9.TabMediator
 import com.ganganonline.ganganonline.a.R
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import app.home.BookmarkPagerAdapter
+import com.valvirio.gangan.activity.SettingActivity
 
 class BookmarkTabFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -23,7 +24,7 @@ class BookmarkTabFragment : Fragment() {
         val adapter = BookmarkPagerAdapter(childFragmentManager, lifecycle)
         viewPager.adapter = adapter
         // Each tab's label comes from BookmarkTab.fromPosition for that page position.
-        TabMediator(tabLayout, viewPager) { tab: TabLayout.Tab, pos: Int ->
+        TabLayoutMediator(tabLayout, viewPager) { tab: TabLayout.Tab, pos: Int ->
             tab.text = BookmarkTab.fromPosition(pos).label
         }.attach()
         view.findViewById<Toolbar>(R.id.toolbar).let { toolbar ->

@@ -8,40 +8,39 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ganganonline.ganganonline.a.R
-import com.google.android.material.datepicker.l_2
 import com.valvirio.gangan.activity.BillingActivity
 import com.valvirio.gangan.view.RetryView
+import app.result.ApiResult
 import app.ui.BillingConnectionListener
-import app.ui.ObservableUtils
-import common.RetryClickListener
 import app.ui.RetryObserver
 import app.ui2.ViewTypeDividerDecoration
 import app.home.BillingItemMapper
 import app.store.EventHub
-import f.j_2
-import home.AdapterListUpdater
 import app.home.BillingAdapter
-import home.CoinBonusUpdater
-import home.ItemFragmentObserver
+import app.home.BillingLaunchAction
+import app.home.PointCountUpdater
+import app.home.PurchaseEventLambda
 import app.home.MainViewModel
 import app.home.MenuItemClickListener
 import app.home.PairCombiner
-import home.PurchaseEventHandler
 import app.home.RxCallbackAdapter
-import analytics.lifecycle.y0_2
-import l2.b_2
-import l2.c_2
-import xc.m_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import java.util.HashMap
 
 /**
- * Store screen. Subscriptions made for the view go into disposables and are released in C(); the
- * progress dialog and dialogDisposables are released separately in D().
+ * Store screen. Subscriptions made for the view go into disposables and are released in
+ * onDestroy(); the progress dialog and dialogDisposables are released separately in onDestroyView().
  */
 class ItemFragment : Fragment() {
 
@@ -53,22 +52,22 @@ class ItemFragment : Fragment() {
 
     var isLoadPending = false
 
-    var progressDialog: j_2? = null
+    var progressDialog: AlertDialog? = null
 
-    val disposables = wb.a_2(0)
-    val dialogDisposables = wb.a_2(0)
+    val disposables = CompositeDisposable()
+    val dialogDisposables = CompositeDisposable()
 
-    override fun A(savedInstanceState: Bundle?) {
-        super.A(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // The view model is scoped to the activity, so its state outlives this fragment's view and
         // is shared with other fragments of the same activity.
-        viewModel = y0_2(requireActivity()).s(MainViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
 
         // One-time setup only on first creation. On recreation from saved state, billing is not
         // reconnected, products are not reloaded and the page view is not logged again.
         if (savedInstanceState == null) {
-            viewModel.resultState.i(ObservableUtils.initialState())
+            viewModel.billingSubject.onNext(ApiResult.loading())
 
             viewModel.billingClient.startConnection(
                 BillingConnectionListener(
@@ -77,7 +76,7 @@ class ItemFragment : Fragment() {
                 )
             )
 
-            viewModel.unitSignal.i(m_2.a)
+            viewModel.unitSignal.onNext(Unit)
 
             viewModel.loadProducts()
 
@@ -92,62 +91,53 @@ class ItemFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_item, container, false)
 
         val profileViewModel =
-            y0_2(requireActivity()).s(ProfileViewModel::class.java)
+            ViewModelProvider(requireActivity()).get(ProfileViewModel::class.java)
+        // The profile's status is an RxJava 2 stream; it is read here as an RxJava 3 one.
+        val profileStatus = Observable.fromPublisher(profileViewModel.status.toFlowable(io.reactivex.BackpressureStrategy.LATEST))
 
         val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
-        toolbar.k(R.menu.menu_billing)
+        toolbar.inflateMenu(R.menu.menu_billing)
         toolbar.menu.findItem(R.menu.menu_billing)
-        toolbar.setSubtitleTextColor(c_2.a(toolbar.context, R.color.colorPrimary))
+        toolbar.setSubtitleTextColor(ContextCompat.getColor(toolbar.context, R.color.colorPrimary))
         toolbar.setOnMenuItemClickListener(MenuItemClickListener(this, view))
 
         // The back arrow is shown only when hosted by BillingActivity; other hosts get no
         // navigation icon.
-        if (j() is BillingActivity) {
+        if (activity is BillingActivity) {
             toolbar.setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
-            toolbar.navigationIcon?.setTint(c_2.a(toolbar.context, R.color.textPrimary))
-            toolbar.setNavigationOnClickListener(l_2(16, this))
+            toolbar.navigationIcon?.setTint(ContextCompat.getColor(toolbar.context, R.color.textPrimary))
+            toolbar.setNavigationOnClickListener { requireActivity().finish() }
         }
 
         val coinTextView = view.findViewById<TextView>(R.id.num_coin)
         val bonusTextView = view.findViewById<TextView>(R.id.num_bonus)
 
-        // Each subscription is added to disposables so that disposables.e() in C() drops all of
-        // them together.
-        h8.a_2.s(
-            EventHub.userPointEvents.m(vb.c_2.a())
-                .q(RxCallbackAdapter(4, CoinBonusUpdater(coinTextView, bonusTextView))),
-            disposables
-        )
+        // Each subscription is added to disposables so that disposables.clear() in onDestroy()
+        // drops all of them together.
+        EventHub.userPointEvents.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(PointCountUpdater(coinTextView, bonusTextView))
+            .addTo(disposables)
 
         val retryView = view.findViewById<RetryView>(R.id.retryView)
-        retryView.setOnRetryClickListener(RetryClickListener(7, this))
+        retryView.setOnRetryClickListener { viewModel.loadProducts() }
 
-        h8.a_2.s(
-            hc.k_2(
-                ub.f_2.c(viewModel.coinSource, profileViewModel.status, PairCombiner(0)),
-                ea.c1_2.a,
-                f5.a_2.a,
-                0
-            ).q(RxCallbackAdapter(5, ItemFragmentObserver(this, 2))),
-            disposables
-        )
+        Observable.combineLatest(viewModel.coinSource, profileStatus, PairCombiner(0))
+            .distinctUntilChanged()
+            .subscribe(RxCallbackAdapter(5, PurchaseEventLambda(this, 2)))
+            .addTo(disposables)
 
-        h8.a_2.s(
-            ub.f_2.c(viewModel.coinSource, profileViewModel.status, PairCombiner(1))
-                .m(vb.c_2.a())
-                .q(RxCallbackAdapter(6, ItemFragmentObserver(this, 3))),
-            disposables
-        )
+        Observable.combineLatest(viewModel.coinSource, profileStatus, PairCombiner(1))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(RxCallbackAdapter(6, PurchaseEventLambda(this, 3)))
+            .addTo(disposables)
 
-        h8.a_2.s(
-            viewModel.retryEvents.m(vb.c_2.a())
-                .q(RxCallbackAdapter(7, RetryObserver(retryView, 8))),
-            disposables
-        )
+        viewModel.statusSubject.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(RxCallbackAdapter(7, RetryObserver(retryView, 8)))
+            .addTo(disposables)
 
         // The loading flag is reset to false on every view creation, before the loading
         // subscription below is made.
-        viewModel.loadingState.i(false)
+        viewModel.loadingState.onNext(false)
 
         val adapter = BillingAdapter(this)
 
@@ -159,53 +149,45 @@ class ItemFragment : Fragment() {
             // Dividers keyed by adapter view type
             val dividers = HashMap<Int, Drawable?>()
             // Only view types 0 and 2 get a divider; other view types are drawn without one.
-            dividers[0] = b_2.b(fragmentContext, R.drawable.divider)
-            dividers[2] = b_2.b(fragmentContext, R.drawable.divider)
-            i(ViewTypeDividerDecoration(dividers))
+            dividers[0] = ContextCompat.getDrawable(fragmentContext, R.drawable.divider)
+            dividers[2] = ContextCompat.getDrawable(fragmentContext, R.drawable.divider)
+            addItemDecoration(ViewTypeDividerDecoration(dividers))
         }
 
-        h8.a_2.s(
-            BillingItemMapper.map(viewModel.listItems.m(vb.c_2.a()))
-                .q(RxCallbackAdapter(8, AdapterListUpdater(adapter))),
-            disposables
-        )
+        viewModel.listItems.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(RxCallbackAdapter(8, BillingItemMapper(adapter)))
+            .addTo(disposables)
 
-        h8.a_2.s(
-            viewModel.eventStream.m(vb.c_2.a())
-                .q(RxCallbackAdapter(9, PurchaseEventHandler(this))),
-            disposables
-        )
+        viewModel.eventStream.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(RxCallbackAdapter(9, BillingLaunchAction(this)))
+            .addTo(disposables)
 
-        h8.a_2.s(
-            viewModel.menuEvents.m(vb.c_2.a())
-                .q(RxCallbackAdapter(10, ItemFragmentObserver(this, 0))),
-            disposables
-        )
+        viewModel.purchaseSubject.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(RxCallbackAdapter(10, PurchaseEventLambda(this, 0)))
+            .addTo(disposables)
 
-        h8.a_2.s(
-            hc.k_2(viewModel.loadingState.m(vb.c_2.a()), ea.c1_2.a, f5.a_2.a, 0)
-                .q(RxCallbackAdapter(11, ItemFragmentObserver(this, 1))),
-            disposables
-        )
+        viewModel.loadingState.observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged()
+            .subscribe(RxCallbackAdapter(11, PurchaseEventLambda(this, 1)))
+            .addTo(disposables)
 
         return view
     }
 
-    override fun C() {
-        super.C()
+    override fun onDestroy() {
+        super.onDestroy()
 
-        disposables.e()
+        disposables.clear()
     }
 
-    override fun D() {
-        super.D()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
         // The reference is cleared after dismissing so a later call never dismisses the same
         // dialog twice.
         progressDialog?.dismiss()
         progressDialog = null
 
-        // dialogDisposables is cleared here, not in C(), unlike disposables.
-        dialogDisposables.e()
+        // dialogDisposables is cleared here, not in onDestroy(), unlike disposables.
+        dialogDisposables.clear()
     }
 }

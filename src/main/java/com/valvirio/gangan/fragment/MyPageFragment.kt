@@ -7,15 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.ganganonline.ganganonline.a.R
-import com.google.android.material.datepicker.l_2
-import com.google.firebase.messaging.e0_2
 import com.valvirio.gangan.view.RetryView
-import common.RetryClickListener
 import app.home.FeaturedViewModel
-import analytics.lifecycle.y0_2
-import l2.c_2
 
 class MyPageFragment : Fragment() {
 
@@ -37,14 +34,14 @@ class MyPageFragment : Fragment() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_my_page, container, false)
         view.findViewById<Toolbar?>(R.id.toolbar)?.run {
-            navigationIcon?.setTint(c_2.a(context, R.color.textPrimary))
-            setNavigationOnClickListener(l_2(17, this@MyPageFragment))
+            navigationIcon?.setTint(ContextCompat.getColor(context, R.color.textPrimary))
+            setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         }
 
         val retryView = view.findViewById<RetryView>(R.id.retryView)
-        retryView.setOnRetryClickListener(RetryClickListener(8, this))
+        retryView.setOnRetryClickListener { viewModel.loadTitles() }
 
-        viewModel.loadState.d(q(), e0_2(20, retryView))
+        viewModel.loadState.observe(viewLifecycleOwner) { retryView.showState(it, false) }
 
         if (savedInstanceState == null) {
             // Logged only on first creation, so restoring from saved state does not count a second
@@ -55,8 +52,8 @@ class MyPageFragment : Fragment() {
         return view
     }
 
-    override fun K() {
-        super.K()
+    override fun onResume() {
+        super.onResume()
 
         if (skipNextResume) {
             skipNextResume = false
@@ -72,7 +69,7 @@ class MyPageFragment : Fragment() {
         // The view model is shared across the activity, so the titles load once per attach rather
         // than per view.
         viewModel =
-            y0_2(requireActivity()).s(FeaturedViewModel::class.java)
+            ViewModelProvider(requireActivity()).get(FeaturedViewModel::class.java)
 
         viewModel.loadTitles()
     }

@@ -1,29 +1,26 @@
 package com.valvirio.gangan.fragment
 
-import androidx.fragment.app.f_2
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
-import androidx.preference.PreferenceScreen
+import androidx.preference.PreferenceFragmentCompat
 import com.ganganonline.ganganonline.a.R
-import d.a_2
-import d.b_2
 import app.home.FeaturedViewModel
 import app.home.MyPageHandler
-import home.PreferenceEventObserver
-import app.home.RxCallbackAdapter
-import analytics.lifecycle.y0_2
-import u3.t_2
-import u3.x_2
-import ud.q1_2
-import vb.c_2
+import app.home.MyPageSettingsHandler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import kotlinx.coroutines.Job
 
-class MyPagePreferenceFragment : t_2() {
+class MyPagePreferenceFragment : PreferenceFragmentCompat() {
 
     companion object {
         const val DEFAULT_INT = 0
     }
 
-    var pendingJob: q1_2? = null
-    val disposables = wb.a_2(0)
+    var pendingJob: Job? = null
+    val disposables = CompositeDisposable()
 
     /**
      * Both launchers are registered as property initialisers because registerForActivityResult
@@ -31,121 +28,68 @@ class MyPagePreferenceFragment : t_2() {
      */
     val activityLauncher =
         registerForActivityResult(
-            a_2(),
+            ActivityResultContracts.RequestMultiplePermissions(),
             MyPageHandler(
                 this,
                 7
-            )
+            )::onActivityResult
         )
     val permissionLauncher =
         registerForActivityResult(
-            b_2(),
-            MyPageHandler(this, 8)
+            ActivityResultContracts.StartActivityForResult(),
+            MyPageHandler(this, 8)::onActivityResult
         )
 
-    override fun D() {
-        super.D()
+    override fun onDestroyView() {
+        super.onDestroyView()
 
-        pendingJob?.e(null)
-        disposables.e()
+        pendingJob?.cancel(null)
+        disposables.clear()
     }
 
-    override fun a0(rootKey: String?) {
-        // Fails fast if the manager is not yet set, which is the case before super.onCreate has
-        // run.
-        val manager = u0 ?: throw RuntimeException(
-            "This should be called after super.onCreate.",
-        )
-        val context = requireContext()
-        // Inflate the preference hierarchy without committing preference defaults
-        manager.e = true
-        val inflater = x_2(context, manager)
-        val parser = context.resources.getXml(R.xml.preference_my_page)
-        // The XML parser is closed even when inflation throws.
-        val newScreen = try {
-            inflater.c(parser)
-        } finally {
-            parser.close()
-        }
-        val inflatedScreen = newScreen as PreferenceScreen
-        var preference: Preference? = inflatedScreen
-        inflatedScreen.k(manager)
-        manager.d?.apply()
-        manager.e = false
-        // With a rootKey, only that sub-screen is shown. The key must name a PreferenceScreen,
-        // otherwise IllegalArgumentException is thrown.
-        if (rootKey != null) {
-            preference = inflatedScreen.y(rootKey)
-            if (preference !is PreferenceScreen) {
-                throw IllegalArgumentException(
-                    "Preference object with key $rootKey is not a PreferenceScreen",
-                )
-            }
-        }
-        val preferenceScreen = preference as PreferenceScreen
-        val currentManager = u0
-        val previousScreen = currentManager.g
-        // Identity comparison. Setting the same screen again does nothing, while a different one
-        // makes the old screen get n() before it is replaced.
-        val screenChanged = if (preferenceScreen !== previousScreen) {
-            previousScreen?.n()
-            currentManager.g = preferenceScreen
-            true
-        } else {
-            false
-        }
-        // Schedule binding of the new screen once initialisation is done
-        if (screenChanged) {
-            w0 = true
-            if (x0) {
-                // The hasMessages check keeps repeated calls from queuing more than one bind
-                // message.
-                if (!z0.hasMessages(1)) {
-                    z0.obtainMessage(1).sendToTarget()
-                }
-            }
-        }
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        setPreferencesFromResource(R.xml.preference_my_page, rootKey)
 
         val profileViewModel =
-            y0_2(requireActivity()).s(FeaturedViewModel::class.java)
+            ViewModelProvider(requireActivity()).get(FeaturedViewModel::class.java)
 
-        // Z returns null for a missing key, in which case the listener is simply not set.
-        val pushPreference = Z<Preference>("push")
-        pushPreference?.A =
+        // findPreference returns null for a missing key, in which case the listener is simply not set.
+        val pushPreference = findPreference<Preference>("push")
+        pushPreference?.onPreferenceChangeListener =
             MyPageHandler(this, 0)
-        val backgroundDownloadPreference = Z<Preference>("background_download")
-        backgroundDownloadPreference?.A =
+        val backgroundDownloadPreference = findPreference<Preference>("background_download")
+        backgroundDownloadPreference?.onPreferenceChangeListener =
             MyPageHandler(this, 1)
-        val deleteCachePreference = Z<Preference>("delete_cache")
-        deleteCachePreference?.B =
+        val deleteCachePreference = findPreference<Preference>("delete_cache")
+        deleteCachePreference?.onPreferenceClickListener =
             MyPageHandler(this, 2)
-        val profilePreference = Z<Preference>("profile")
-        profilePreference?.B =
+        val profilePreference = findPreference<Preference>("profile")
+        profilePreference?.onPreferenceClickListener =
             MyPageHandler(this, 3)
-        val bridgeAccountPreference = Z<Preference>("bridge_account")
-        bridgeAccountPreference?.B =
+        val bridgeAccountPreference = findPreference<Preference>("bridge_account")
+        bridgeAccountPreference?.onPreferenceClickListener =
             MyPageHandler(this, 4)
-        val invitePreference = Z<Preference>("invite")
-        invitePreference?.B =
+        val invitePreference = findPreference<Preference>("invite")
+        invitePreference?.onPreferenceClickListener =
             MyPageHandler(this, 5)
-        val deleteAccountPreference = Z<Preference>("delete_account")
-        deleteAccountPreference?.B =
+        val deleteAccountPreference = findPreference<Preference>("delete_account")
+        deleteAccountPreference?.onPreferenceClickListener =
             MyPageHandler(this, 6)
-        val contactPreference = Z<Preference>("contact")
-        contactPreference?.B =
-            f_2(profileViewModel, 10, this)
-        val versionPreference = Z<Preference>("version")
+        val contactPreference = findPreference<Preference>("contact")
+        contactPreference?.onPreferenceClickListener =
+            MyPageHandler(this, 10)
+        val versionPreference = findPreference<Preference>("version")
         // The version shown is this fixed string, not read from the installed package.
-        versionPreference?.v("3.10.1")
+        versionPreference?.summary = "3.10.1"
 
-        val errorsDisposable = profileViewModel.errors.m(c_2.a())
-            .q(RxCallbackAdapter(12, PreferenceEventObserver(this, 0)))
-        // Disposed in D() together with cancelling pendingJob.
-        disposables.b(errorsDisposable)
+        val errorsDisposable = profileViewModel.errors.observeOn(AndroidSchedulers.mainThread())
+            .subscribe(MyPageSettingsHandler(this, 0)::invoke)
+        // Disposed in onDestroyView() together with cancelling pendingJob.
+        disposables.add(errorsDisposable)
 
-        disposables.b(
-            profileViewModel.titles.m(c_2.a())
-                .q(RxCallbackAdapter(13, PreferenceEventObserver(this, 1)))
+        disposables.add(
+            profileViewModel.titles.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(MyPageSettingsHandler(this, 1)::invoke)
         )
     }
 }

@@ -6,10 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import b9.o_2
 import com.ganganonline.ganganonline.a.R
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.messaging.e0_2
+import com.google.android.material.tabs.TabLayoutMediator
 import app.home.WeekdayPagerAdapter
 import java.util.Calendar
 
@@ -34,11 +33,10 @@ class RensaiTabFragment : Fragment() {
                 childFragmentManager,
                 lifecycle
             )
-        o_2(
+        TabLayoutMediator(
             tabs,
-            viewPager,
-            e0_2(21, labels)
-        ).a()
+            viewPager
+        ) { tab, position -> tab.text = labels[position] }.attach()
 
         // Only on first creation. After restore, ViewPager2 keeps the page the user was on.
         if (savedInstanceState == null) {

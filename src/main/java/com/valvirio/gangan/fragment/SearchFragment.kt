@@ -6,59 +6,57 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.f0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ganganonline.ganganonline.app.R
+import com.ganganonline.ganganonline.a.R
 
 import com.valvirio.gangan.view.RetryView
 
-import app.ui.ViewModelTaskRunner
 import app.ui.RetryObserver
-
-import viewmodels.ViewModelResolver
 
 import jp.co.drasadex.library.widget.CustomEditText
 
-import home.SearchSpanSizeLookup
+import app.home.SpanSizeProvider
 import app.home.StoreViewModel
 import app.home.SpacingItemDecoration
-import app.home.RxCallbackAdapter
 import app.home.SearchResultAdapter
 import app.home.SearchEditorActionListener
 import app.home.SearchResultHandler
 
-import analytics.logEvent
+import analytics.Analytics
 
-import scheduling.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
-import disposal.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import helpers.addTo
+import io.reactivex.rxjava3.kotlin.addTo
+
+import kotlin.math.roundToInt
 
 class SearchFragment : Fragment() {
 
   /**
-   * Set in A before any view exists, so onCreateView reads it without a check.
+   * Set in onCreate before any view exists, so onCreateView reads it without a check.
    */
   private lateinit var viewModel: StoreViewModel
   /**
-   * Held only while the view exists; D clears it so the destroyed view and its adapter can be
-   * freed.
+   * Held only while the view exists; onDestroyView clears it so the destroyed view and its adapter
+   * can be freed.
    */
   private var searchList: RecyclerView? = null
-  private val disposables = DisposableBag(0)
+  private val disposables = CompositeDisposable()
 
-  override fun A(savedInstanceState: Bundle?) {
-    super.A(savedInstanceState)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
 
-    viewModel = ViewModelResolver(this).resolve(StoreViewModel::class.java)
+    viewModel = ViewModelProvider(this).get(StoreViewModel::class.java)
     // Runs only on first creation, not on restore, so the load trigger and the "SEARCH_PV" page
     // view fire once per visit rather than again on each rotation.
     if (savedInstanceState == null) {
       viewModel.purchaseSubject.accept(Unit)
-      logEvent("SEARCH_PV")
+      Analytics.logEvent("SEARCH_PV")
     }
   }
 
@@ -76,32 +74,31 @@ class SearchFragment : Fragment() {
     val searchAdapter = SearchResultAdapter(inflater)
     // Three columns; the span lookup decides how many of the 3 each item takes.
     val searchLayoutManager = GridLayoutManager(requireContext(), 3).also {
-      it.h0 = SearchSpanSizeLookup(searchAdapter).also { lookup -> lookup.c = true }
+      it.spanSizeLookup = SpanSizeProvider(searchAdapter, 3, 2).also { lookup -> lookup.isSpanIndexCacheEnabled = true }
     }
 
     // 12dp and 1dp converted to pixels
     val searchListDecoration = SpacingItemDecoration(
-      f0_2.V(requireContext().resources.displayMetrics.density * 12),
-      f0_2.V(requireContext().resources.displayMetrics.density * 1)
+      (requireContext().resources.displayMetrics.density * 12).roundToInt(),
+      (requireContext().resources.displayMetrics.density * 1).roundToInt()
     )
-    searchList!!.i(searchListDecoration)
+    searchList!!.addItemDecoration(searchListDecoration)
     searchList!!.layoutManager = searchLayoutManager
     searchList!!.adapter = searchAdapter
 
     searchForm.setOnEditorActionListener(SearchEditorActionListener(this, searchForm))
 
-    // Results of coinBalance drive the retry view, whose button reruns the load through the runner
-    // below.
+    // Results of coinBalance drive the retry view, whose button (set below) reruns the load.
     viewModel.coinBalance
-        .observeOn(Schedulers.computation())
-        .subscribe(RxCallbackAdapter(17, RetryObserver(retryView, 10)))
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(RetryObserver(retryView, 10))
         .addTo(disposables)
 
-    retryView.setOnRetryClickListener(ViewModelTaskRunner(10, this))
+    retryView.setOnRetryClickListener { viewModel.purchaseSubject.accept(Unit) }
 
     viewModel.bonusBalance
-        .observeOn(Schedulers.computation())
-        .subscribe(RxCallbackAdapter(18, SearchResultHandler(searchAdapter)))
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(SearchResultHandler(searchAdapter))
         .addTo(disposables)
 
     return view
@@ -111,8 +108,8 @@ class SearchFragment : Fragment() {
    * Subscriptions hold the adapter and retry view, so they are cleared here; left alive they would
    * keep updating a destroyed view.
    */
-  override fun D() {
-    Y = true
+  override fun onDestroyView() {
+    super.onDestroyView()
     disposables.clear()
     searchList?.adapter = null
     searchList = null

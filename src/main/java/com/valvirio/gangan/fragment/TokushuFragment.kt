@@ -7,48 +7,44 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.w_2
 
-import com.ganganonline.ganganonline.app.R
+import com.ganganonline.ganganonline.a.R
 
 import com.valvirio.gangan.view.RetryView
 
-import app.ui.ViewModelTaskRunner
 import app.ui.RetryObserver
-
-import viewmodels.ViewModelResolver
-
-import colors.ColorCompat
 
 import app.home.FeaturedAdapter
 import app.home.FeaturedTitleListCallback
 import app.home.ChapterViewModel
-import app.home.RxCallbackAdapter
 import app.home.BackButtonListener
 
-import scheduling.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
-import disposal.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-import helpers.addTo
+import io.reactivex.rxjava3.kotlin.addTo
 import helpers.isNightModeEnabled
 
 class TokushuFragment : Fragment() {
 
-  private lateinit var viewModel: ChapterViewModel
+  lateinit var viewModel: ChapterViewModel
 
-  private val disposables = DisposableBag(0)
+  private val disposables = CompositeDisposable()
 
-  override fun A(savedInstanceState: Bundle?) {
-    super.A(savedInstanceState)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
 
     // The "id" argument decides what the view model loads for this screen.
-    val id = S().getInt("id")
+    val id = requireArguments().getInt("id")
 
-    viewModel = ViewModelResolver(this).resolve(ChapterViewModel::class.java)
+    viewModel = ViewModelProvider(this).get(ChapterViewModel::class.java)
     // The view model can outlive this fragment instance, so data is reloaded only when the id
     // changed; coming back with the same id reuses what is already loaded.
     if (viewModel.selectedIndex != id) {
@@ -69,13 +65,13 @@ class TokushuFragment : Fragment() {
     // In night mode the navigation icon takes the primary text color so it matches the toolbar
     // text.
     if (requireContext().isNightModeEnabled) {
-      toolbar.navigationIcon?.setTint(ColorCompat.getColor(toolbar.context, R.color.textPrimary))
+      toolbar.navigationIcon?.setTint(ContextCompat.getColor(toolbar.context, R.color.textPrimary))
     }
     toolbar.setNavigationOnClickListener(BackButtonListener(this, 1))
 
     val tokushuList = view.findViewById<RecyclerView>(R.id.recyclerView)
-    tokushuList.layoutManager = LinearLayoutManager(l())
-    tokushuList.i(w_2(l(), LinearLayoutManager.VERTICAL))
+    tokushuList.layoutManager = LinearLayoutManager(requireContext())
+    tokushuList.addItemDecoration(DividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL))
     // Attached before subscribing, so the title-list callback fills an adapter that is already on
     // screen.
     val tokushuAdapter = FeaturedAdapter(inflater).also {
@@ -83,22 +79,19 @@ class TokushuFragment : Fragment() {
     }
 
     val retryView = view.findViewById<RetryView>(R.id.retryView)
-    retryView.setOnRetryClickListener(ViewModelTaskRunner(13, this))
+    retryView.setOnRetryClickListener { viewModel.titleSubject.accept(Unit) }
     viewModel.chapterState
-        .observeOn(Schedulers.computation())
-        .subscribe(RxCallbackAdapter(21, RetryObserver(retryView, 11)))
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(RetryObserver(retryView, 11))
         .addTo(disposables)
 
     val image = view.findViewById<ImageView>(R.id.image)
 
     // savedInstanceState is handed on as is; it is null on a first creation.
     viewModel.volumeState
-        .observeOn(Schedulers.computation())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
-          RxCallbackAdapter(
-            22,
             FeaturedTitleListCallback(image, toolbar, tokushuAdapter, savedInstanceState, this)
-          )
         )
         .addTo(disposables)
 
@@ -109,8 +102,8 @@ class TokushuFragment : Fragment() {
    * Disposing here stops both streams from touching the toolbar, image and adapter of a destroyed
    * view.
    */
-  override fun D() {
-    Y = true
+  override fun onDestroyView() {
+    super.onDestroyView()
     disposables.clear()
   }
 }

@@ -1,48 +1,44 @@
 package com.valvirio.gangan.glide
 
-import glidemodule.BaseGlideModule
+import com.bumptech.glide.module.AppGlideModule
 
 import android.content.Context
 
-import requestoptions.RequestSettings
+import com.bumptech.glide.request.RequestOptions
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 
-import components.GlideRegistration
+import com.bumptech.glide.load.DecodeFormat
 
-import decoding.DecodeFormat
+import com.bumptech.glide.load.engine.cache.LruResourceCache
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator
 
-import memorycache.LruMemoryCache
-import memorycache.MemorySizeSettings
+import com.bumptech.glide.load.resource.bitmap.Downsampler
 
-import memorysizing.MemorySizes
+import com.bumptech.glide.load.resource.gif.GifOptions
 
-import bitmapdecoding.DownsampleOptions
-
-import gifdecoding.GifDecodeOptions
-
-class MyAppGlideModule : BaseGlideModule() {
+@GlideModule
+class MyAppGlideModule : AppGlideModule() {
 
   override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-    registry.m(GlideRegistration(0))
+    // The app adds no components of its own: Glide's defaults load its http image urls.
   }
 
   override fun applyOptions(context: Context, builder: GlideBuilder) {
     // Default request options: decode bitmaps and GIFs as ARGB_8888
-    builder.m = d_2(
-      RequestSettings()
-          .set(DownsampleOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
-          .set(GifDecodeOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
+    builder.setDefaultRequestOptions(
+      RequestOptions()
+          .set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
+          .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
     )
     // The memory cache below is sized by this calculator, so the multiplier of 4 scales the cache
     // rather than a fixed byte count.
-    val calculator = MemorySizes(
-      MemorySizeSettings(context)
-          .also { it.screenMultiplier = 4.0f }
-    )
-    builder.f = LruMemoryCache(calculator.memoryCacheSize)
+    val calculator = MemorySizeCalculator.Builder(context)
+          .setMemoryCacheScreens(4.0f)
+          .build()
+    builder.setMemoryCache(LruResourceCache(calculator.memoryCacheSize.toLong()))
   }
 }

@@ -6,14 +6,14 @@ import android.util.AttributeSet
 
 import androidx.preference.Preference
 
-import com.valvirio.gangan.activity.WebViewActivity
+import com.ganganonline.ganganonline.a.R
 
-import styleables.Styleables
+import com.valvirio.gangan.activity.WebViewActivity
 
 import postcomment.SessionProvider
 
 open class LinkPreference : Preference {
-  private val baseUrl: String = "https://backend.example/pages"
+  private val baseUrl: String = context.getString(R.string.api_base_url) + "pages"
   /**
    * Required; every constructor reads it from the layout attributes.
    */
@@ -22,9 +22,9 @@ open class LinkPreference : Preference {
   constructor(context: Context) : this(context, null)
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-    val a = context.obtainStyledAttributes(attrs, Styleables.LINK_PREFERENCE)
-    // Throws if the attribute at index 3 is missing, so each LinkPreference must set its url.
-    val url = a.getString(3)!!
+    val a = context.obtainStyledAttributes(attrs, R.styleable.LinkPreference)
+    // Throws if the url attribute is missing, so each LinkPreference must set its url.
+    val url = a.getString(R.styleable.LinkPreference_url)!!
     a.recycle()
 
     this.url = url
@@ -33,14 +33,14 @@ open class LinkPreference : Preference {
   constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
       context, attrs, defStyleAttr
   ) {
-    val a = context.obtainStyledAttributes(attrs, Styleables.LINK_PREFERENCE)
-    val url = a.getString(3)!!
+    val a = context.obtainStyledAttributes(attrs, R.styleable.LinkPreference)
+    val url = a.getString(R.styleable.LinkPreference_url)!!
     a.recycle()
 
     this.url = url
   }
 
-  final override fun m() {
+  final override fun onClick() {
     // The first matching branch wins. Full https links open as given even if they contain
     // "announcements", and the page keywords are checked before the plain "/" case. A url that
     // matches no branch does nothing.
@@ -48,15 +48,15 @@ open class LinkPreference : Preference {
       url.startsWith("https") -> openUrl(url)
       url.startsWith("file:///android_asset") -> {
         context.startActivity(
-          WebViewActivity.createIntent(
-            context, url, java.lang.String.valueOf(D)
+          WebViewActivity.newIntent(
+            context, url, title.toString()
           )
         )
       }
       url.contains("announcements") -> {
-        val userState = SessionProvider.load(context)
-        val secret = userState.secret()
-        val uuid = userState.uuid()
+        val userState = SessionProvider.of(context)
+        val secret = userState.userSecret
+        val uuid = userState.uuid
         // Example: on SDK 33, "/announcements" becomes
         // "/announcements?os=android&os_ver=33&app_ver=81&secret=…&uuid=…" before the base URL is
         // prefixed. The url must not already hold a query string, because "os" always opens one
@@ -75,16 +75,16 @@ open class LinkPreference : Preference {
           "uuid", uuid, false
         )
         context.startActivity(
-          WebViewActivity.createIntent(
+          WebViewActivity.newIntent(
             context, baseUrl + builtUrl, "運営からのお知らせ"
           )
         )
       }
       // Gets the same query as announcements, but opens as a plain URL without the fixed title.
       url.contains("how_to_use") || url.contains("copyright") || url.contains("age_limit") -> {
-        val userState = SessionProvider.load(context)
-        val secret = userState.secret()
-        val uuid = userState.uuid()
+        val userState = SessionProvider.of(context)
+        val secret = userState.userSecret
+        val uuid = userState.uuid
         val builtUrl = appendQueryParam(
           appendQueryParam(
             appendQueryParam(
@@ -109,7 +109,7 @@ open class LinkPreference : Preference {
 
   fun openUrl(url: String) {
     context.startActivity(
-      WebViewActivity.createUrlIntent(context, url)
+      WebViewActivity.newIntent(context, url)
     )
   }
 

@@ -3,24 +3,25 @@ package com.valvirio.gangan.service
 import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat
-import android.support.v4.media.session.o_2
+import android.support.v4.media.MediaDescriptionCompat
+import android.support.v4.media.session.MediaSessionCompat
 import android.text.TextUtils
-import com.bumptech.glide.manager.n_2
-import g9.a_2
-import g9.e_2
-import g9.f_2
-import analytics.lifecycle.y0_2
+import androidx.core.os.bundleOf
+import androidx.media.MediaBrowserServiceCompat
+import com.valvirio.gangan.App
 import jp.co.drasadex.mangabase.proto.EntertainmentSpaceViewOuterClass
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import q3.c_2
-import q3.q_2
-import q3.w_2
 
-class BookMediaBrowserService : w_2(), CoroutineScope {
+/**
+ * The media home launcher's (Entertainment Space) books: clusters of titles to discover, the
+ * recommendations and continue reading, as plain media items (the Media Home library is not on
+ * the build's registries).
+ */
+class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
     private val suggestionRootId = "suggestion_root_id"
     private val resumedRootId = "resumed_root_id"
     private val discoverBooks = "discover_books"
@@ -39,77 +40,81 @@ class BookMediaBrowserService : w_2(), CoroutineScope {
         // Any failure while obtaining the token becomes null, so it is reported below as a missing
         // token.
         val sessionToken = try {
-            (y0_2(this, null).x as o_2).b()
+            MediaSessionCompat(this, "BookMediaBrowserService").sessionToken
         } catch (e: Exception) {
             null
         }
         if (sessionToken == null) {
             throw IllegalArgumentException("Session token may not be null")
-        } else if (B != null) {
-            throw IllegalStateException("The session token has already been set")
         }
 
-        B = sessionToken
-        w.d.A.a(q3.p_2(w, sessionToken, 1))
+        // Throws if a session token has already been set.
+        setSessionToken(sessionToken)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancelling the job also cancels any loads still running from c.
+        // Cancelling the job also cancels any loads still running from onLoadChildren.
         store.cancel(null)
     }
 
     // Only the media home launcher gets a root, chosen by the hint it sends.
-    override fun b(clientPackageName: String, rootHints: Bundle?): c_2? {
+    override fun onGetRoot(clientPackageName: String, clientUid: Int, rootHints: Bundle?): BrowserRoot? {
         if (clientPackageName != "com.google.android.apps.mediahome.launcher") return null
         // If both hints are set, the recommendation root wins.
         if (rootHints?.getBoolean("mediahome_recommendation_hints", false) == true) {
-            return c_2(null, suggestionRootId)
+            return BrowserRoot(suggestionRootId, null)
         } else if (rootHints?.getBoolean("mediahome_resumed_hints", false) == true) {
-            return c_2(null, resumedRootId)
+            return BrowserRoot(resumedRootId, null)
         }
         // The launcher gets no root when neither hint is present.
         return null
     }
 
-    override fun c(parentId: String, result: q_2<List<MediaBrowserCompat.MediaItem>>) {
-        result.a()
+    override fun onLoadChildren(parentId: String, result: Result<List<MediaBrowserCompat.MediaItem>>) {
+        result.detach()
         // Any other parentId matches no branch, so no result is sent for it.
         when (parentId) {
-            // The fetch runs in a coroutine on the main dispatcher, so the result is sent after c
-            // has returned.
-            resumedRootId -> launch { result.d(loadContinueReading()) }
+            // The fetch runs in a coroutine on the main dispatcher, so the result is sent after
+            // onLoadChildren has returned.
+            resumedRootId -> launch { result.sendResult(loadContinueReading()) }
             suggestionRootId -> {
                 // Fixed clusters: discover, recommendations and continue reading.
-                val discoverItem = f_2().apply {
-                    a = "\u30ac\u30f3\u30ac\u30f3\u30aa\u30f3\u30e9\u30a4\u30f3\u3067\u8aad\u3080"
-                    b = discoverBooks
-                }.b().z()
-
-                val recommendationTitle = "\u30ac\u30f3\u30ac\u30f3\u30aa\u30f3\u30e9\u30a4\u30f3\u304b\u3089\u306e\u304a\u3059\u3059\u3081"
-                ea.c1_2.e("Title cannot be empty.", !TextUtils.isEmpty(recommendationTitle))
-                ea.c1_2.e("ClusterId cannot be empty.", !TextUtils.isEmpty(newBooks))
-                val subtitle = r7.b_2.b(null)
-                val descriptionBuilder = android.support.v4.media.d_2()
-                descriptionBuilder.b = recommendationTitle
-                descriptionBuilder.c = subtitle.e() as CharSequence?
-                descriptionBuilder.a = newBooks
-                val recommendationItem = MediaBrowserCompat.MediaItem(
-                    descriptionBuilder.a(),
+                val discoverItem = MediaBrowserCompat.MediaItem(
+                    MediaDescriptionCompat.Builder().apply {
+                        setTitle("\u30ac\u30f3\u30ac\u30f3\u30aa\u30f3\u30e9\u30a4\u30f3\u3067\u8aad\u3080")
+                        setMediaId(discoverBooks)
+                    }.build(),
                     MediaBrowserCompat.MediaItem.FLAG_BROWSABLE
                 )
 
-                val resumedItem = e_2().apply {
-                    a = "\u7d9a\u304d\u304b\u3089\u8aad\u3080"
-                    b = resumedRootId
-                }.b().z()
+                val recommendationTitle = "\u30ac\u30f3\u30ac\u30f3\u30aa\u30f3\u30e9\u30a4\u30f3\u304b\u3089\u306e\u304a\u3059\u3059\u3081"
+                require(!TextUtils.isEmpty(recommendationTitle)) { "Title cannot be empty." }
+                require(!TextUtils.isEmpty(newBooks)) { "ClusterId cannot be empty." }
+                val subtitle: CharSequence? = null
+                val descriptionBuilder = MediaDescriptionCompat.Builder()
+                descriptionBuilder.setTitle(recommendationTitle)
+                descriptionBuilder.setSubtitle(subtitle)
+                descriptionBuilder.setMediaId(newBooks)
+                val recommendationItem = MediaBrowserCompat.MediaItem(
+                    descriptionBuilder.build(),
+                    MediaBrowserCompat.MediaItem.FLAG_BROWSABLE
+                )
+
+                val resumedItem = MediaBrowserCompat.MediaItem(
+                    MediaDescriptionCompat.Builder().apply {
+                        setTitle("\u7d9a\u304d\u304b\u3089\u8aad\u3080")
+                        setMediaId(resumedRootId)
+                    }.build(),
+                    MediaBrowserCompat.MediaItem.FLAG_BROWSABLE
+                )
 
                 // The clusters are listed in a fixed order: discover, recommendations, then
                 // continue reading.
-                result.d(listOf(discoverItem, recommendationItem, resumedItem))
+                result.sendResult(listOf(discoverItem, recommendationItem, resumedItem))
             }
-            discoverBooks -> launch { result.d(loadDiscover()) }
-            newBooks -> launch { result.d(loadRecommendation()) }
+            discoverBooks -> launch { result.sendResult(loadDiscover()) }
+            newBooks -> launch { result.sendResult(loadRecommendation()) }
         }
     }
 
@@ -117,7 +122,7 @@ class BookMediaBrowserService : w_2(), CoroutineScope {
         // Any failure, whether network or parsing, yields an empty cluster rather than an error to
         // the client.
         return try {
-            val response = n_2.f().fetchEntertainmentSpace("continue_reading")
+            val response = App.api.fetchEntertainmentSpace("continue_reading")
             toResumedItems(response)
         } catch (e: Exception) {
             listOf()
@@ -126,7 +131,7 @@ class BookMediaBrowserService : w_2(), CoroutineScope {
 
     private suspend fun loadDiscover(): List<MediaBrowserCompat.MediaItem> {
         return try {
-            val response = n_2.f().fetchEntertainmentSpace("discover")
+            val response = App.api.fetchEntertainmentSpace("discover")
             toBrowseItems(response)
         } catch (e: Exception) {
             listOf()
@@ -135,7 +140,7 @@ class BookMediaBrowserService : w_2(), CoroutineScope {
 
     private suspend fun loadRecommendation(): List<MediaBrowserCompat.MediaItem> {
         return try {
-            val response = n_2.f().fetchEntertainmentSpace("recommendation")
+            val response = App.api.fetchEntertainmentSpace("recommendation")
             toBrowseItems(response)
         } catch (e: Exception) {
             listOf()
@@ -145,35 +150,38 @@ class BookMediaBrowserService : w_2(), CoroutineScope {
     private fun toResumedItems(entertainmentSpaceView: EntertainmentSpaceViewOuterClass.EntertainmentSpaceView): List<MediaBrowserCompat.MediaItem> {
         // Each media entry maps to one item, and the list order is kept.
         return entertainmentSpaceView.mediasList.map {
-            g9.d_2()
-                .apply {
-                    a = it.title
-                    b = it.author
-                    e = it.bookId.toString()
-                    d = Uri.parse(it.bookCoverUri)
-                    c = Uri.parse(it.mediaActionUri)
-                    f = 1
-                    // Only resumed items carry reading progress and the last engagement time.
-                    r = it.progress
-                    s = it.lastEngagementTimeMillis
-                }
-                .d().b()
+            MediaBrowserCompat.MediaItem(
+                MediaDescriptionCompat.Builder()
+                    .apply {
+                        setTitle(it.title)
+                        setSubtitle(it.author)
+                        setMediaId(it.bookId.toString())
+                        setIconUri(Uri.parse(it.bookCoverUri))
+                        setMediaUri(Uri.parse(it.mediaActionUri))
+                        // Only resumed items carry reading progress and the last engagement time.
+                        setExtras(bundleOf("progress" to it.progress, "last_engagement_time_millis" to it.lastEngagementTimeMillis))
+                    }
+                    .build(),
+                MediaBrowserCompat.MediaItem.FLAG_PLAYABLE
+            )
         }
     }
 
     private fun toBrowseItems(entertainmentSpaceView: EntertainmentSpaceViewOuterClass.EntertainmentSpaceView): List<MediaBrowserCompat.MediaItem> {
         return entertainmentSpaceView.mediasList.map {
-            a_2()
-                .apply {
-                    a = it.title
-                    b = it.author
-                    // The numeric book id is passed as a string and serves as the item id.
-                    e = it.bookId.toString()
-                    d = Uri.parse(it.bookCoverUri)
-                    c = Uri.parse(it.mediaActionUri)
-                    f = 1
-                }
-                .a().b()
+            MediaBrowserCompat.MediaItem(
+                MediaDescriptionCompat.Builder()
+                    .apply {
+                        setTitle(it.title)
+                        setSubtitle(it.author)
+                        // The numeric book id is passed as a string and serves as the item id.
+                        setMediaId(it.bookId.toString())
+                        setIconUri(Uri.parse(it.bookCoverUri))
+                        setMediaUri(Uri.parse(it.mediaActionUri))
+                    }
+                    .build(),
+                MediaBrowserCompat.MediaItem.FLAG_PLAYABLE
+            )
         }
     }
 }

@@ -64,14 +64,14 @@ class BookmarkTitleView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         }
         val ticketStatus = title.ticketStatus
         when (ticketStatus) {
-            TicketStatusOuterClass.TicketStatus.NONE -> {
+            TicketStatusOuterClass.TicketStatus.DISABLED -> {
                 // INVISIBLE rather than GONE keeps the space of the status text and icon, so the
                 // row does not reflow.
                 ticketStatusView?.visibility = INVISIBLE
                 ticketStatusIcon?.visibility = INVISIBLE
             }
 
-            TicketStatusOuterClass.TicketStatus.AVAILABLE -> {
+            TicketStatusOuterClass.TicketStatus.RECOVERED -> {
                 ticketStatusView?.apply {
                     visibility = VISIBLE
                     text = "チケットあり"
@@ -82,7 +82,7 @@ class BookmarkTitleView(context: Context, attrs: AttributeSet?) : ConstraintLayo
                     setImageResource(R.drawable.ic_ticket_enable)
                 }
             }
-            TicketStatusOuterClass.TicketStatus.RECOVER_AT_NOON -> {
+            TicketStatusOuterClass.TicketStatus.NEXT_HALF_12 -> {
                 val time = 12
                 ticketStatusView?.apply {
                     visibility = VISIBLE

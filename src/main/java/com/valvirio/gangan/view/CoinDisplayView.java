@@ -8,30 +8,25 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ganganonline.ganganonline.a.R;
-import com.google.protobuf.y6_2;
 
-import d8.AppContainer;
+import app.home.NavigationClickListener;
+import app.store.EventHub;
 
-import j8.CoinStoreClickListener;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import k8.CoinUpdateAction;
-
-import o8.CoinDisplayObserver;
-
-import r8.ContextProvider;
-
-import y8.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoinDisplayView extends ConstraintLayout {
     public static final int DEFAULT_VALUE = 0;
 
     public TextView bonusCoinText;
     public TextView coinText;
-    public Subscription subscription;
+    public Disposable subscription;
 
     public CoinDisplayView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        y6_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -39,16 +34,20 @@ public final class CoinDisplayView extends ConstraintLayout {
         super.onAttachedToWindow();
         // The subscription opened on attach is closed in onDetachedFromWindow, so a detached view
         // stops receiving coin updates. Each reattach opens a new subscription.
-        subscription = AppContainer.INSTANCE.getCoinStateFlow(ContextProvider.getContext())
-                .subscribe(new CoinUpdateAction(1, new CoinDisplayObserver(this)));
+        subscription = EventHub.INSTANCE.getUserPointEvents()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(point -> {
+                    coinText.setText(String.valueOf(point.getPaid()));
+                    bonusCoinText.setText(String.valueOf(point.getEvent()));
+                });
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        Subscription subscription = this.subscription;
+        Disposable subscription = this.subscription;
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.dispose();
         }
         // Clearing the field makes a second detach do nothing.
         this.subscription = null;
@@ -60,11 +59,11 @@ public final class CoinDisplayView extends ConstraintLayout {
         // The inflated layout must contain num_bonus_coin, num_coin and btn_store. The first two
         // are cast to TextView.
         View bonusCoinView = findViewById(R.id.num_bonus_coin);
-        y6_2.j(bonusCoinView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(bonusCoinView, "findViewById(...)");
         bonusCoinText = (TextView) bonusCoinView;
         View coinView = findViewById(R.id.num_coin);
-        y6_2.j(coinView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(coinView, "findViewById(...)");
         coinText = (TextView) coinView;
-        findViewById(R.id.btn_store).setOnClickListener(new CoinStoreClickListener(1));
+        findViewById(R.id.btn_store).setOnClickListener(new NavigationClickListener(1));
     }
 }

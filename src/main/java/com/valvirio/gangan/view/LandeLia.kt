@@ -5,44 +5,37 @@ import android.content.res.Configuration
 import android.os.Build
 import android.util.AttributeSet
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.SeekBar
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.w1_2
 import androidx.viewpager2.widget.ViewPager2
 
-import cc.ErrorMapper
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 import com.ganganonline.ganganonline.a.R
-import com.google.protobuf.o6_2
 
 import app.callbacks.DispatchFunction
 
 import java.lang.reflect.Field
-
-import app.home.RxCallbackAdapter
-
-import qc.EventSubject
-import qc.StateSubject
 
 import app.ui2.MangaPageChangeListener
 import app.ui2.VisibilityAnimatorListener
 
 import u3.ViewerSeekBarListener
 
-import ub.Flowable
-
-import vc.ViewerLayout
-
 class LandeLia @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : ViewerLayout(context, attrs, 0) {
-    val pageSubject: StateSubject<Int> = o6_2.v("create(...)")
-    val currentPage: Flowable<Int> = pageSubject.toFlowable()
+) : FrameLayout(context, attrs, 0) {
+    val pageSubject: BehaviorSubject<Int> = BehaviorSubject.create()
+    val currentPage: Observable<Int> = pageSubject.hide()
 
-    val swipeSubject: EventSubject<Unit> = o6_2.w("create(...)")
-    val lastPageSwiped: Flowable<Unit> = swipeSubject.toFlowable()
+    val swipeSubject: PublishSubject<Boolean> = PublishSubject.create()
+    val lastPageSwiped: Observable<Boolean> = swipeSubject.hide()
 
     val pager: ViewPager2
     val seekBar: SeekBar
@@ -51,9 +44,9 @@ class LandeLia @JvmOverloads constructor(
 
     val currentPageView: TextView
 
-    private val pageObserver: w1_2
+    private val pageObserver: RecyclerView.AdapterDataObserver
 
-    private var disposable: ErrorMapper? = null
+    private var disposable: Disposable? = null
 
     init {
         inflate(context, R.layout.customview_manga_viewer, this)
@@ -62,13 +55,13 @@ class LandeLia @JvmOverloads constructor(
 
         // Multiply the touch slop of the pager's inner RecyclerView in landscape
         val mRecyclerViewField: Field
-        // Reads the pager's private field "F" by reflection and casts it to RecyclerView. If the
-        // field is absent, getDeclaredField throws NoSuchFieldException and construction fails.
-        mRecyclerViewField = ViewPager2::class.java.getDeclaredField("F")
+        // Reads the pager's private field "mRecyclerView" by reflection. If the field is absent,
+        // getDeclaredField throws NoSuchFieldException and construction fails.
+        mRecyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
         mRecyclerViewField.isAccessible = true
         val mRecyclerView = mRecyclerViewField.get(pager) as RecyclerView
 
-        val mTouchSlopField = RecyclerView::class.java.getDeclaredField("t0")
+        val mTouchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
         mTouchSlopField.isAccessible = true
         val touchSlop = mTouchSlopField.get(mRecyclerView) as Int
         val magnificationFactor: Int
@@ -96,17 +89,21 @@ class LandeLia @JvmOverloads constructor(
             else -> -1
         })
 
-        // Created last, after every view it may touch has been found.
-        pageObserver = w1_2(2, this)
+        // Created last, after every view it may touch has been found. Keeps the seek bar's range
+        // in step with the pages.
+        pageObserver = object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                seekBar.max = (pager.adapter?.itemCount ?: 0) - 1
+            }
+        }
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
         val dispatch = DispatchFunction(9, this)
-        val consumer = RxCallbackAdapter(24, dispatch)
         // The subscription lives only while the view is attached; detaching disposes it.
-        disposable = pageSubject.subscribe(consumer)
+        disposable = pageSubject.subscribe(dispatch)
     }
 
     override fun onDetachedFromWindow() {
@@ -144,12 +141,12 @@ class LandeLia @JvmOverloads constructor(
     }
 
     val currentPageIndex: Int
-        get() = pageSubject.latestValue() ?: -1
+        get() = pageSubject.value ?: -1
 
     companion object {
         // Slides the view back into place, or out of sight upwards or downwards
         @JvmStatic
-        fun animateVisibility(view: View, slideUp: Boolean, visible: Boolean) {
+        fun slideView(view: View, slideUp: Boolean, visible: Boolean) {
             // Any running slide is stopped first so two animations don't fight over translationY.
             view.clearAnimation()
             view.animate().cancel()

@@ -18,10 +18,10 @@ import com.ganganonline.ganganonline.a.R
  */
 class LastPageView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
     /**
-     * pageIndex and pageTotal stay at DEFAULT_VALUE (0) until a caller assigns them.
+     * titleId and chapterId stay at DEFAULT_VALUE (0) until a caller assigns them.
      */
-    var pageIndex: Int = DEFAULT_VALUE
-    var pageTotal: Int = DEFAULT_VALUE
+    var titleId: Int = DEFAULT_VALUE
+    var chapterId: Int = DEFAULT_VALUE
     lateinit var btnLike: FrameLayout
     lateinit var btnComment: FrameLayout
     lateinit var btnNext: MaterialButton
@@ -77,7 +77,7 @@ class LastPageView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
         @JvmStatic
         fun openBilling(view: View) {
-            val intent = BillingActivity.createIntent(view.context)
+            val intent = BillingActivity.newIntent(view.context)
             view.context.startActivity(intent)
         }
     }

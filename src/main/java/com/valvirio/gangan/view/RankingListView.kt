@@ -6,15 +6,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 
-import androidx.fragment.app.f0_2
-
-import b2.ErrorMapper
+import androidx.core.util.Pools
 
 import com.ganganonline.ganganonline.a.R
 
 import jp.co.drasadex.mangabase.proto.RankingOuterClass
 
 import app.ui2.RankingTitleClickListener
+
+import kotlin.math.roundToInt
 
 class RankingListView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -28,7 +28,7 @@ class RankingListView @JvmOverloads constructor(
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 
     // Recycles ranking rows between updates
-    private val viewPool = ErrorMapper(20, 1)
+    private val viewPool = Pools.SimplePool<RankingView>(20)
 
     init {
         orientation = VERTICAL
@@ -36,7 +36,7 @@ class RankingListView @JvmOverloads constructor(
 
     private
     fun getRankingViewFromPool(): RankingView {
-        return viewPool.acquire() as RankingView?
+        return viewPool.acquire()
             ?: inflater.inflate(R.layout.list_item_ranking, this, false) as RankingView
     }
 
@@ -82,8 +82,8 @@ class RankingListView @JvmOverloads constructor(
                 val divider = View(context).apply {
                     setBackgroundResource(R.drawable.divider_ranking)
                 }
-                // One dp in pixels, before f0_2.V: a density of 3.0 gives 3.0.
-                val dividerHeight = f0_2.V(context.resources.displayMetrics.density * 1)
+                // One dp in pixels, before rounding: a density of 3.0 gives 3.0.
+                val dividerHeight = (context.resources.displayMetrics.density * 1).roundToInt()
                 addView(divider, LayoutParams(LayoutParams.MATCH_PARENT, dividerHeight))
             }
         }

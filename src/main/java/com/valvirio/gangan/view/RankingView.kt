@@ -7,16 +7,14 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
 import com.ganganonline.ganganonline.a.R
 
-import h8.loadThumbnail
-
 import jp.co.drasadex.mangabase.proto.TitleOuterClass
 import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
 
-import l2.ColorCompat
 
 class RankingView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -42,12 +40,12 @@ class RankingView @JvmOverloads constructor(
             descriptionText?.text = title.shortDescription
             rankText?.text = rank.toString()
             thumbnail?.let { thumbnail ->
-                Glide.with(thumbnail).loadThumbnail(title.thumbnailUrl).into(thumbnail)
+                Glide.with(thumbnail).load(title.thumbnailUrl).into(thumbnail)
             }
 
             // Only ranks 1 to 3 get their own colour; every other rank, including 0, uses
             // ranking_normal.
-            val rankColor = ColorCompat.getColor(context, when (rank) {
+            val rankColor = ContextCompat.getColor(context, when (rank) {
                 1 -> R.color.ranking_first
                 2 -> R.color.ranking_second
                 3 -> R.color.ranking_third

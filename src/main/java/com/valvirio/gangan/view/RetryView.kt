@@ -9,9 +9,9 @@ import androidx.core.widget.ContentLoadingProgressBar
 
 import com.ganganonline.ganganonline.a.R
 
-import i4.RefreshLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import tc.LoadState
+import app.result.LoadState
 
 class RetryView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewAnimator(context, attrs) {
@@ -52,7 +52,7 @@ class RetryView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     // This view has no refresh layout; values set here are ignored
-    var refreshLayout: RefreshLayout?
+    var refreshLayout: SwipeRefreshLayout?
         get() = null
         set(value) {}
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.ganganonline.ganganonline.a.R
 
-import h8.loadImageContent
+import util.loadImage
 
 import jp.co.drasadex.mangabase.proto.TitleOuterClass
 import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
@@ -44,7 +44,7 @@ class TitleImageListItem @JvmOverloads constructor(context: Context, attrs: Attr
         titleText.text = title.titleName
         description.text = title.shortDescription
 
-        imageView.loadImageContent(title.thumbnailUrl, 0)
+        imageView.loadImage(title.thumbnailUrl, 0)
 
         // Any badge other than NEW or UPDATE hides the tag, so a reused item never keeps an
         // earlier title's badge.

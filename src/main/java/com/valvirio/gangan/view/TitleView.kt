@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.TitleActivity
 
-import h8.DialogHelper
 
 import jp.co.drasadex.mangabase.proto.TitleOuterClass.Title
 import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass.TitleType
 
-import u7.Analytics
+import analytics.Analytics
+import util.loadImage
 
 /**
  * The whole row is the click target, so tapping anywhere in it opens the title and logs the tap.
@@ -63,7 +63,7 @@ class TitleView(context: Context, attrs: AttributeSet?) : ConstraintLayout(conte
         titleNameView?.text = title.titleName
         shortDescriptionView?.text = title.shortDescription
         numFavoriteView?.text = title.numberOfBookmarks.toString()
-        thumbnailView?.let { DialogHelper.loadImage(it, title.thumbnailUrl) }
+        thumbnailView?.loadImage(title.thumbnailUrl)
         // Every branch sets visibility, so a reused row never keeps an earlier title's badge. Any
         // badge other than NEW or UPDATE is hidden.
         when(title.badge) {

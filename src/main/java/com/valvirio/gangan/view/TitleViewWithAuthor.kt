@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.activity.TitleActivity
 
-import h8.DialogHelper
 
 import jp.co.drasadex.mangabase.proto.TitleOuterClass.Title
 import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass.TitleType
 
-import u7.Analytics
+import analytics.Analytics
+import util.loadImage
 
 /**
  * The whole row is the click target, so tapping anywhere in it opens the title and logs the tap.
@@ -62,7 +62,7 @@ class TitleViewWithAuthor(context: Context, attrs: AttributeSet?) : ConstraintLa
         authorView?.text = title.authorName
         shortDescriptionView?.text = title.shortDescription
         numFavoriteView?.text = title.numberOfBookmarks.toString()
-        thumbnailView?.let { DialogHelper.loadImage(it, title.thumbnailUrl) }
+        thumbnailView?.loadImage(title.thumbnailUrl)
 
         // Only visibility changes here. The label text comes from the layout.
         novelView?.visibility = if (title.type == TitleType.NOVEL) View.VISIBLE else View.GONE

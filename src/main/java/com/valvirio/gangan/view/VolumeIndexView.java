@@ -9,11 +9,10 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.ganganonline.ganganonline.a.R;
-import com.google.protobuf.y6_2;
 
 import jp.co.drasadex.mangabase.proto.VolumeOuterClass;
 
-import l8.ImageLoader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeIndexView extends LinearLayout {
     public ImageView thumbnail;
@@ -22,7 +21,7 @@ public final class VolumeIndexView extends LinearLayout {
 
     public VolumeIndexView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        y6_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -54,8 +53,8 @@ public final class VolumeIndexView extends LinearLayout {
             return;
         }
         RequestManager with = Glide.with(this);
-        y6_2.j(with, "with(...)");
-        ImageLoader.load(with, volume.getThumbnailImageUrl()).into(imageView2);
+        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
+        with.load(volume.getThumbnailImageUrl()).into(imageView2);
     }
 
     @Override
@@ -68,10 +67,10 @@ public final class VolumeIndexView extends LinearLayout {
     }
 
     public final void setVolume(VolumeOuterClass.Volume volume) {
-        y6_2.k(volume, "volume");
-        // Returns early when y6_2.d matches the new volume to the current one, so the label and
+        Intrinsics.checkNotNullParameter(volume, "volume");
+        // Returns early when Intrinsics.areEqual matches the new volume to the current one, so the label and
         // thumbnail are not redrawn.
-        if (y6_2.d(this.volume, volume)) {
+        if (Intrinsics.areEqual(this.volume, volume)) {
             return;
         }
         this.volume = volume;
