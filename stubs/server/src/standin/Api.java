@@ -39,6 +39,7 @@ import jp.co.drasadex.mangabase.proto.PickupSectionOuterClass.PickupSection;
 import jp.co.drasadex.mangabase.proto.PointConsumptionOuterClass.PointConsumption;
 import jp.co.drasadex.mangabase.proto.PointHistoryOuterClass.PointHistory;
 import jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView;
+import jp.co.drasadex.mangabase.proto.PopupOuterClass.Popup;
 import jp.co.drasadex.mangabase.proto.ProfileViewOuterClass.ProfileView;
 import jp.co.drasadex.mangabase.proto.RankingOuterClass.Ranking;
 import jp.co.drasadex.mangabase.proto.RankingTypeOuterClass.RankingType;
@@ -103,6 +104,8 @@ public final class Api {
     public int hideAfterReports = 3;
     /** Minimum time between two comments of one device (TIME status); 0 turns the check off. */
     public long commentIntervalMillis = 0;
+    /** The popup each /api/home reply carries; null for none. */
+    public Popup homePopup;
     private final Map<Integer, String[]> transIds = new HashMap<>(); // bridge_trans_id -> {uuid, product id}
     private final Set<Integer> granted = new HashSet<>();
     private final Map<String, Long> lastPost = new HashMap<>();
@@ -364,6 +367,7 @@ public final class Api {
         cat.volumes.stream().sorted(Comparator.comparing(Catalog.Volume::date).reversed()).forEach(x -> v.addVolumes(Volume.newBuilder()
                 .setTitleId(x.titleId()).setThumbnailImageUrl(img("volume_" + x.titleId() + "_" + x.number())).setPublishedDate(x.date())));
         b.addSectionsBuilder().setVolumeSection(v);
+        if (homePopup != null) b.setPopup(homePopup);
         return b.build();
     }
 
@@ -398,7 +402,8 @@ public final class Api {
         if (t == null) return TitleDetailView.newBuilder().setStatus(TitleDetailView.Status.CONTENT_NOT_FOUND).build();
         TitleDetailView.Builder b = TitleDetailView.newBuilder();
         ChapterGroup.Builder g = null;
-        for (Catalog.Chapter c : t.chapters()) {
+        for (int i = t.chapters().size() - 1; i >= 0; i--) { // newest first: the app's "latest" order
+            Catalog.Chapter c = t.chapters().get(i);
             if (g == null || !g.getHeader().equals(c.group())) {
                 if (g != null) b.addChapters(g);
                 g = ChapterGroup.newBuilder().setHeader(c.group()).setThumbnailImageUrl(img("group_" + t.id() + "_" + (b.getChaptersCount() + 1)));

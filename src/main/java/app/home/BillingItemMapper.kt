@@ -1,6 +1,8 @@
 package app.home
 
 import app.store.EventHub
+import com.ganganonline.ganganonline.a.R
+import com.valvirio.gangan.App
 import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass
 
@@ -39,10 +41,10 @@ class BillingItemMapper(val presenter: BillingAdapter) :
     }
 
     companion object {
-        const val payment = "https://api.comics-app.example/pages/payment_services"
-        const val inspec = "https://api.comics-app.example/pages/specified_commercial_transactions"
+        val payment get() = App.instance.getString(R.string.api_base_url) + "pages/payment_services"
+        val inspec get() = App.instance.getString(R.string.api_base_url) + "pages/specified_commercial_transactions"
         const val age_request_text = "年齢による制限について"
-        const val age_request_url = "https://api.comics-app.example/pages/age_limit"
+        val age_request_url get() = App.instance.getString(R.string.api_base_url) + "pages/age_limit"
         const val normal_market = "資金決済法に基づく表示"
         const val inspec_market = "特定商取引法に基づく表示"
     }

@@ -34,8 +34,8 @@ class HistoryFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The screen view is tracked only when the fragment is recreated from saved state.
-        if (savedInstanceState != null){
+        // The screen view is tracked when the fragment is first created, not when it is restored.
+        if (savedInstanceState == null){
             Analytics.logEvent("HISTORY_PV")
         }
     }

@@ -104,8 +104,8 @@ class TitleListFragment : Fragment(R.layout.fragment_title_detail) {
                         setTitleTextColor(ContextCompat.getColor(requireContext(), R.color.textPrimary))
                         setNavigationIcon(R.drawable.ic_arrow_back_black_24dp)
                         setNavigationIconTint(ContextCompat.getColor(requireContext(), R.color.textPrimary))
-                        // Back navigation pops this fragment from the parent's back stack.
-                        setNavigationOnClickListener { parentFragmentManager.popBackStack() }
+                        // Back navigation leaves the title screen.
+                        setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
                     }
                     recyclerView.run {
                         this.adapter = adapter

@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.view.View
+import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.view.LastPageView
 import com.valvirio.gangan.activity.WebViewActivity
 
@@ -15,12 +16,12 @@ class LastPageLinkClickListener(
             0 -> {
                 val intent = WebViewActivity.newIntent(
                     view.context,
-                    "https://api.example/pages/specified_commercial_transactions"
+                    view.context.getString(R.string.api_base_url) + "pages/specified_commercial_transactions"
                 )
                 view.context.startActivity(intent)
             }
             else -> {
-                val intent = WebViewActivity.newIntent(view.context, "https://api.example/pages/payment_services")
+                val intent = WebViewActivity.newIntent(view.context, view.context.getString(R.string.api_base_url) + "pages/payment_services")
                 view.context.startActivity(intent)
             }
         }

@@ -40,17 +40,6 @@ class BrowseTest : StandInTest() {
 
     private val days = listOf("mon", "tue", "wed", "thu", "fri", "sat", "sun", "finished")
 
-    private fun register() {
-        val session = SessionProvider.of(context)
-        session.saveUserSecret(server.registerDevice(session.uuid))
-    }
-
-    /** Lets the main looper's clock run on, so frames and ViewPager2 pages are laid out. */
-    private fun frame(): Boolean {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        return true
-    }
-
     /** The main screen with the bottom tab [itemId] selected, and that tab's fragment. */
     private fun openTab(itemId: Int): Pair<MainActivity, Fragment> {
         register()

@@ -20,12 +20,6 @@ import postcomment.SessionProvider
 /** Reading a chapter: the manga viewer, the read-or-buy decision from its last page, the novel viewer. */
 class ReadingTest : StandInTest() {
 
-    private fun register(): String {
-        val session = SessionProvider.of(context)
-        session.saveUserSecret(server.registerDevice(session.uuid))
-        return session.uuid
-    }
-
     private fun openViewer(chapterId: Int, titleId: Int): LandeLiaActivity {
         val intent = Intent(context, LandeLiaActivity::class.java)
             .putExtra("ARG_CHAPTER_ID", chapterId).putExtra("ARG_TITLE", titleId).putExtra("ARG_COMMENT", true)

@@ -19,8 +19,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import postcomment.SessionProvider
 import standin.StandInServer
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 
 /**
@@ -49,6 +51,24 @@ abstract class StandInTest {
     @After
     fun stopServer() {
         server.close()
+    }
+
+    /** Registers the device and gives the server [favorites] and [read] (title to chapter) for it. */
+    fun register(favorites: List<Int> = emptyList(), read: Map<Int, Int> = emptyMap()): String {
+        val session = SessionProvider.of(context)
+        session.saveUserSecret(server.registerDevice(session.uuid))
+        synchronized(server.api()) {
+            val device = server.api().devices[session.uuid]!!
+            device.favorites.addAll(favorites)
+            device.lastRead.putAll(read)
+        }
+        return session.uuid
+    }
+
+    /** Lets the main looper's clock run on by [ms], so frames and pagers are laid out; true for use in conditions. */
+    fun frame(ms: Long = 20): Boolean {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        return true
     }
 
     /** Runs the main looper until [condition] holds, while the app's requests go to the server. */
