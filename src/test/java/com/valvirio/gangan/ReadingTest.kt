@@ -20,9 +20,9 @@ import postcomment.SessionProvider
 /** Reading a chapter: the manga viewer, the read-or-buy decision from its last page, the novel viewer. */
 class ReadingTest : StandInTest() {
 
-    private fun openViewer(chapterId: Int, titleId: Int): LandeLiaActivity {
-        val intent = Intent(context, LandeLiaActivity::class.java)
-            .putExtra("ARG_CHAPTER_ID", chapterId).putExtra("ARG_TITLE", titleId).putExtra("ARG_COMMENT", true)
+    private fun openViewer(chapterId: Int, titleId: Int, ticket: Int = 0): LandeLiaActivity {
+        val intent = Intent(context, LandeLiaActivity::class.java).putExtra("ARG_CHAPTER_ID", chapterId)
+            .putExtra("ARG_TICKET", ticket).putExtra("ARG_TITLE", titleId).putExtra("ARG_COMMENT", true)
         val activity = Robolectric.buildActivity(LandeLiaActivity::class.java, intent).setup().get()
         waitUntil("the pages of chapter $chapterId") { (activity.viewer!!.pager.adapter?.itemCount ?: 0) > 0 }
         return activity
@@ -68,6 +68,25 @@ class ReadingTest : StandInTest() {
     }
 
     @Test
+    fun ticketChapterOpensWithTheTicketAndTheLastPageLikesAndFavourites() {
+        val uuid = register()
+        // Chapter 103 is title 1's TICKET chapter; the read dialog passes ARG_TICKET 1 for it.
+        val viewer = openViewer(103, 1, ticket = 1)
+        assertEquals(6, viewer.viewer!!.pager.adapter!!.itemCount)
+        assertTrue(103 in server.readChaptersOf(uuid))
+        assertTrue(server.requests().any { it.contains("/api/manga_viewer") && it.contains("ticket=1") })
+        assertTrue(synchronized(server.api()) { server.api().devices[uuid]!!.ticketUsed.containsKey(1) })
+
+        val pager = viewer.viewer!!.pager
+        pager.setCurrentItem(pager.adapter!!.itemCount - 1, false)
+        waitUntil("the last page") { viewer.findViewById<View>(R.id.btn_like)?.isShown == true }
+        viewer.findViewById<View>(R.id.btn_like)!!.performClick()
+        waitUntil("the like on the server") { synchronized(server.api()) { 103 in server.api().devices[uuid]!!.likes } }
+        viewer.findViewById<View>(R.id.btn_favorite)!!.performClick()
+        waitUntil("the favourite on the server") { 1 in server.favoritesOf(uuid) }
+    }
+
+    @Test
     fun shortOfCoinsOpensTheCoinShopAndTheServerRefusesTheRead() {
         val uuid = register()
         server.setBalance(uuid, 0, 0)
@@ -86,7 +105,7 @@ class ReadingTest : StandInTest() {
     }
 
     @Test
-    fun novelViewerLoadsTheChapterPage() {
+    fun novelViewerLoadsTheChapterPageAndItsLikeLinkReachesTheServer() {
         val uuid = register()
         val intent = Intent(context, NovelViewerActivity::class.java).putExtra("ARG_CHAPTER_ID", 501)
         val activity = Robolectric.buildActivity(NovelViewerActivity::class.java, intent).setup().get()
@@ -95,5 +114,10 @@ class ReadingTest : StandInTest() {
         assertTrue(shadowOf(webView).lastLoadedUrl.contains("novel?chapter_id=501"))
         assertEquals(5, activity.viewModel.novelId)
         assertTrue(501 in server.readChaptersOf(uuid))
+
+        // The last page's like link, as the page's script opens it.
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "bibi://open/like"))
+        waitUntil("the like on the server") { synchronized(server.api()) { 501 in server.api().devices[uuid]!!.likes } }
+        assertTrue(server.requests().any { it.contains("/api/like?") && it.contains("chapter_id=501") })
     }
 }

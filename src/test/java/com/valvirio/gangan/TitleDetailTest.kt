@@ -7,6 +7,12 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -22,8 +28,10 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.valvirio.gangan.activity.TitleActivity
+import com.valvirio.gangan.activity.TitleListActivity
 import jp.co.drasadex.mangabase.proto.ChapterGroupOuterClass.ChapterGroup
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
+import jp.co.drasadex.mangabase.proto.TagOuterClass.Tag
 import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass.TitleDetailView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,6 +131,32 @@ class TitleDetailTest : StandInTest() {
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
         frame()
         assertTrue(activity.isFinishing)
+    }
+
+    /** The merged semantics nodes (texts, clicks) of the Compose content of [sheet], once it has any. */
+    private fun nodes(sheet: DialogFragment): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        val view = sheet.requireView() as ComposeView
+        return if (view.childCount == 0) emptyList() else all((view.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun text(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+    @Test
+    fun detailSheetShowsTheTitlesNameAndTagsAndATagTapOpensThatTagsTitleList() {
+        register()
+        val activity = open(1)
+        activity.findViewById<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_title_detail, 0)
+        val sheet = sheet(activity, "title_detail")
+        lateinit var nodes: List<SemanticsNode>
+        waitUntil("the sheet's content") { frame() && nodes(sheet).also { nodes = it }.any { text(it) == "暁の剣士" } }
+        assertTrue(nodes.map(::text).containsAll(listOf("アクション", "ファンタジー", "剣士見習いのカイが王都を目指す冒険譚。")))
+
+        nodes.first { text(it) == "ファンタジー" && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TitleListActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getBooleanExtra("isTag", false))
+        assertEquals(3, Tag.parseFrom(next.getByteArrayExtra("tag")).id)
     }
 
     @Test
