@@ -9,6 +9,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass.BackgroundDownloadView;
 import jp.co.drasadex.mangabase.proto.BannerOuterClass.Banner;
@@ -107,7 +109,7 @@ public final class Api {
     /** The popup each /api/home reply carries; null for none. */
     public Popup homePopup;
     private final Map<Integer, String[]> transIds = new HashMap<>(); // bridge_trans_id -> {uuid, product id}
-    private final Set<Integer> granted = new HashSet<>();
+    private final Set<String> granted = new HashSet<>(); // purchase tokens
     private final Map<String, Long> lastPost = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextTransId = 1000, nextCommentId;
@@ -275,7 +277,7 @@ public final class Api {
 
     private TicketStatus ticket(Catalog.Title t, Device d) {
         if (t.chapters().stream().noneMatch(c -> c.type() == PointConsumption.Type.TICKET)) return TicketStatus.DISABLED;
-        return LocalDate.now().equals(d.ticketUsed.get(t.id())) ? TicketStatus.NEXT_24 : TicketStatus.RECOVERED;
+        return LocalDate.now().equals(d.ticketUsed.get(t.id())) ? TicketStatus.NEXT_HALF_24 : TicketStatus.RECOVERED;
     }
 
     private Title title(Catalog.Title t, Device d) {
@@ -483,7 +485,8 @@ public final class Api {
         if (t.type() != TitleType.MANGA) throw new Status(404);
         if (!pay(c, q, d)) throw new Status(402);
         markRead(c, d);
-        LandeLiaView.Builder b = LandeLiaView.newBuilder().setUserPoint(balance(d)).setViewerTitle(t.name() + " " + c.name());
+        LandeLiaView.Builder b = LandeLiaView.newBuilder().setUserPoint(balance(d)).setViewerTitle(t.name() + " " + c.name())
+                .setIsAdministrator(d.admin);
         for (int i = 1; i <= c.pages(); i++) b.addPages(MangaPage.newBuilder().setImageUrl(pageImage(c, i)));
         MangaPage.LastPage.Builder last = MangaPage.LastPage.newBuilder().setCurrentChapterId(c.id()).setSns(sns(t))
                 .setIsBookmarked(d.favorites.contains(t.id())).setIsLiked(d.likes.contains(c.id()))
@@ -500,8 +503,8 @@ public final class Api {
         Catalog.Title t = cat.titles.get(c.titleId());
         if (!pay(c, q, d)) return b.setStatus(NovelViewerView.Status.POINT_MISMATCH).build();
         markRead(c, d);
-        b.setStatus(NovelViewerView.Status.SUCCESS).setUserPoint(balance(d)).setUrl(page("novel?chapter_id=" + c.id())).setTitleId(t.id())
-                .setCurrentChapterId(c.id()).setSns(sns(t)).setRewardUrl(page("reward")).setTicketStatus(ticket(t, d));
+        b.setStatus(NovelViewerView.Status.SUCCESS).setUserPoint(balance(d)).setUrl(page("novel?chapter_id=" + c.id() + "&secret=" + d.secret))
+                .setTitleId(t.id()).setCurrentChapterId(c.id()).setSns(sns(t)).setRewardUrl(page("reward")).setTicketStatus(ticket(t, d));
         next(c).ifPresent(n -> b.setNextChapter(chapter(n, d)));
         return b.build();
     }
@@ -555,17 +558,22 @@ public final class Api {
     }
 
     private ItemView purchase(Map<String, String> q, Device d) {
-        req(q, "receipt");
-        int id = num(q, "bridge_trans_id");
-        String[] tr = transIds.get(id);
-        if (tr == null || !tr[0].equals(d.uuid)) throw new Status(400);
+        String receipt = req(q, "receipt"), token = receiptField(receipt, "purchaseToken");
+        String[] tr = transIds.get(num(q, "bridge_trans_id"));
+        if (tr == null || !tr[0].equals(d.uuid) || token == null || !tr[1].equals(receiptField(receipt, "productId"))) throw new Status(400);
         ItemView.Builder b = ItemView.newBuilder();
-        if (granted.add(id)) { // each bridge_trans_id grants its coins once
+        if (granted.add(token)) { // each purchase token grants its coins once, whatever its bridge_trans_id
             Catalog.Product p = cat.products.get(tr[1]);
             grant(d, p.paid(), p.event(), p.label() + " 購入");
             b.setNotification(Notification.newBuilder().setSubject(p.label() + "を購入しました").setPoint(point(p.paid(), p.event())));
         }
         return b.setUserPoint(balance(d)).build();
+    }
+
+    /** A string field of Play's purchase JSON (the receipt), or null. */
+    private static String receiptField(String receipt, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(receipt);
+        return m.find() ? m.group(1) : null;
     }
 
     /** Thumbnails of the favourites, and the pages of each one's first unread chapter that costs nothing. */
@@ -612,8 +620,14 @@ public final class Api {
         String name = path.substring(path.startsWith("/pages/") ? 7 : 1); // /dev/x is the page dev/x, for admins only
         if (name.equals("novel")) {
             Catalog.Chapter c = chapter(num(q, "chapter_id"));
+            Device d = devices.values().stream().filter(x -> x.secret.equals(q.get("secret"))).findFirst().orElse(null);
             StringBuilder s = new StringBuilder();
             for (int i = 1; i <= 5; i++) s.append("<p>").append(esc(c.subName())).append("（").append(i).append("）…</p>");
+            // The viewer's actions, as NovelViewerWebViewClient reads them.
+            s.append("<p><a href=\"bibi://open/like\">いいね</a> <a href=\"bibi://open/")
+                    .append(d != null && d.favorites.contains(c.titleId()) ? "unbookmark\">お気に入り解除" : "bookmark\">お気に入り登録")
+                    .append("</a> <a href=\"bibi://open/comment\">コメント</a>")
+                    .append(next(c).isPresent() ? " <a href=\"bibi://open/viewer\">次の話へ</a></p>" : "</p>");
             return doc(cat.titles.get(c.titleId()).name() + " " + c.name(), s.toString());
         }
         Catalog.Page p = cat.pages.get(name);

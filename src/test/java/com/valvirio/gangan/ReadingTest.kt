@@ -2,6 +2,7 @@ package com.valvirio.gangan
 
 import android.content.Intent
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import postcomment.SessionProvider
+import java.net.URL
 
 /** Reading a chapter: the manga viewer, the read-or-buy decision from its last page, the novel viewer. */
 class ReadingTest : StandInTest() {
@@ -105,7 +107,7 @@ class ReadingTest : StandInTest() {
     }
 
     @Test
-    fun novelViewerLoadsTheChapterPageAndItsLikeLinkReachesTheServer() {
+    fun novelViewerLoadsTheChapterPageAndItsActionLinksReachTheServer() {
         val uuid = register()
         val intent = Intent(context, NovelViewerActivity::class.java).putExtra("ARG_CHAPTER_ID", 501)
         val activity = Robolectric.buildActivity(NovelViewerActivity::class.java, intent).setup().get()
@@ -115,9 +117,21 @@ class ReadingTest : StandInTest() {
         assertEquals(5, activity.viewModel.novelId)
         assertTrue(501 in server.readChaptersOf(uuid))
 
-        // The last page's like link, as the page's script opens it.
-        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "bibi://open/like"))
+        // The page's action links, as the viewer taps them: like, bookmark (unbookmark once a favourite), comment, next chapter.
+        fun links() = Regex("href=\"(bibi://[^\"]+)\"").findAll(URL(shadowOf(webView).lastLoadedUrl).readText()).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("bibi://open/like", "bibi://open/bookmark", "bibi://open/comment", "bibi://open/viewer"), links())
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, links()[0]))
         waitUntil("the like on the server") { synchronized(server.api()) { 501 in server.api().devices[uuid]!!.likes } }
         assertTrue(server.requests().any { it.contains("/api/like?") && it.contains("chapter_id=501") })
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, links()[1])
+        waitUntil("the favourite on the server") { 5 in server.favoritesOf(uuid) }
+        assertEquals("bibi://open/unbookmark", links()[1])
+    }
+
+    @Test
+    fun anAdministratorsMangaViewerAllowsScreenshots() {
+        val uuid = register()
+        synchronized(server.api()) { server.api().devices[uuid]!!.admin = true }
+        assertEquals(0, openViewer(301, 3).window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
     }
 }

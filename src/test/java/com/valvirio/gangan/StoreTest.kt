@@ -118,6 +118,15 @@ class StoreTest : StandInTest() {
         activity.handIn(purchase("coin_100", "token-3"))
         waitUntil("the coins of coin_100") { activity.text(R.id.num_coin) == "400" }
         assertEquals(2, server.requests().count { it.startsWith("GET /api/bridge_trans_id") })
+        // Handed in again (as on resume), it gets a fresh id and still grants nothing more; an id of another product pays nothing.
+        activity.handIn(purchase("coin_100", "token-3"))
+        waitUntil("the report again") { purchaseRequests().size == 4 }
+        ids.edit().putInt("coin_1000", transId).commit()
+        activity.handIn(purchase("coin_1000", "token-4"))
+        waitUntil("both reports") { purchaseRequests().size == 5 }
+        idle()
+        assertEquals(3, server.requests().count { it.startsWith("GET /api/bridge_trans_id") })
+        assertEquals(400, server.balanceOf(uuid).paid)
         screenshot(activity, "store")
     }
 

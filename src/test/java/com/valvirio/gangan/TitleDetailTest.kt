@@ -42,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import postcomment.SessionProvider
 import java.time.Duration
+import java.time.LocalDate
 
 /** The title detail screen: header, ticket box, chapters in the saved order, favourite, sheets. */
 class TitleDetailTest : StandInTest() {
@@ -131,6 +132,13 @@ class TitleDetailTest : StandInTest() {
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
         frame()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aTicketUsedTodayShowsItsRecoveryAtMidnight() {
+        val uuid = register()
+        synchronized(server.api()) { server.api().devices[uuid]!!.ticketUsed[1] = LocalDate.now() }
+        assertEquals("0時に回復", buttons(open(1)).findViewById<TextView>(R.id.ticket_status).text.toString())
     }
 
     /** The merged semantics nodes (texts, clicks) of the Compose content of [sheet], once it has any. */
