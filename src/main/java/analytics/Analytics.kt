@@ -28,4 +28,8 @@ object Analytics {
         if (key != null) params.putString(key, value)
         FirebaseAnalytics.getInstance(App.instance).logEvent(name, params)
     }
+
+    /** A screen view: the event [name] with no parameters. */
+    @JvmStatic
+    fun trackScreen(name: String) = logEvent(name)
 }

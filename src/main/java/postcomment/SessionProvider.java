@@ -35,6 +35,16 @@ public final class SessionProvider {
         return uuid;
     }
 
+    /** The key a first registration (/api/new_game) names the device by: its UUID, made on first use. */
+    public String registrationKey() {
+        return getUuid();
+    }
+
+    /** The key an update (/api/update_game) finds the registered device by: the UUID it was registered or taken over under. */
+    public String accessKey() {
+        return preferences.getString("UUID", "");
+    }
+
     /** The secret the server issued, or "" before registration. */
     public String getUserSecret() {
         return preferences.getString("secret", "");

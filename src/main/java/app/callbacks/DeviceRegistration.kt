@@ -25,9 +25,9 @@ class DeviceRegistration(val app: App) : Closeable {
     val results: Observable<ApiResult<DeviceViewOuterClass.DeviceView>> =
         requests.switchMap { isUpdate: Boolean ->
             val session = SessionProvider.of(app)
-            // Both a first registration and an update name the device by its UUID, which the
-            // session store makes on first use.
-            val key = session.uuid
+            // An update sends the access key, while a first registration sends the registration
+            // key.
+            val key = if (isUpdate) session.accessKey() else session.registrationKey()
             // A new client is built for every emission of requests.
             val deviceApi = ApiConfigFactory.retrofit(app).create(DeviceApi::class.java)
             val androidId = Settings.Secure.getString(app.contentResolver, "android_id")

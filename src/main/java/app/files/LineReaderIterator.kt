@@ -4,7 +4,7 @@ import java.io.BufferedReader
 import java.util.NoSuchElementException
 
 class LineReaderIterator(
-    val reader: v2.e1_2
+    val reader: BufferedReader
 ) : Iterator<String> {
     var nextLine: String? = null
     var endReached = false
@@ -13,7 +13,7 @@ class LineReaderIterator(
         // Reads one line ahead and caches it, so repeated hasNext calls consume nothing.
         // endReached stops reading after end of stream.
         if (nextLine == null && !endReached) {
-            nextLine = (reader.b as BufferedReader).readLine()
+            nextLine = reader.readLine()
             if (nextLine == null) {
                 endReached = true
             }

@@ -36,7 +36,7 @@ class HistoryFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // The screen view is tracked when the fragment is first created, not when it is restored.
         if (savedInstanceState == null){
-            Analytics.logEvent("HISTORY_PV")
+            Analytics.trackScreen("HISTORY_PV")
         }
     }
 

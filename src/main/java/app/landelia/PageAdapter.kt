@@ -138,8 +138,8 @@ class PageAdapter(
                     // Shows an empty price when there is no one-time offer.
                     price.text = productInfo.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
                     view.btnShopItem.setOnClickListener(ClickHandler(startPurchase, 8, productInfo))
-                    view.linkSettlement.setOnClickListener(LastPageLinkClickListener(view, 0))
-                    view.linkTransaction.setOnClickListener(LastPageLinkClickListener(view, 1))
+                    view.linkSettlement.setOnClickListener(LastPageLinkClickListener(view, 1))
+                    view.linkTransaction.setOnClickListener(LastPageLinkClickListener(view, 0))
                     // Assignment replaces all other paint flags with underline only.
                     view.linkSettlement.paintFlags = Paint.UNDERLINE_TEXT_FLAG
                     view.linkTransaction.paintFlags = Paint.UNDERLINE_TEXT_FLAG

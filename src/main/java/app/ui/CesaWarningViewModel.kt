@@ -31,11 +31,6 @@ class CesaWarningViewModel(
     val startRequested: PublishSubject<Boolean> = PublishSubject.create()
     var isStarting = false
 
-    /** The data takeover came back done (result 99). */
-    val resultReceived: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
-    val ready: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
-    var isReady = false
-
     init {
         // The subscription is kept so onCleared can dispose it.
         subscription = Observable.combineLatest(
@@ -48,6 +43,9 @@ class CesaWarningViewModel(
             SessionProvider.of(getApplication<Application>()).preferences.getBoolean("cesa_warning_confirmed", false)
         )
         startRequested.subscribe { sharedState.requests.onNext(false) }
+        // A data takeover that came back done (combinedState, forwarded by DispatchFunction 3 once
+        // the start screen is resumed) registers the device, now under the taken-over account.
+        showWarning.filter { it }.subscribe { sharedState.requests.onNext(false) }
     }
 
     /**

@@ -20,6 +20,11 @@ class NovelLastPageViewModel(application: Application) : AndroidViewModel(applic
     val disposables: CompositeDisposable = CompositeDisposable()
     var novelId: Int = 0
     var pageNumber: Int = 0
+    var pageCount: Int = 0
+    var lastPageIndex: Int = 0
+    var titleId: Int = 0
+    var favoriteFlag: Boolean = false
+    var loadingFlag: Boolean = false
     var ticket: Int = 0
     var bonus: Int = 0
     var coin: Int = 0

@@ -14,12 +14,13 @@ class StartResultCallback<T>(val act: StartActivity, val kind: Int) : ActivityRe
         // granted flags.
         if (kind == 0) {
             val code = (result as ActivityResult).resultCode
-            // Only result code 99 marks the view model ready. Other codes leave it unchanged.
+            // Only result code 99 (taken over) goes on: once this screen is resumed, the view model
+            // forwards it once and the device registers. Other codes leave it unchanged.
             if (code == 99) {
-                act.viewModel.resultReceived.onNext(true)
+                act.viewModel.combinedState.onNext(true)
                 val vm = act.viewModel
-                vm.isReady = true
-                vm.ready.onNext(true)
+                vm.warningPending = true
+                vm.cesaWarningConfirmed.onNext(true)
             }
         } else {
             val denied = (result as Map<*, *>).filter { !(it.value as Boolean) }

@@ -10,8 +10,8 @@ class LastPageLinkClickListener(
     private val linkType: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // linkType 0 opens the commercial transactions page. Every other value opens the payment
-        // services page.
+        // linkType 0 (the transaction law link) opens the commercial transactions page. Every other
+        // value (the settlement law link) opens the payment services page.
         when (linkType) {
             0 -> {
                 val intent = WebViewActivity.newIntent(

@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.valvirio.gangan.activity.MainActivity
 import com.valvirio.gangan.activity.TitleActivity
+import com.valvirio.gangan.activity.TokushuActivity
 import com.valvirio.gangan.fragment.BookmarkTabFragment
 import com.valvirio.gangan.fragment.HomeFragment
 import com.valvirio.gangan.fragment.MyPageFragment
@@ -166,9 +167,11 @@ class MainShellTest : StandInTest() {
         waitUntil("the banner page") { frame() && pages.findViewHolderForAdapterPosition(pager.currentItem) != null }
         (pages.findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as ViewGroup).getChildAt(1).performClick()
         val tops = cat.banners.filter { it.top() }
-        assertEquals(tops[pager.currentItem % tops.size].link(), shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(tops[pager.currentItem % tops.size].link(), shadowOf(activity).nextStartedActivity.getStringExtra("url"))
         firstInRow(2).performClick()
-        assertEquals(cat.banners.first { !it.top() }.link(), shadowOf(activity).nextStartedActivity.dataString)
+        val sub = routed(shadowOf(activity).nextStartedActivity)
+        assertEquals(TitleActivity::class.java.name, sub.component!!.className)
+        assertEquals(cat.banners.first { !it.top() }.link(), "ggo://open/title?id=" + sub.getIntExtra("titleId", 0))
     }
 
     @Test
@@ -181,7 +184,13 @@ class MainShellTest : StandInTest() {
         activity.onBackPressedDispatcher.onBackPressed()
         rowOf(homeList(activity), 3).findViewById<View>(R.id.btn_more).performClick()
         waitUntil("the serials tab") { frame() && current(activity) is RensaiTabFragment }
-        assertEquals(R.id.rensaiFragment, activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
+        val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        assertEquals(R.id.rensaiFragment, nav.selectedItemId)
+        // The bottom navigation still works: search, then home shows the home again.
+        nav.selectedItemId = R.id.searchFragment
+        waitUntil("the search tab") { frame() && current(activity) is SearchFragment }
+        nav.selectedItemId = R.id.homeFragment
+        homeList(activity)
     }
 
     /** Sets the popup of the server's home replies; [ok] is its button. */
@@ -205,7 +214,9 @@ class MainShellTest : StandInTest() {
         assertEquals("新作が始まりました", dialog.findViewById<TextView>(R.id.body)!!.text.toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         frame()
-        assertEquals("ggo://open/feature?id=2", shadowOf(activity).nextStartedActivity.dataString)
+        val feature = routed(shadowOf(activity).nextStartedActivity)
+        assertEquals(TokushuActivity::class.java.name, feature.component!!.className)
+        assertEquals(2, feature.getIntExtra("id", 0))
         waitUntil("the popup closed") { frame() && activity.supportFragmentManager.findFragmentByTag("image_dialog") == null }
         // Back on the home tab from another, the same reply shows no popup again.
         val nav = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)

@@ -152,10 +152,14 @@ class MyPageTest : StandInTest() {
         // Background download schedules the prefetch worker, and cancels it.
         val work = startWorkManager(context)
         fun prefetch() = work.getWorkInfosForUniqueWork("prefetch_image").get().singleOrNull()?.state
+        // The setting is kept where the next start reads it again (PrefetchAfterRegistration).
+        fun kept() = context.getSharedPreferences("UserRepository", 0).getBoolean("isPrefetchImageEnabled", false)
         prefs.tap("background_download")
         waitUntil("the prefetch scheduled") { prefetch()?.isFinished == false }
+        assertTrue(kept())
         prefs.tap("background_download")
         waitUntil("the prefetch cancelled") { prefetch() == WorkInfo.State.CANCELLED }
+        assertFalse(kept())
 
         // The cache goes only after the confirmation.
         prefs.tap("delete_cache")

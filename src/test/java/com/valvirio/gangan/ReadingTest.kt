@@ -6,6 +6,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import com.android.billingclient.api.ProductDetails
 import app.home.ChapterReadDialog
 import app.home.CoinShopDialog
 import com.ganganonline.ganganonline.a.R
@@ -133,5 +134,22 @@ class ReadingTest : StandInTest() {
         val uuid = register()
         synchronized(server.api()) { server.api().devices[uuid]!!.admin = true }
         assertEquals(0, openViewer(301, 3).window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+    }
+
+    @Test
+    fun theLastPagesLegalLinksOpenTheirOwnPages() {
+        register()
+        val viewer = openViewer(301, 3)
+        // Play's details of the last page's coin item, as the viewer's query hands them on (no store here).
+        val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
+            .newInstance("""{"productId":"coin_300","type":"inapp","title":"300コイン","name":"300コイン","description":""}""")
+        viewer.getViewModel.unlockedSubject.onNext(details)
+        val pager = viewer.viewer!!.pager
+        pager.setCurrentItem(pager.adapter!!.itemCount - 1, false)
+        waitUntil("the last page's links") { frame() && viewer.findViewById<View>(R.id.link_settlement_law)?.isShown == true }
+        viewer.findViewById<View>(R.id.link_settlement_law)!!.performClick()
+        assertTrue(shadowOf(viewer).nextStartedActivity.getStringExtra("url")!!.endsWith("pages/payment_services"))
+        viewer.findViewById<View>(R.id.link_transaction_law)!!.performClick()
+        assertTrue(shadowOf(viewer).nextStartedActivity.getStringExtra("url")!!.endsWith("pages/specified_commercial_transactions"))
     }
 }

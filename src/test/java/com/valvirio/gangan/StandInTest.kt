@@ -2,6 +2,7 @@ package com.valvirio.gangan
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -12,16 +13,22 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import com.valvirio.gangan.activity.WebViewActivity
 import postcomment.SessionProvider
 import standin.StandInServer
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import java.io.FileOutputStream
 
@@ -64,6 +71,23 @@ abstract class StandInTest {
         }
         return session.uuid
     }
+
+    /** The screen that an app link opened by AppUtils.openLink ([started]) reaches through the web view's routing. */
+    fun routed(started: Intent): Intent {
+        val router = Robolectric.buildActivity(WebViewActivity::class.java, started).setup().get()
+        assertTrue(router.isFinishing)
+        return shadowOf(router).nextStartedActivity
+    }
+
+    /** A page of the stand-in, as the WebView (which loads nothing under Robolectric) would get it. */
+    fun fetchPage(url: String): String = (URL(url).openConnection() as HttpURLConnection).run {
+        assertEquals(url, 200, responseCode)
+        inputStream.bufferedReader().readText()
+    }
+
+    /** The href of the link [id] on [page], as the WebView would follow it. */
+    fun link(page: String, id: String): String =
+        Regex("id=\"$id\" href=\"([^\"]*)\"").find(page)!!.groupValues[1].replace("&amp;", "&")
 
     /** Lets the main looper's clock run on by [ms], so frames and pagers are laid out; true for use in conditions. */
     fun frame(ms: Long = 20): Boolean {

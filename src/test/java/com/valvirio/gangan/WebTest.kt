@@ -25,8 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import postcomment.SessionProvider
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The in-app web pages and the data takeover. A WebView loads nothing under Robolectric, so the
@@ -36,15 +34,6 @@ class WebTest : StandInTest() {
 
     private val base get() = context.getString(R.string.api_base_url)
     private fun session() = SessionProvider.of(context)
-    private fun fetch(url: String): String = (URL(url).openConnection() as HttpURLConnection).run {
-        assertEquals(url, 200, responseCode)
-        inputStream.bufferedReader().readText()
-    }
-
-    /** The href of the link [id] on [page], as the WebView would follow it. */
-    private fun link(page: String, id: String): String =
-        Regex("id=\"$id\" href=\"([^\"]*)\"").find(page)!!.groupValues[1].replace("&amp;", "&")
-
     private fun open(intent: Intent): Pair<WebViewActivity, WebView> {
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         return activity to activity.findViewById(R.id.webView)
@@ -60,7 +49,7 @@ class WebTest : StandInTest() {
         val (activity, web) = open(WebViewActivity.newIntent(context, base + "pages/how_to_use", "使い方", userParams = true))
         val loaded = shadowOf(web).lastLoadedUrl
         assertEquals(base + "pages/how_to_use?os=android&os_ver=${Build.VERSION.SDK_INT}&app_ver=81&secret=${session().userSecret}&uuid=$uuid", loaded)
-        assertTrue(fetch(loaded).contains("作品を選び、話を選ぶと読めます。"))
+        assertTrue(fetchPage(loaded).contains("作品を選び、話を選ぶと読めます。"))
         assertEquals("使い方", activity.title)
 
         assertTrue(web.follow("ggo://open/title?id=3"))
@@ -124,7 +113,7 @@ class WebTest : StandInTest() {
         // On the page the user enters the old device's user code and taps 完了.
         val bridge = Robolectric.buildActivity(BridgeWebViewActivity::class.java, intent).setup().get()
         val bridgeView = bridge.findViewById<WebView>(R.id.webView)
-        val done = link(fetch(base + "pages/bridge?uuid=$newUuid&code=$code"), "ok")
+        val done = link(fetchPage(base + "pages/bridge?uuid=$newUuid&code=$code"), "ok")
         assertFalse(bridgeView.follow(done))
         waitUntil("the restart") { shadowOf(bridge).peekNextStartedActivity() != null }
 
@@ -147,7 +136,7 @@ class WebTest : StandInTest() {
 
         // やめる: the page ends as cancelled.
         val cancelled = Robolectric.buildActivity(BridgeWebViewActivity::class.java, intent).setup().get()
-        val cancel = link(fetch(base + "pages/bridge?uuid=$uuid"), "cancel")
+        val cancel = link(fetchPage(base + "pages/bridge?uuid=$uuid"), "cancel")
         cancelled.findViewById<WebView>(R.id.webView).follow(cancel)
         assertEquals(9, shadowOf(cancelled).resultCode)
 

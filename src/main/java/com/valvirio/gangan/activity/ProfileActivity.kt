@@ -17,6 +17,7 @@ import app.ui.ProfileClickListener
 import app.ui.ProfileViewBinder
 import app.ui.PurchaseViewModel
 import app.ui.RetryObserver
+import app.ui.ViewModelTaskRunner
 
 class ProfileActivity : BaseSubscriptionActivity() {
     lateinit var viewModel: PurchaseViewModel
@@ -69,8 +70,8 @@ class ProfileActivity : BaseSubscriptionActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackDispatcher(6, RetryObserver(retryViewConfirmDialog, 3)))
             .addTo(disposables)
-        // A retry click loads the profile again through this activity's ViewModel.
-        retryViewConfirmDialog.setOnRetryClickListener { viewModel.inputRelay.onNext(Unit) }
+        // A retry click runs a task against this activity's ViewModel.
+        retryViewConfirmDialog.setOnRetryClickListener((ViewModelTaskRunner(0, this)::invoke))
     }
 
     public override fun onDestroy() {

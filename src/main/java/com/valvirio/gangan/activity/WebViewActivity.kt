@@ -83,6 +83,12 @@ class WebViewActivity : AppCompatActivity() {
         progressBar = findViewById(R.id.progress)
 
         val view = webView!!
+        if (url != null && url.startsWith("ggo:")) {
+            // An app link from outside a page (AppUtils.openLink) takes the page's own routing; this screen then closes.
+            WebViewActivityClient(this).handleUrlLoad(view, url)
+            finish()
+            return
+        }
         if (url != null && (url.startsWith("http") || url.startsWith("file:///android_asset/"))) {
             view.settings.javaScriptEnabled = true
             view.settings.domStorageEnabled = true

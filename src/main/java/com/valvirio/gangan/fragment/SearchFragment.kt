@@ -15,6 +15,7 @@ import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.view.RetryView
 
 import app.ui.RetryObserver
+import app.ui.ViewModelTaskRunner
 
 import jp.co.drasadex.library.widget.CustomEditText
 
@@ -94,7 +95,7 @@ class SearchFragment : Fragment() {
         .subscribe(RetryObserver(retryView, 10))
         .addTo(disposables)
 
-    retryView.setOnRetryClickListener { viewModel.purchaseSubject.accept(Unit) }
+    retryView.setOnRetryClickListener(ViewModelTaskRunner(10, this)::invoke)
 
     viewModel.bonusBalance
         .observeOn(AndroidSchedulers.mainThread())

@@ -19,6 +19,7 @@ import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.view.RetryView
 
 import app.ui.RetryObserver
+import app.ui.ViewModelTaskRunner
 
 import app.home.FeaturedAdapter
 import app.home.FeaturedTitleListCallback
@@ -79,7 +80,7 @@ class TokushuFragment : Fragment() {
     }
 
     val retryView = view.findViewById<RetryView>(R.id.retryView)
-    retryView.setOnRetryClickListener { viewModel.titleSubject.accept(Unit) }
+    retryView.setOnRetryClickListener(ViewModelTaskRunner(13, this)::invoke)
     viewModel.chapterState
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(RetryObserver(retryView, 11))

@@ -24,7 +24,8 @@ import com.bumptech.glide.load.resource.gif.GifOptions
 class MyAppGlideModule : AppGlideModule() {
 
   override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
-    // The app adds no components of its own: Glide's defaults load its http image urls.
+    // The first commit registered one component here, GlideRegistration(0) (a loader of a library
+    // that is not in the build); without it Glide's defaults load the app's http image urls.
   }
 
   override fun applyOptions(context: Context, builder: GlideBuilder) {

@@ -2,6 +2,8 @@ package com.valvirio.gangan.activity
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.ganganonline.ganganonline.a.R
@@ -16,10 +18,11 @@ import postcomment.SessionProvider
 
 class StartActivityTest : StandInTest() {
 
-    private fun launch(): ActivityController<StartActivity> {
+    private fun launch(
+        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    ): ActivityController<StartActivity> {
         shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, StartActivity::class.java)
-        return Robolectric.buildActivity(StartActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(StartActivity::class.java, intent.setClass(context, StartActivity::class.java)).setup()
     }
 
     private fun StartActivity.view(id: Int): View? = findViewById<View>(id)?.takeIf { it.isShown }
@@ -101,5 +104,46 @@ class StartActivityTest : StandInTest() {
         }
         val dialog = (activity.supportFragmentManager.findFragmentByTag("image_dialog") as DialogFragment).dialog!!
         assertTrue(texts(dialog.window!!.decorView).contains("アップデートのお願い"))
+    }
+
+    @Test
+    fun anAppLinkFromOutsideStartsTheAppAndOpensItsScreenAfterTheStart() {
+        session().saveUserSecret(server.registerDevice(session().uuid))
+        session().preferences.edit().putBoolean("cesa_warning_confirmed", true).commit()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("ggo://open/title?id=3")).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(StartActivity::class.java.name, context.packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+
+        val activity = launch(link).get()
+        waitUntil("the link opened") { nextActivity(activity) != null }
+        val title = routed(nextActivity(activity)!!)
+        assertEquals(TitleActivity::class.java.name, title.component!!.className)
+        assertEquals(3, title.getIntExtra("titleId", 0))
+    }
+
+    @Test
+    fun aTakeoverFromTheStartSelectionRegistersTheTakenOverAccountAndOpensTheMainScreen() {
+        server.registerDevice("old-device")
+        val code = synchronized(server.api()) { server.api().devices["old-device"]!!.run { bridged = true; code } }
+        session().preferences.edit().putBoolean("cesa_warning_confirmed", true).commit()
+        val controller = launch()
+        val activity = controller.get()
+        waitUntil("start selection") { activity.view(R.id.btn_login) != null }
+        activity.view(R.id.btn_login)!!.performClick()
+        val takeover = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).clearNextStartedActivities()
+
+        // On the takeover page the user enters the old device's user code and taps 完了, then goes back.
+        val bridge = Robolectric.buildActivity(BridgeWebViewActivity::class.java, takeover).setup().get()
+        val base = context.getString(R.string.api_base_url)
+        val done = link(fetchPage(base + "pages/bridge?uuid=${session().uuid}&code=$code"), "ok")
+        bridge.findViewById<WebView>(R.id.webView).let { shadowOf(it).webViewClient.shouldOverrideUrlLoading(it, done) }
+        controller.pause().stop()
+        shadowOf(activity).receiveResult(takeover, shadowOf(bridge).resultCode, null)
+        controller.start().resume()
+
+        waitUntil("main screen") { nextActivity(activity) != null }
+        assertEquals(MainActivity::class.java.name, nextActivity(activity)!!.component!!.className)
+        assertEquals(server.secretOf(session().uuid), session().userSecret)
+        assertEquals(code, synchronized(server.api()) { server.api().devices[session().uuid]!!.code })
     }
 }
