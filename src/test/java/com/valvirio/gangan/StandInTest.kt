@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Before
@@ -46,6 +49,10 @@ abstract class StandInTest {
         // lifecycle keeps its AndroidViewModelFactory, with the first test's Application, in a static.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
+        // Android starts the manifest's providers with the app, Robolectric does not: FirebaseInitProvider
+        // makes the default FirebaseApp, anew for each test's Application.
+        FirebaseApp.clearInstancesForTest()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     }
 
     @After

@@ -2,22 +2,28 @@ package com.valvirio.gangan.activity
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import androidx.preference.PreferenceManager
 import com.ganganonline.ganganonline.a.R
 import com.valvirio.gangan.StandInTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import postcomment.SessionProvider
 
 class StartActivityTest : StandInTest() {
 
-    private fun launch(): ActivityController<StartActivity> {
-        shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    private fun launch(notifications: Boolean = true): ActivityController<StartActivity> {
+        if (notifications) shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, StartActivity::class.java)
         return Robolectric.buildActivity(StartActivity::class.java, intent).setup()
     }
@@ -55,6 +61,28 @@ class StartActivityTest : StandInTest() {
         assertEquals(MainActivity::class.java.name, nextActivity(activity)!!.component!!.className)
         assertTrue(server.requests().any { it.startsWith("GET /api/update_game") })
         assertTrue(server.requests().none { it.startsWith("GET /api/new_game") })
+    }
+
+    /** Starts without the notification permission and gives [answer] to the start's request for it. */
+    private fun answerNotificationPermission(answer: Int) {
+        val activity = launch(notifications = false).get()
+        waitUntil("the notification permission request") { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(answer))
+    }
+
+    @Test
+    fun notificationPermissionAnswerTurnsPushOffOrOn() {
+        session().preferences.edit().putBoolean("cesa_warning_confirmed", true).commit()
+        val settings = PreferenceManager.getDefaultSharedPreferences(context)
+        // Each answer goes to FirebaseMessaging too: its token calls fail here, without Google's service.
+        answerNotificationPermission(PackageManager.PERMISSION_DENIED)
+        assertFalse(settings.getBoolean("push", true))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("通知を許可する場合、マイページの設定より変更をお願いいたします。", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        answerNotificationPermission(PackageManager.PERMISSION_GRANTED)
+        assertTrue(settings.getBoolean("push", false))
     }
 
     @Test
