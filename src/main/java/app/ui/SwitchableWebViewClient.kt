@@ -80,6 +80,9 @@ class SwitchableWebViewClient(val target: AppCompatActivity, val mode: Int) : We
 
                             target.pendingTask = registerObservable.subscribe(
                                 ResultSubscriber(deviceSubscription, session, target)::invoke)
+                        } else {
+                            // Done under this device's own UUID: the result goes back to the screen that opened the page.
+                            target.finish()
                         }
                     }
                 } else if (url.contains("/cancel/result?type=2")) {

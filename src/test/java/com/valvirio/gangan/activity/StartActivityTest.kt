@@ -161,11 +161,12 @@ class StartActivityTest : StandInTest() {
         val takeover = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).clearNextStartedActivities()
 
-        // On the takeover page the user enters the old device's user code and taps 完了, then goes back.
+        // On the takeover page the user enters the old device's user code and taps 完了; the page closes.
         val bridge = Robolectric.buildActivity(BridgeWebViewActivity::class.java, takeover).setup().get()
         val base = context.getString(R.string.api_base_url)
         val done = link(fetchPage(base + "pages/bridge?uuid=${session().uuid}&code=$code"), "ok")
         bridge.findViewById<WebView>(R.id.webView).let { shadowOf(it).webViewClient.shouldOverrideUrlLoading(it, done) }
+        assertTrue(bridge.isFinishing)
         controller.pause().stop()
         shadowOf(activity).receiveResult(takeover, shadowOf(bridge).resultCode, null)
         controller.start().resume()
