@@ -71,6 +71,7 @@ public final class SenderLoadTask extends BaseTask {
                     if (oldIndexFile.exists()) {
                         /* Old index format: move every stored block to the new storage and rewrite the index */
                         List oldIds = index.readIds(mainId);
+                        boolean readFailed = false;
                         // If the old id list is null or empty, nothing is migrated, but the old
                         // main index is still deleted below.
                         if (oldIds != null && oldIds.size() > 0) {
@@ -104,6 +105,7 @@ public final class SenderLoadTask extends BaseTask {
                                             }
                                         } catch (Throwable e) {
                                             Log.getStackTraceString(e);
+                                            readFailed = true;
                                         } finally {
                                             AppUtils.closeQuietly(stream);
                                         }
@@ -127,12 +129,16 @@ public final class SenderLoadTask extends BaseTask {
                                     }
                                 }
                                 // The new-format index gets every block id, including skipped
-                                // ones, before the old sender index is removed.
+                                // ones. The old sender index is removed only if no block read failed.
                                 index.writeIds(senderId, blockIds, ".YFlurrySenderIndex.info.");
-                                SenderIndex.deleteIndex(senderId);
+                                if (!readFailed) {
+                                    SenderIndex.deleteIndex(senderId);
+                                }
                             }
                         }
-                        SenderIndex.deleteIndex(mainId);
+                        if (!readFailed) {
+                            SenderIndex.deleteIndex(mainId);
+                        }
                     } else {
                         List entries = (List) new com.google.android.gms.internal.measurement.k4_2(
                                 AppHolder.context.getFileStreamPath(SenderIndex.indexFileName(index.id)),
@@ -196,8 +202,8 @@ public final class SenderLoadTask extends BaseTask {
                 }
                 System.out.println();
 
-                int fileCount = files.length;
-                List fileList = Arrays.asList(files);
+                int fileCount = files == null ? 0 : files.length;
+                List fileList = files == null ? null : Arrays.asList(files);
                 // The mode 19 handler gets only a non-empty file list, but the mode 18 handler is
                 // posted every time.
                 if (fileList != null && fileList.size() != 0) {
