@@ -28,7 +28,7 @@ class CommentListFragment : Fragment() {
     lateinit var viewModel: CommentViewModel
     lateinit var commentReportViewModel: CommentViewModel2
     /**
-     * Tied to this fragment by bind, so every subscription added below follows its lifecycle.
+     * Tied to this fragment by bind, and cleared in onDestroyView so view subscriptions end with the view.
      */
     val disposables = CompositeDisposable().also { it.bind(lifecycle) }
     /**
@@ -90,6 +90,7 @@ class CommentListFragment : Fragment() {
     override fun onDestroyView() {
         // Detaching the adapter here releases it before the view is destroyed.
         binding.recyclerView.setAdapter(null)
+        disposables.clear()
         super.onDestroyView()
     }
 
