@@ -23,7 +23,7 @@ class CommentListObserver(
                     fragment.binding.retryView.setVisibility(View.GONE)
                 } else {
                     fragment.binding.commentEmptyText.setVisibility(View.GONE)
-                    fragment.binding.retryView.setVisibility(View.VISIBLE)
+                    fragment.binding.retryView.setVisibility(View.GONE)
 
                     @Suppress("UNCHECKED_CAST")
                     adapter.submitList(list as List<Comment>)

@@ -57,6 +57,7 @@ class CommentTest : StandInTest() {
         waitUntil("the comments of chapter 101") { (list.adapter?.itemCount ?: 0) == 2 }
         val shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("続きが楽しみ！", "絵がきれい", "♥ 5", "♥ 2")))
+        assertFalse(activity.findViewById<View>(R.id.retryView).isShown)
         screenshot(activity, "comment_list")
 
         // The like button of the first comment: the server counts it, the list at once.
