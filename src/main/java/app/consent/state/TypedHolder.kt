@@ -477,7 +477,7 @@ class TypedHolder : PairMapper, PackageNameSupplier,
             val map = EnumMap<ConsentType, ConsentStatus>(ConsentType::class.java)
             // Consent strings start with '1' and carry one status char per ConsentType in
             // declaration order. Anything else falls back to an empty map of kind 2.
-            if (raw.length >= ConsentType.values().size && raw[0] == '1') {
+            if (raw.length > ConsentType.values().size && raw[0] == '1') {
                 var index = 1
                 ConsentType.values().forEach { type ->
                     val code = raw[index++]
