@@ -29,6 +29,7 @@ class BannerAdapter(
     }
 
     override fun onBindViewHolder(holder: BannerViewHolder, position: Int) {
+        holder.container.removeAllViews()
         if (banners.isNotEmpty()) {
             // Wraps the position: with 3 banners, position 7 shows index 1.
             val image = banners[if (banners.size == 1) 0 else position % banners.size]
