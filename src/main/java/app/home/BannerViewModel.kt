@@ -44,9 +44,12 @@ class BannerViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Deletes a swiped favourite on the server and reports how many are deleted since the last load. */
     fun remove(title: Title) {
-        pendingBanners.add(title)
-        banners.onNext(pendingBanners.size)
-        viewModelScope.launch { runCatching { App.cacheStore.api.removeFavorite(title.id) } }
+        viewModelScope.launch {
+            runCatching { App.cacheStore.api.removeFavorite(title.id) }.onSuccess {
+                pendingBanners.add(title)
+                banners.onNext(pendingBanners.size)
+            }
+        }
     }
 
     /** Puts the favourites deleted since the last load back, then loads the list again. */
