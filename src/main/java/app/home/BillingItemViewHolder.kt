@@ -71,6 +71,10 @@ internal class BillingItemViewHolder(
                 }
             } else {
                 nameView.text = productDetails.title
+                eventCoinView.visibility = View.GONE
+                descriptionView.visibility = View.GONE
+                tagView.visibility = View.GONE
+                itemView.setBackgroundColor(0)
             }
 
             // A null price falls back to an empty string.
