@@ -76,7 +76,7 @@ class ChapterReadDialog : AppCompatDialogFragment() {
                 visibility = View.GONE
             } else {
                 visibility = View.VISIBLE
-                paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 setOnClickListener(
                     ClickHandler(this@ChapterReadDialog, ClickHandler.TYPE_TRANSACTION_DIALOG, endTime)
                 )
