@@ -1,10 +1,11 @@
 package app.home
 
 import analytics.Analytics
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class FavoriteToggleContinuation(private val state: FavoriteState) {
     suspend fun invokeWithScope() {
-        // The flag flips before the request and stays flipped even if the request fails.
+        // The flag flips before the request and is flipped back if the request fails.
         state.favorite = !state.favorite
 
         try {
@@ -23,7 +24,9 @@ internal class FavoriteToggleContinuation(private val state: FavoriteState) {
                 api.api.removeFavorite(id)
             }
         } catch (e: Throwable) {
-            // failures are ignored; the toggled state is kept
+            // failures restore the previous state; cancellation is passed on
+            state.favorite = !state.favorite
+            if (e is CancellationException) throw e
         }
     }
 }

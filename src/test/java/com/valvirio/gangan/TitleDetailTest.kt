@@ -207,6 +207,13 @@ class TitleDetailTest : StandInTest() {
         bookmark.performClick()
         waitUntil("the favourite on the server") { frame() && 3 in server.favoritesOf(uuid) }
         assertEquals(yellow, bookmark.imageTintList!!.defaultColor)
+
+        // A removal that fails keeps the favourite, so the next tap removes it again.
+        server.failNext("/api/remove_favorite", 500)
+        bookmark.performClick()
+        waitUntil("the failed removal") { frame() && server.requests().count { it.startsWith("POST /api/remove_favorite") } == 2 }
+        bookmark.performClick()
+        waitUntil("the removal on the server") { frame() && 3 !in server.favoritesOf(uuid) }
     }
 
     @Test
