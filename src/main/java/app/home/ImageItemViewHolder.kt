@@ -18,6 +18,8 @@ internal class ImageItemViewHolder(
             // A click listener is set only when the banner has a url.
             if (item.banner.url.isNotEmpty()) {
                 image.setOnClickListener(ClickHandler(this, 2, item))
+            } else {
+                image.setOnClickListener(null)
             }
         }
     }
