@@ -38,6 +38,8 @@ class PickupViewHolder(itemView: View) : ItemViewHolder(itemView) {
                 rippleView.setOnClickListener {
                     it.context.startActivity(TitleActivity.j(it.context, item.pickup.id))
                 }
+            } else {
+                rippleView.setOnClickListener(null)
             }
 
             val sName = item.pickup.pickupSectionName
