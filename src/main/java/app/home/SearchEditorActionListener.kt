@@ -24,6 +24,8 @@ class SearchEditorActionListener(
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // 何も入力していない場合は無視する
         if (view.text.isNullOrEmpty()) return false
+        // ハードウェアキーボードのキーアップは処理済みとして扱う
+        if (event?.action == KeyEvent.ACTION_UP) return true
 
         // 入力された文字で検索結果画面へ遷移
         fragment.startActivity(
@@ -40,8 +42,7 @@ class SearchEditorActionListener(
         searchBox.clearFocus()
         val inputMethodManager =fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(searchBox.windowToken, 0)
-        // Returning false leaves the action unconsumed, so the editor still gets its default
-        // handling.
-        return false
+        // Returning true consumes the action, so the editor does not handle it again.
+        return true
     }
 }
