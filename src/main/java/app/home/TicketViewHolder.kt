@@ -98,14 +98,18 @@ class TicketViewHolder(val callback: TitleDetailAdapter, itemView: View) :
                     ticketStatus.text = "12時に回復"
                 }
 
-                // Only the text is set here, so icon and tint keep whatever was last applied to
+                // Icon and tint are set here too, so nothing is kept from an earlier bind of
                 // this reused view.
                 TicketStatusOuterClass.TicketStatus.NEXT_24 -> {
+                    ticketIcon.setImageResource(R.drawable.ic_ticket_titledetail_disable)
+                    ticketContainer.setBackgroundTintList(greyishTint)
                     ticketStatus.text = "消費なし"
                 }
 
                 else -> {
                     // Any other status shows a placeholder.
+                    ticketIcon.setImageResource(R.drawable.ic_ticket_titledetail_disable)
+                    ticketContainer.setBackgroundTintList(greyishTint)
                     ticketStatus.text = "？"
                 }
             }
