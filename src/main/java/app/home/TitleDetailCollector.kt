@@ -9,6 +9,8 @@ import app.store.EventHub
 import com.ganganonline.ganganonline.a.R
 import jp.co.drasadex.mangabase.proto.TitleDetailViewOuterClass.TitleDetailView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -29,6 +31,7 @@ class TitleDetailCollector : FlowCollector<Any?> {
     val data: Any
     val fragment: TitleListFragment
     val adapter: TitleDetailAdapter
+    private var eventJob: Job? = null
 
     /**
      * The three constructors differ only in parameter order, and that order alone picks the kind.
@@ -96,42 +99,46 @@ class TitleDetailCollector : FlowCollector<Any?> {
                     }
                     adapter.setDetailView(view, TitleListFragment.isAscending(fragment))
 
-                    // The collectors run in the view lifecycle scope, so they end when the
-                    // fragment's view is destroyed.
+                    // The collectors run in the view lifecycle scope under this collection, so they
+                    // end when the next result comes or the screen stops, and never run twice.
+                    eventJob?.cancel()
+                    val events = Job(currentCoroutineContext()[Job])
+                    eventJob = events
                     val fragmentEvent = fragment.viewModel.ticketHelpEvent
                     val owner = fragment.viewLifecycleOwner
                     val state = Lifecycle.State.STARTED
-                    owner.lifecycleScope.launch {
+                    owner.lifecycleScope.launch(events) {
                         owner.repeatOnLifecycle(state) { fragmentEvent.collect(DetailEventHandler(this, fragment, 0)) }
                     }
 
                     val viewEvent = fragment.viewModel.titleDetailEvent
                     val owner1 = fragment.viewLifecycleOwner
-                    owner1.lifecycleScope.launch {
+                    owner1.lifecycleScope.launch(events) {
                         lifecycleCollect(owner1, state, viewEvent, fragment)
                     }
 
                     val screenEvent = fragment.viewModel.volumeClicks
                     val owner2 = fragment.viewLifecycleOwner
-                    owner2.lifecycleScope.launch {
+                    owner2.lifecycleScope.launch(events) {
                         collectWithLifecycle(owner2, state, screenEvent, fragment)
                     }
 
                     val titleEvent = fragment.viewModel.chapterClicks
                     val owner3 = fragment.viewLifecycleOwner
-                    owner3.lifecycleScope.launch {
+                    owner3.lifecycleScope.launch(events) {
                         loadTitleDetail(owner3.lifecycle, state, titleEvent, fragment, view)
                     }
 
                     val sortEvent = fragment.viewModel.sortEvent
                     val owner4 = fragment.viewLifecycleOwner
                     owner4.lifecycleScope.launch(
+                        events,
                         block = TitleDetailLoader(owner4.lifecycle, state, sortEvent, fragment, adapter, view)
                     )
 
                     val scrollEvent = fragment.viewModel.scrollEvent
                     val owner5 = fragment.viewLifecycleOwner
-                    owner5.lifecycleScope.launch {
+                    owner5.lifecycleScope.launch(events) {
                         billingObserveCoroutine(owner5.lifecycle, state, scrollEvent, adapter, fragment, binding)
                     }
                 }
