@@ -17,8 +17,8 @@ class ActionClickListener(val adapter: PageAdapter, val action: Int) : View.OnCl
                 viewModel.bookmarkedSubject.value?.let { value ->
                     viewModel.pageLoadSubject.onNext(value)
                     Analytics.logEvent("LASTPAGE_FAVORITE_CLICK",
-                        titleId = viewModel.retryCount,
-                        chapterId = viewModel.loadedPageCount,
+                        titleId = adapter.titleId,
+                        chapterId = adapter.chapterNumber,
                         key = "action",
                         value = if (value) "解除" else "登録")
                 }
