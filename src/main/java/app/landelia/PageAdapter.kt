@@ -45,6 +45,8 @@ class PageAdapter(
      */
     var viewTapListener: OnViewTapListener = DispatchingComponent(11)
 
+    private val detachedHolders = mutableSetOf<RecyclerView.ViewHolder>()
+
     override fun getItemCount() = pages.size
 
     /**
@@ -60,8 +62,11 @@ class PageAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws ClassCastException if any holder is not a PageHolder.
         holder as PageHolder
+        detachedHolders.remove(holder)
 
         val page = pages[position]
+        // A holder rebound while attached drops the subscriptions of its earlier bind first.
+        if (holder.itemView.isAttachedToWindow) holder.recycle()
         // Runs before the last-page wiring, so the ad container is hidden again on every bind.
         holder.bind(page)
 
@@ -236,6 +241,10 @@ class PageAdapter(
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         (holder as PageHolder).applyInsets()
+        if (detachedHolders.remove(holder) && holder is LastPageHolder) {
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) onBindViewHolder(holder, position)
+        }
     }
 
     /**
@@ -244,5 +253,6 @@ class PageAdapter(
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         (holder as PageHolder).recycle()
+        detachedHolders.add(holder)
     }
 }
