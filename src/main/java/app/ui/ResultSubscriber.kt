@@ -50,7 +50,8 @@ class ResultSubscriber(
                     App.api = App.cacheStore.api
                     App.appToken = store.getUuid()
                 }
-                // The success toast and restart run whether or not the commit succeeded.
+                // The success toast and restart run only when the commit succeeded.
+                if (!committed) return
                 Toast.makeText(activity, "引継ぎ処理が完了しました。", Toast.LENGTH_SHORT).show()
                 val intent = Intent(activity, StartActivity::class.java)
                 // Clearing the task leaves StartActivity as the only screen, so nothing from the
