@@ -106,7 +106,7 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
                         }
                         "/web", "/webview" -> {
                             val webViewUrl = uri.getQueryParameter("url")
-                            val requestUri = Uri.parse(webViewUrl)
+                            val requestUri = Uri.parse(webViewUrl ?: "")
                             if ("https" == requestUri.scheme && isTrustedHost(requestUri.host) && webViewUrl != null) {
                                 context.startActivity(WebViewActivity.newIntent(context, webViewUrl))
                             } else {
@@ -144,6 +144,9 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
 
         try {
             val intent = Intent.parseUri(url, 0)
+            intent.addCategory(Intent.CATEGORY_BROWSABLE)
+            intent.component = null
+            intent.selector = null
             view.context.startActivity(intent)
         } catch (e: URISyntaxException) {
         } catch (e: ActivityNotFoundException) {
@@ -155,11 +158,14 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
         // Hosts whose pages may load inside the web view
         @JvmStatic
         fun isTrustedHost(host: String?): Boolean {
-            return host != null && (host.contains("first.host.example")
-                || host.contains("second.host.example")
-                || host.contains("third.host.example")
-                || host == Uri.parse(App.instance.getString(R.string.api_base_url)).host
-                || host == "")
+            return !host.isNullOrEmpty() && (isHostOf(host, "first.host.example")
+                || isHostOf(host, "second.host.example")
+                || isHostOf(host, "third.host.example")
+                || host == Uri.parse(App.instance.getString(R.string.api_base_url)).host)
+        }
+
+        private fun isHostOf(host: String, domain: String): Boolean {
+            return host == domain || host.endsWith(".$domain")
         }
 
         /** Whether [url] is the data takeover page on the app's server, which BridgeWebViewActivity opens. */

@@ -18,6 +18,7 @@ import com.valvirio.gangan.activity.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -56,6 +57,9 @@ class WebTest : StandInTest() {
         val title = shadowOf(activity).nextStartedActivity
         assertEquals(TitleActivity::class.java.name, title.component!!.className)
         assertEquals(3, title.getIntExtra("titleId", 0))
+        // A web link without its url opens nothing.
+        assertTrue(web.follow("ggo://open/web"))
+        assertNull(shadowOf(activity).nextStartedActivity)
 
         // Pages of the app's server stay in the WebView; the data takeover page opens the takeover screen.
         assertFalse(web.follow("https://" + Uri.parse(base).host + "/pages/copyright"))
