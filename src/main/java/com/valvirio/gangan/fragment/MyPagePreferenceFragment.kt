@@ -44,7 +44,11 @@ class MyPagePreferenceFragment : PreferenceFragmentCompat() {
         super.onDestroyView()
 
         pendingJob?.cancel(null)
+    }
+
+    override fun onDestroy() {
         disposables.clear()
+        super.onDestroy()
     }
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
@@ -84,7 +88,7 @@ class MyPagePreferenceFragment : PreferenceFragmentCompat() {
 
         val errorsDisposable = profileViewModel.errors.observeOn(AndroidSchedulers.mainThread())
             .subscribe(MyPageSettingsHandler(this, 0)::invoke)
-        // Disposed in onDestroyView() together with cancelling pendingJob.
+        // Disposed in onDestroy(), matching onCreatePreferences() running once per fragment.
         disposables.add(errorsDisposable)
 
         disposables.add(
