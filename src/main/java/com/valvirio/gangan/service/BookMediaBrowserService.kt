@@ -27,6 +27,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
     private val discoverBooks = "discover_books"
     private val newBooks = "new_books"
     private var store = Job()
+    private var mediaSession: MediaSessionCompat? = null
 
     private val scope = Dispatchers.Main + store
     override val coroutineContext: CoroutineContext
@@ -40,7 +41,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
         // Any failure while obtaining the token becomes null, so it is reported below as a missing
         // token.
         val sessionToken = try {
-            MediaSessionCompat(this, "BookMediaBrowserService").sessionToken
+            MediaSessionCompat(this, "BookMediaBrowserService").also { mediaSession = it }.sessionToken
         } catch (e: Exception) {
             null
         }
@@ -56,6 +57,8 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
         super.onDestroy()
         // Cancelling the job also cancels any loads still running from onLoadChildren.
         store.cancel(null)
+        mediaSession?.release()
+        mediaSession = null
     }
 
     // Only the media home launcher gets a root, chosen by the hint it sends.
