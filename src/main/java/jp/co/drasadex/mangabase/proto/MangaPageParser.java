@@ -25,15 +25,15 @@ public final class MangaPageParser extends AbstractParser {
       } catch (InvalidProtocolBufferException e) {
         // This catch must stay above the IOException one because InvalidProtocolBufferException is
         // its subclass.
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       // buildPartial skips the required-field check, so an incomplete page is still returned.
