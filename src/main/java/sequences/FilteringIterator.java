@@ -30,8 +30,8 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker {
     public void computeNext() {
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            // An element is kept when the predicate result equals negated.
-            if (((Boolean) sequence.predicate.invoke(next)).booleanValue() == sequence.negated) {
+            // An element is kept when the predicate result equals sendWhen.
+            if (((Boolean) sequence.predicate.invoke(next)).booleanValue() == sequence.sendWhen) {
                 nextValue = next;
                 state = 1;
                 return;
