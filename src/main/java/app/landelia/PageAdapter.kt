@@ -139,15 +139,17 @@ class PageAdapter(
                         }
                     } else {
                         name.text = productInfo.title
+                        eventCoinAmount.visibility = View.GONE
+                        tag.visibility = View.GONE
                     }
                     // Shows an empty price when there is no one-time offer.
                     price.text = productInfo.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
                     view.btnShopItem.setOnClickListener(ClickHandler(startPurchase, 8, productInfo))
                     view.linkSettlement.setOnClickListener(LastPageLinkClickListener(view, 1))
                     view.linkTransaction.setOnClickListener(LastPageLinkClickListener(view, 0))
-                    // Assignment replaces all other paint flags with underline only.
-                    view.linkSettlement.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-                    view.linkTransaction.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                    // Underline is added to the links' other paint flags.
+                    view.linkSettlement.paintFlags = view.linkSettlement.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                    view.linkTransaction.paintFlags = view.linkTransaction.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 } else {
                     view.shopContainer.visibility = View.GONE
                 }
