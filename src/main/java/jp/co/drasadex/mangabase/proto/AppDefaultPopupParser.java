@@ -18,17 +18,17 @@ public final class AppDefaultPopupParser extends com.google.protobuf.AbstractPar
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             // UninitializedMessageException is unchecked, so it is converted to match the declared
             // throws clause.
             InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         } catch (IOException e) {
             InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         }
         // buildPartial skips required-field validation and returns what was read.

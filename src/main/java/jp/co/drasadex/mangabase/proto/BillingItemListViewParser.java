@@ -25,15 +25,15 @@ public final class BillingItemListViewParser extends AbstractParser {
       } catch (InvalidProtocolBufferException e) {
         // Each failure path calls buildPartial, drops the result, then ends in
         // InvalidProtocolBufferException.
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       return builder.buildPartial();

@@ -25,15 +25,15 @@ public final class BillingItemParser extends AbstractParser {
       } catch (InvalidProtocolBufferException e) {
         // InvalidProtocolBufferException extends IOException and must be caught before it, or the
         // later catch would not compile.
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       // No required-field check happens here; buildPartial returns whatever was merged.

@@ -23,17 +23,17 @@ public final class BridgeAccountStatusViewParser extends AbstractParser {
         }
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         // Wrapping gives I/O failures the same InvalidProtocolBufferException type as parse
         // errors.
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       // buildPartial returns the merged message as is, even when required fields are absent.

@@ -25,15 +25,15 @@ public final class BridgeTransIdViewParser extends AbstractParser {
       } catch (InvalidProtocolBufferException e) {
         // Each failure drops a partial build, then throws; the caller never receives the partial
         // message.
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       return builder.buildPartial();

@@ -23,17 +23,17 @@ public final class ChapterGroupParser extends AbstractParser {
         }
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         // I/O failures are wrapped so they surface as InvalidProtocolBufferException with the
         // original as cause.
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       // No required-field check is made; buildPartial returns what was merged.

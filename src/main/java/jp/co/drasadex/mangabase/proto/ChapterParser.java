@@ -23,17 +23,17 @@ public final class ChapterParser extends AbstractParser {
         }
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         // Wrapping gives I/O failures the InvalidProtocolBufferException type used by the other
         // paths.
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       return builder.buildPartial();

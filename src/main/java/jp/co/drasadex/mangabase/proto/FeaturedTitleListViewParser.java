@@ -18,16 +18,16 @@ public final class FeaturedTitleListViewParser extends com.google.protobuf.Abstr
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         } catch (IOException e) {
             // Plain stream errors are wrapped, with the original IOException kept as the cause.
             InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         }
         // Returned without an initialization check, so missing required fields do not cause a

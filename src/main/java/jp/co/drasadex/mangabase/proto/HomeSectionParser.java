@@ -18,16 +18,16 @@ public final class HomeSectionParser extends com.google.protobuf.AbstractParser 
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         } catch (IOException e) {
             // Stream read errors keep the IOException as the cause inside the wrapping exception.
             InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         }
         // buildPartial leaves required fields unchecked, so a partially set section is still

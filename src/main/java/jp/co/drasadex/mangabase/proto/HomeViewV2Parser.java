@@ -17,17 +17,17 @@ public final class HomeViewV2Parser extends com.google.protobuf.AbstractParser {
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             // UninitializedMessageException is unchecked, and converting it matches the declared
             // throws clause.
             InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         } catch (IOException e) {
             InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         }
         // buildPartial returns the message even when required fields are missing.

@@ -23,17 +23,17 @@ public final class InviteStatusViewParser extends AbstractParser {
         }
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         // InvalidProtocolBufferException extends IOException, so its catch must stay above this
         // one or the code stops compiling.
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       // buildPartial skips the required-field check, so an incomplete message is returned, not

@@ -25,15 +25,15 @@ public final class ItemViewParser extends AbstractParser {
       } catch (InvalidProtocolBufferException e) {
         // This catch must precede the IOException one, since InvalidProtocolBufferException is its
         // subclass.
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       // Returned without a required-field check; an incomplete message does not raise an error.

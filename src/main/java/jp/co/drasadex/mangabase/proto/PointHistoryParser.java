@@ -18,16 +18,16 @@ public final class PointHistoryParser extends com.google.protobuf.AbstractParser
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            builder.buildPartial();
+            e.setUnfinishedMessage(builder.buildPartial());
             throw e;
         } catch (UninitializedMessageException e) {
             InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         } catch (IOException e) {
             // Wraps stream failures and keeps the IOException attached as the cause.
             InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
-            builder.buildPartial();
+            invalid.setUnfinishedMessage(builder.buildPartial());
             throw invalid;
         }
         // The result is not checked for required fields, so partial data can be returned.

@@ -16,15 +16,15 @@ public final class RankingParser extends com.google.protobuf.AbstractParser {
             try {
                 builder.mergeFrom(input, extensionRegistry);
             } catch (final InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (final UninitializedMessageException e) {
                 final InvalidProtocolBufferException invalid = e.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                invalid.setUnfinishedMessage(builder.buildPartial());
                 throw invalid;
             } catch (final IOException e) {
                 final InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(e);
-                builder.buildPartial();
+                invalid.setUnfinishedMessage(builder.buildPartial());
                 throw invalid;
             }
             return builder.buildPartial();

@@ -24,16 +24,16 @@ public final class SearchViewParser extends AbstractParser {
         }
         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         // Wrapping makes a plain I/O failure reach callers as InvalidProtocolBufferException.
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       // buildPartial does not enforce required fields, so a message with gaps is returned.

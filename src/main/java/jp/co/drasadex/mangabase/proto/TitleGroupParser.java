@@ -25,15 +25,15 @@ public final class TitleGroupParser extends AbstractParser {
       } catch (InvalidProtocolBufferException e) {
         // All failure paths discard a buildPartial result before throwing; no partial message
         // travels with the error.
-        builder.buildPartial();
+        e.setUnfinishedMessage(builder.buildPartial());
         throw e;
       } catch (UninitializedMessageException e) {
         InvalidProtocolBufferException converted = e.asInvalidProtocolBufferException();
-        builder.buildPartial();
+        converted.setUnfinishedMessage(builder.buildPartial());
         throw converted;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        builder.buildPartial();
+        wrapped.setUnfinishedMessage(builder.buildPartial());
         throw wrapped;
       }
       // Returns without the required-field check, so missing fields do not fail the parse here.

@@ -21,17 +21,17 @@ public final class TitleRensaiViewParser extends com.google.protobuf.AbstractPar
                 }
                 builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                builder.buildPartial();
+                e.setUnfinishedMessage(builder.buildPartial());
                 throw e;
             } catch (UninitializedMessageException e) {
                 InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             } catch (IOException e) {
                 // InvalidProtocolBufferException extends IOException, so this catch must stay
                 // last.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                builder.buildPartial();
+                wrapped.setUnfinishedMessage(builder.buildPartial());
                 throw wrapped;
             }
             // buildPartial skips the required-field check, so unset required fields do not fail
