@@ -45,6 +45,8 @@ class PageAdapter(
      */
     var viewTapListener: OnViewTapListener = DispatchingComponent(11)
 
+    private val detachedHolders = mutableSetOf<RecyclerView.ViewHolder>()
+
     override fun getItemCount() = pages.size
 
     /**
@@ -60,8 +62,11 @@ class PageAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws ClassCastException if any holder is not a PageHolder.
         holder as PageHolder
+        detachedHolders.remove(holder)
 
         val page = pages[position]
+        // A holder rebound while attached drops the subscriptions of its earlier bind first.
+        if (holder.itemView.isAttachedToWindow) holder.recycle()
         // Runs before the last-page wiring, so the ad container is hidden again on every bind.
         holder.bind(page)
 
@@ -134,15 +139,17 @@ class PageAdapter(
                         }
                     } else {
                         name.text = productInfo.title
+                        eventCoinAmount.visibility = View.GONE
+                        tag.visibility = View.GONE
                     }
                     // Shows an empty price when there is no one-time offer.
                     price.text = productInfo.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
                     view.btnShopItem.setOnClickListener(ClickHandler(startPurchase, 8, productInfo))
                     view.linkSettlement.setOnClickListener(LastPageLinkClickListener(view, 1))
                     view.linkTransaction.setOnClickListener(LastPageLinkClickListener(view, 0))
-                    // Assignment replaces all other paint flags with underline only.
-                    view.linkSettlement.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-                    view.linkTransaction.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+                    // Underline is added to the links' other paint flags.
+                    view.linkSettlement.paintFlags = view.linkSettlement.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                    view.linkTransaction.paintFlags = view.linkTransaction.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 } else {
                     view.shopContainer.visibility = View.GONE
                 }
@@ -236,6 +243,10 @@ class PageAdapter(
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         (holder as PageHolder).applyInsets()
+        if (detachedHolders.remove(holder) && holder is LastPageHolder) {
+            val position = holder.adapterPosition
+            if (position != RecyclerView.NO_POSITION) onBindViewHolder(holder, position)
+        }
     }
 
     /**
@@ -244,5 +255,6 @@ class PageAdapter(
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         (holder as PageHolder).recycle()
+        detachedHolders.add(holder)
     }
 }
