@@ -20,7 +20,7 @@ class BookmarkTitleViewHolder(itemView: View) :
     }
 
     override fun onClick(v: View) {
-        v.context.startActivity(TitleActivity.listener.j(v.context, id))
+        v.context.startActivity(TitleActivity.listener.newIntent(v.context, id))
         Analytics.logEvent(titleId, titleId = id)
     }
 }

@@ -26,7 +26,7 @@ class DialogActionListener(
             }
             else -> {
                 owner as AlertDialog.Builder
-                val intent = CommentListActivity.FACTORY.j(owner.context, primaryId)
+                val intent = CommentListActivity.FACTORY.newIntent(owner.context, primaryId)
                 val context = owner.context
                 context.startActivity(intent)
                 // The ids are swapped compared with kind 0. Here primaryId is the chapter and

@@ -28,7 +28,7 @@ class DialogClickListener(
                 payload as ChapterOuterClass.Chapter
                 // A dialog with no context drops the click.
                 val context = owner.context ?: return
-                context.startActivity(CommentListActivity.FACTORY.j(context, payload.id))
+                context.startActivity(CommentListActivity.FACTORY.newIntent(context, payload.id))
                 Analytics.logEvent("BEFORE_READ_CHAPTER_COMMENT_CLICK", titleId = owner.requireArguments().getInt("title_id"), chapterId = payload.id)
             }
             else -> {

@@ -36,7 +36,7 @@ class PickupViewHolder(itemView: View) : ItemViewHolder(itemView) {
             // A pickup whose id is 0 gets no click listener, so tapping it does nothing.
             if (item.pickup.id != defaultValue) {
                 rippleView.setOnClickListener {
-                    it.context.startActivity(TitleActivity.j(it.context, item.pickup.id))
+                    it.context.startActivity(TitleActivity.newIntent(it.context, item.pickup.id))
                 }
             } else {
                 rippleView.setOnClickListener(null)

@@ -37,7 +37,7 @@ class VolumeViewHolder(itemView: View) :
         // Clicks before any volume is bound do nothing.
         volume?.let { volume ->
             val intent =
-                TitleActivity.j(view.context, volume.getTitleId())
+                TitleActivity.newIntent(view.context, volume.getTitleId())
             view.context.startActivity(intent)
             // Logged after the activity starts. The title id fills both bookId and the volume_id
             // attribute.

@@ -57,7 +57,7 @@ class NovelViewerWebViewClient(
                     }
                     "comment" -> {
                         activity.startActivity(
-                            CommentListActivity.FACTORY.j(
+                            CommentListActivity.FACTORY.newIntent(
                                 activity, activity.viewModel.pageNumber
                             )
                         )

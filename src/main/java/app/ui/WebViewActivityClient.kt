@@ -92,7 +92,7 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
                     "open" -> when (uri.path) {
                         "/shop" -> context.startActivity(BillingActivity.newIntent(context))
                         "/title" -> uri.getQueryParameter("id")?.let {
-                            context.startActivity(TitleActivity.j(context, it.toInt()))
+                            context.startActivity(TitleActivity.newIntent(context, it.toInt()))
                             Analytics.logEvent("WEBVIEW_TITLE_CLICK",
                                 titleId = it.toInt()
                             )

@@ -41,7 +41,7 @@ class LastPageActionClickListener private constructor(
             0 -> {
                 Analytics.logEvent("LASTPAGE_COMMENT_CLICK", titleId = logValue, chapterId = view.chapterId)
                 view.context.startActivity(
-                    CommentListActivity.intentFactory.j(
+                    CommentListActivity.intentFactory.newIntent(
                         view.context,
                         lastPage.currentChapterId
                     )

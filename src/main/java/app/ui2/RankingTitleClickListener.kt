@@ -15,7 +15,7 @@ class RankingTitleClickListener(
     override fun onClick(v: View?) {
         // Opens the title screen, then logs under logType with the rank sent as a string under the
         // "rank" key.
-        view.context.startActivity(TitleActivity.intentFactory.j(view.context, title.id))
+        view.context.startActivity(TitleActivity.intentFactory.newIntent(view.context, title.id))
         Analytics.logEvent(logType, titleId = title.id, key = "rank", value = rank.toString())
     }
 }

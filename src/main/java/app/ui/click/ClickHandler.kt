@@ -100,7 +100,7 @@ class ClickHandler(
                 val context = view.context
                 val intentFactory = TitleActivity.intentFactory
                 val intentContext = view.context
-                context.startActivity(intentFactory.j(intentContext, id))
+                context.startActivity(intentFactory.newIntent(intentContext, id))
                 Analytics.logEvent("TOP_UP_TITLE_CLICK", index = holder.itemPosition, titleId = id)
             }
             TYPE_COMMENT -> {
@@ -133,7 +133,7 @@ class ClickHandler(
                 val title = data as TitleOuterClass.Title
                 val intentFactory = TitleActivity.intentFactory
                 val context = lastPageView.context
-                val intent = intentFactory.j(context, title.id)
+                val intent = intentFactory.newIntent(context, title.id)
                 // The event uses the view's own title and chapter ids, with the clicked title as
                 // its parameter.
                 lastPageView.context.startActivity(intent)

@@ -29,7 +29,7 @@ class CommentTest : StandInTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openList(chapterId: Int): CommentListActivity =
-        Robolectric.buildActivity(CommentListActivity::class.java, CommentListActivity.FACTORY.j(context, chapterId)).setup().get()
+        Robolectric.buildActivity(CommentListActivity::class.java, CommentListActivity.FACTORY.newIntent(context, chapterId)).setup().get()
 
     private fun openPost(chapterId: Int): PostCommentActivity =
         Robolectric.buildActivity(PostCommentActivity::class.java, Intent(context, PostCommentActivity::class.java)

@@ -49,7 +49,7 @@ class TitleDetailTest : StandInTest() {
 
     /** Opens title [id] as a title tap does, and waits for its rows. */
     private fun open(id: Int): TitleActivity {
-        val activity = Robolectric.buildActivity(TitleActivity::class.java, TitleActivity.j(context, id)).setup().get()
+        val activity = Robolectric.buildActivity(TitleActivity::class.java, TitleActivity.newIntent(context, id)).setup().get()
         waitUntil("title $id") { frame() && adapter(activity).itemCount > 0 }
         return activity
     }
@@ -220,7 +220,7 @@ class TitleDetailTest : StandInTest() {
     fun aFailedLoadShowsRetryAndRetryLoads() {
         register()
         server.failNext("/api/title_detail", 500)
-        val activity = Robolectric.buildActivity(TitleActivity::class.java, TitleActivity.j(context, 4)).setup().get()
+        val activity = Robolectric.buildActivity(TitleActivity::class.java, TitleActivity.newIntent(context, 4)).setup().get()
         waitUntil("the retry button") { frame() && activity.findViewById<View>(R.id.btn_retry)?.isShown == true }
         assertEquals(0, adapter(activity).itemCount)
         activity.findViewById<View>(R.id.btn_retry).performClick()

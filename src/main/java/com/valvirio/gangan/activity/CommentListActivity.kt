@@ -32,7 +32,7 @@ class CommentListActivity : BaseSubscriptionActivity() {
 
     /** Builds the intent that opens the comment list of a chapter. */
     object IntentFactory {
-        fun j(context: Context, chapterId: Int): Intent =
+        fun newIntent(context: Context, chapterId: Int): Intent =
             Intent(context, CommentListActivity::class.java).putExtra("chapter_id", chapterId)
     }
 

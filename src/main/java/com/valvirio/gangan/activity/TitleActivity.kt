@@ -21,7 +21,7 @@ class TitleActivity : BaseSubscriptionActivity() {
 
         /** The intent that opens the title [titleId]. */
         @JvmStatic
-        fun j(context: Context, titleId: Int): Intent =
+        fun newIntent(context: Context, titleId: Int): Intent =
             Intent(context, TitleActivity::class.java).putExtra("titleId", titleId)
     }
 

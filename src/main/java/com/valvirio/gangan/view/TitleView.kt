@@ -95,7 +95,7 @@ class TitleView(context: Context, attrs: AttributeSet?) : ConstraintLayout(conte
         val id = title?.id
         if (id != null) {
             TitleActivity.listener.let {
-                context.startActivity(it.j(context, id))
+                context.startActivity(it.newIntent(context, id))
             }
         }
         // Logged even when no title is bound, with a null id. logType stays empty unless the owner

@@ -90,7 +90,7 @@ class TitleViewWithAuthor(context: Context, attrs: AttributeSet?) : ConstraintLa
         val id = title?.id
         if (id != null) {
             TitleActivity.listener.let {
-                context.startActivity(it.j(context, id))
+                context.startActivity(it.newIntent(context, id))
             }
         }
         // The tap is logged even with no bound title, using a null id and an empty logType unless
