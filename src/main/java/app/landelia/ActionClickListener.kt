@@ -18,7 +18,7 @@ class ActionClickListener(val adapter: PageAdapter, val action: Int) : View.OnCl
                     viewModel.pageLoadSubject.onNext(value)
                     Analytics.logEvent("LASTPAGE_FAVORITE_CLICK",
                         titleId = adapter.titleId,
-                        chapterId = adapter.chapterNumber,
+                        chapterId = adapter.chapterId,
                         key = "action",
                         value = if (value) "解除" else "登録")
                 }
@@ -27,7 +27,7 @@ class ActionClickListener(val adapter: PageAdapter, val action: Int) : View.OnCl
                 adapter.viewModel.openSubject.onNext(Unit)
                 Analytics.logEvent("LASTPAGE_LIKE_CLICK",
                     titleId = adapter.titleId,
-                    chapterId = adapter.chapterNumber,
+                    chapterId = adapter.chapterId,
                     key = "action",
                     value = "解除")
             }

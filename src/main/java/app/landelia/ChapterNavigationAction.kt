@@ -8,7 +8,7 @@ import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
 class ChapterNavigationAction(
     private val adapter: PageAdapter,
     private val lastPage: MangaPageOuterClass.MangaPage.LastPage,
-    private val isPaid: Boolean
+    private val canComment: Boolean
 ) : (Boolean) -> Unit {
 
     /**
@@ -19,7 +19,7 @@ class ChapterNavigationAction(
             adapter.fragmentManager,
             adapter.titleId,
             lastPage.ticketStatus == TicketStatusOuterClass.TicketStatus.RECOVERED,
-            isPaid,
+            canComment,
             TitleTypeOuterClass.TitleType.MANGA,
             lastPage.nextChapter,
             lastPage.rewardUrl)

@@ -13,18 +13,18 @@ import jp.co.drasadex.mangabase.proto.TitleTypeOuterClass
 class NextChapterAction(
     private val adapter: PageAdapter,
     private val lastPage: MangaPageOuterClass.MangaPage.LastPage,
-    private val isPaid: Boolean
+    private val canComment: Boolean
 ) : (ChapterOuterClass.Chapter) -> Unit {
 
     /**
-     * RECOVERED ticket status and the paid flag decide which dialog options are shown.
+     * RECOVERED ticket status and the comment flag decide which dialog options are shown.
      */
     override fun invoke(chapter: ChapterOuterClass.Chapter) {
         PurchaseDialogs.showPurchaseDialog(
             adapter.fragmentManager,
             adapter.titleId,
             lastPage.ticketStatus == TicketStatusOuterClass.TicketStatus.RECOVERED,
-            isPaid,
+            canComment,
             TitleTypeOuterClass.TitleType.MANGA,
             chapter,
             lastPage.rewardUrl)

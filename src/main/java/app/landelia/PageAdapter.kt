@@ -35,7 +35,7 @@ class PageAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var titleId = 0
-    var chapterNumber = 0
+    var chapterId = 0
     var shopInfo: ProductDetails? = null
     var isSubscribed = false
 
@@ -73,7 +73,7 @@ class PageAdapter(
         when (holder) {
             is LastPageHolder -> {
                 val lastPage = page.lastPage
-                val isPaid = viewModel.isRefreshing
+                val canComment = viewModel.canComment
                 val productInfo = shopInfo
                 // Read once per bind; later changes to shopInfo or isSubscribed appear only after
                 // a rebind.
@@ -154,7 +154,7 @@ class PageAdapter(
                     view.shopContainer.visibility = View.GONE
                 }
 
-                if (isPaid) {
+                if (canComment) {
                     view.btnComment.setOnClickListener(LastPageActionClickListener(titleId, view, lastPage))
                     view.btnComment.visibility = View.VISIBLE
                 } else {
@@ -169,7 +169,7 @@ class PageAdapter(
                 // Logged on every bind, so returning to the last page logs it again.
                 Analytics.logEvent("LASTPAGE_PV", titleId = titleId, chapterId = view.chapterId)
 
-                val nextChapterAction = NextChapterAction(this, lastPage, isPaid)
+                val nextChapterAction = NextChapterAction(this, lastPage, canComment)
                 // This button passes its own chapter to nextChapterAction; the signal subscription
                 // below always uses lastPage.nextChapter.
                 if (lastPage.hasNextChapter()) {
@@ -184,7 +184,7 @@ class PageAdapter(
                 val disposables = holder.adLoader
                 if (lastPage.hasNextChapter()) {
                     viewModel.nextChapterSignal
-                            .subscribe(ChapterNavigationAction(this, lastPage, isPaid)::invoke)
+                            .subscribe(ChapterNavigationAction(this, lastPage, canComment)::invoke)
                             .addTo(disposables)
                 }
                 // Both state subscriptions are added on every bind and rely on recycle to remove

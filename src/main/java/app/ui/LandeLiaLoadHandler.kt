@@ -30,10 +30,9 @@ class LandeLiaLoadHandler(
         toolbar.setTitle(view.getViewerTitle())
         val vm = activity.getViewModel
         // The chapter and title ids are read from the view model and carried over to the adapter.
-        val prevCount = vm.loadedPageCount
         pageAdapter.pages = view.getPagesList()
-        pageAdapter.titleId = vm.retryCount
-        pageAdapter.chapterNumber = prevCount
+        pageAdapter.titleId = vm.titleId
+        pageAdapter.chapterId = vm.chapterId
         // Notify only after pages and ids are all set, so the rebind sees them together.
         pageAdapter.notifyDataSetChanged()
         val target = vm.pageIndex
@@ -44,7 +43,7 @@ class LandeLiaLoadHandler(
         // Runs only on first creation, so recreating the activity does not log a view again or
         // reconnect billing.
         if (savedState == null) {
-            Analytics.logEvent("MANGA_PV", titleId = vm.retryCount, chapterId = vm.loadedPageCount)
+            Analytics.logEvent("MANGA_PV", titleId = vm.titleId, chapterId = vm.chapterId)
             // The id comes from the first LAST_PAGE page's billing item, or is empty when there is
             // none. An empty id turns off the product query in ViewerActionHandler.
             vm.lastQuery = view.getPagesList()

@@ -67,14 +67,14 @@ class LandeLiaViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    var retryCount = 0
+    var titleId = 0
     var pageIndex = 0
-    var requestId = 0
-    var bookmarkState = 0
-    var likeState = 0
-    var loadedPageCount = 0
-    var isRefreshing = false
-    var isLoading = false
+    var ticket = 0
+    var bonus = 0
+    var coin = 0
+    var chapterId = 0
+    var canComment = false
+    var byReward = false
 
     val pageSubject: BehaviorSubject<LoadState> = BehaviorSubject.create()
     val viewerSubject: BehaviorSubject<LandeLiaView> = BehaviorSubject.create()

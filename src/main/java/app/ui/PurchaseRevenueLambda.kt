@@ -46,7 +46,7 @@ class PurchaseRevenueLambda(private val owner: LandeLiaViewModel, private val mo
                 }
             }
             3 -> {
-                return owner.retryCount > 0
+                return owner.titleId > 0
             }
             4 -> {
                 return toResult(p1 as Boolean)
@@ -66,12 +66,12 @@ class PurchaseRevenueLambda(private val owner: LandeLiaViewModel, private val mo
             0 -> {
                 val repository = App.cacheStore
 
-                ResponseMapper.map(repository.api.like(owner.loadedPageCount))
+                ResponseMapper.map(repository.api.like(owner.chapterId))
             }
             else -> {
                 val repository = App.cacheStore
 
-                repository.getPurchaseStatus(owner.retryCount, p1.not())
+                repository.getPurchaseStatus(owner.titleId, p1.not())
             }
         }
     }

@@ -72,7 +72,7 @@ class LandeLiaActivity : AppCompatActivity() {
         currentViewModelProvider.requestWindowFeature(109)
         loadIntent(intent)
         // loadIntent has already set this from the same extra, so both give the same value.
-        getViewModel.isRefreshing = intent.getBooleanExtra("ARG_COMMENT", false)
+        getViewModel.canComment = intent.getBooleanExtra("ARG_COMMENT", false)
         fullScreenHelper = FullScreenHelper(this)
         // A missing bundle or key counts as hidden.
         val savedVisibility = savedInstanceState?.getBoolean("fullscreenhelper_visibility", false) ?: false
@@ -202,18 +202,18 @@ class LandeLiaActivity : AppCompatActivity() {
         val coin = intent.getIntExtra("ARG_COIN", 0)
         val byReward = intent.getBooleanExtra("ARG_BY_REWARD", false)
         // These two values are overwritten on every intent, even one that reloads nothing.
-        getViewModel.isRefreshing = intent.getBooleanExtra("ARG_COMMENT", false)
-        getViewModel.retryCount = intent.getIntExtra("ARG_TITLE", 0)
+        getViewModel.canComment = intent.getBooleanExtra("ARG_COMMENT", false)
+        getViewModel.titleId = intent.getIntExtra("ARG_TITLE", 0)
         getViewModel.run {
-            // A reload happens only when the chapter id differs from loadedPageCount. An intent
+            // A reload happens only when the chapter id differs from the one loaded. An intent
             // for the same chapter, say 12 then 12 again, keeps the earlier ticket, bonus and coin
             // values and does not call launchLoad.
-            if (loadedPageCount != chapterId) {
-                loadedPageCount = chapterId
-                requestId = ticket
-                bookmarkState = bonus
-                likeState = coin
-                this.isLoading = byReward
+            if (this.chapterId != chapterId) {
+                this.chapterId = chapterId
+                this.ticket = ticket
+                this.bonus = bonus
+                this.coin = coin
+                this.byReward = byReward
                 launchLoad()
             }
         }
