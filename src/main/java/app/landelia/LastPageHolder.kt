@@ -11,7 +11,7 @@ class LastPageHolder(itemView: View) : JobViewHolder(itemView) {
 
     val lastPageView: LastPageView = itemView.findViewById(R.id.lastPageView)
 
-    val adLoader = CompositeDisposable()
+    val disposables = CompositeDisposable()
 
     /**
      * Cancels the job and drops this bind's subscriptions and ad views, so a reused view gets no
@@ -19,7 +19,7 @@ class LastPageHolder(itemView: View) : JobViewHolder(itemView) {
      */
     override fun recycle() {
         job.cancel()
-        adLoader.clear()
+        disposables.clear()
         lastPageView.adContainer.removeAllViews()
     }
 

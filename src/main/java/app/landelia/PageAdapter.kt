@@ -181,7 +181,7 @@ class PageAdapter(
 
                 // Everything added here is cleared in recycle; without that, each rebind would
                 // stack another live subscription.
-                val disposables = holder.adLoader
+                val disposables = holder.disposables
                 if (lastPage.hasNextChapter()) {
                     viewModel.nextChapterSignal
                             .subscribe(ChapterNavigationAction(this, lastPage, canComment)::invoke)
