@@ -54,7 +54,7 @@ object AppUtils {
     /** Keeps the setting where the start reads it (PrefetchAfterRegistration), and schedules the daily image prefetch or cancels it. */
     @JvmStatic
     fun setPrefetchImageEnabled(enabled: Boolean, context: Context) {
-        context.getSharedPreferences("UserRepository", 0).edit().putBoolean("isPrefetchImageEnabled", enabled).apply()
+        context.getSharedPreferences("UserRepository", Context.MODE_PRIVATE).edit().putBoolean("isPrefetchImageEnabled", enabled).apply()
         val workManager = WorkManager.getInstance(context)
         if (enabled) {
             workManager.enqueueUniquePeriodicWork(

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import app.reactive.ApiConfigFactory
@@ -45,7 +46,7 @@ class DeviceRegistration(val app: App) : Closeable {
                 session.saveUserSecret(view!!.userSecret)
                 // apply writes asynchronously, so an immediate read from another process may still
                 // see the old flag.
-                app.getSharedPreferences("app", 0).edit().putBoolean("is_update", false).apply()
+                app.getSharedPreferences("app", Context.MODE_PRIVATE).edit().putBoolean("is_update", false).apply()
             })
         }
             .filter { result: ApiResult<DeviceViewOuterClass.DeviceView> -> result.state != LoadState.LOADING }

@@ -14,7 +14,7 @@ suspend fun prefetchAfterRegistration(app: App, state: LoadState) {
         delay(10000L)
         val context: Context = app
         AppUtils.setPrefetchImageEnabled(
-            context.getSharedPreferences("UserRepository", 0).getBoolean("isPrefetchImageEnabled", false),
+            context.getSharedPreferences("UserRepository", Context.MODE_PRIVATE).getBoolean("isPrefetchImageEnabled", false),
             context
         )
     }

@@ -1,6 +1,7 @@
 package app.home
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -127,7 +128,7 @@ class MyPageHandler(val fragment: MyPagePreferenceFragment, val kind: Int) : Pre
                 if (deniedPermissions.isEmpty()) {
                     fragment.getContext()?.let { context ->
                         val sharedPreferences =
-                            context.getSharedPreferences("com.ganganonline.ganganonline.a_preferences", 0)
+                            context.getSharedPreferences("com.ganganonline.ganganonline.a_preferences", Context.MODE_PRIVATE)
                         FirebaseMessaging.getInstance().getToken()
                         // commit() writes synchronously, so the flag is stored before this
                         // returns.

@@ -1,6 +1,8 @@
 package app.ui
 
+import android.content.Context
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import com.valvirio.gangan.activity.InvitationActivity
@@ -8,10 +10,9 @@ import com.valvirio.gangan.activity.InvitationActivity
 class ImeDoneListener(val activity: InvitationActivity) : TextView.OnEditorActionListener {
     // method: onEditorAction
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        // Action ID 6 is EditorInfo.IME_ACTION_DONE. Returning true consumes it, and other actions
-        // get default handling.
-        if (actionId == 6) {
-            val imm = activity.getSystemService("input_method") as InputMethodManager
+        // Returning true consumes IME_ACTION_DONE, and other actions get default handling.
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(v.windowToken, 0)
             return true
         }

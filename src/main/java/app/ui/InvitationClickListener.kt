@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.core.app.ShareCompat
@@ -25,7 +26,7 @@ class InvitationClickListener(val titleView: TextView, val activity: InvitationA
                 // instead of propagating.
                 if (titleView.text != "") {
                     try {
-                        val cm = activity.getSystemService("clipboard") as ClipboardManager
+                        val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText("", titleView.text)
                         cm.setPrimaryClip(clip)
                         DialogHelper.showMessage(activity, "${titleView.text}をクリップボードにコピーしました。")

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
 import analytics.Analytics
 import app.result.ApiResult
@@ -23,7 +24,7 @@ class LandeLiaLoadHandler(
         val view = p1 as LandeLiaView
         if (view.getIsAdministrator()) {
             // Administrators may take screenshots (clears FLAG_SECURE)
-            activity.window.clearFlags(8192)
+            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         EventHub.emitUserPoint(view.getUserPoint())
         EventHub.emitNotification(view.getNotification())

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.AlertDialog
@@ -24,7 +25,7 @@ class StartResultCallback<T>(val act: StartActivity, val kind: Int) : ActivityRe
             }
         } else {
             val denied = (result as Map<*, *>).filter { !(it.value as Boolean) }
-            val prefs = act.getSharedPreferences("com.ganganonline.ganganonline.a_preferences", 0)
+            val prefs = act.getSharedPreferences("com.ganganonline.ganganonline.a_preferences", Context.MODE_PRIVATE)
             // If any permission is denied, push is switched off and the user is told where to
             // change it. commit writes synchronously.
             if (denied.size != 0) {

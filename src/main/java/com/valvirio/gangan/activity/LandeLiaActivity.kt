@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.PersistableBundle
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
@@ -67,9 +68,7 @@ class LandeLiaActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // A window feature has to be requested before setContentView, so this stays ahead of the
         // layout.
-        val currentViewModelProvider = getDelegate()
-        // 109: action bar overlay window feature
-        currentViewModelProvider.requestWindowFeature(109)
+        delegate.requestWindowFeature(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR_OVERLAY)
         loadIntent(intent)
         // loadIntent has already set this from the same extra, so both give the same value.
         getViewModel.canComment = intent.getBooleanExtra("ARG_COMMENT", false)
