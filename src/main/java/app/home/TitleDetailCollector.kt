@@ -112,34 +112,29 @@ class TitleDetailCollector : FlowCollector<Any?> {
                     }
 
                     val viewEvent = fragment.viewModel.titleDetailEvent
-                    val owner1 = fragment.viewLifecycleOwner
-                    owner1.lifecycleScope.launch(events) {
-                        lifecycleCollect(owner1, state, viewEvent, fragment)
+                    owner.lifecycleScope.launch(events) {
+                        lifecycleCollect(owner, state, viewEvent, fragment)
                     }
 
                     val screenEvent = fragment.viewModel.volumeClicks
-                    val owner2 = fragment.viewLifecycleOwner
-                    owner2.lifecycleScope.launch(events) {
-                        collectWithLifecycle(owner2, state, screenEvent, fragment)
+                    owner.lifecycleScope.launch(events) {
+                        collectWithLifecycle(owner, state, screenEvent, fragment)
                     }
 
                     val titleEvent = fragment.viewModel.chapterClicks
-                    val owner3 = fragment.viewLifecycleOwner
-                    owner3.lifecycleScope.launch(events) {
-                        loadTitleDetail(owner3.lifecycle, state, titleEvent, fragment, view)
+                    owner.lifecycleScope.launch(events) {
+                        collectChapterClicks(owner.lifecycle, state, titleEvent, fragment, view)
                     }
 
                     val sortEvent = fragment.viewModel.sortEvent
-                    val owner4 = fragment.viewLifecycleOwner
-                    owner4.lifecycleScope.launch(
+                    owner.lifecycleScope.launch(
                         events,
-                        block = TitleDetailLoader(owner4.lifecycle, state, sortEvent, fragment, adapter, view)
+                        block = TitleDetailLoader(owner.lifecycle, state, sortEvent, fragment, adapter, view)
                     )
 
                     val scrollEvent = fragment.viewModel.scrollEvent
-                    val owner5 = fragment.viewLifecycleOwner
-                    owner5.lifecycleScope.launch(events) {
-                        billingObserveCoroutine(owner5.lifecycle, state, scrollEvent, adapter, fragment, binding)
+                    owner.lifecycleScope.launch(events) {
+                        collectScrollEvents(owner.lifecycle, state, scrollEvent, adapter, fragment, binding)
                     }
                 }
             }

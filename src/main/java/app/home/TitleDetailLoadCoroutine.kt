@@ -6,8 +6,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
 /**
- * This hands a TitleDetailChapterCollector for viewModel and item to repeatOnLifecycle.
+ * This hands a TitleDetailChapterCollector for the chapter clicks and view to repeatOnLifecycle.
  */
-suspend fun loadTitleDetail(itemFragment: Lifecycle, lifecycle: Lifecycle.State, viewModel: Flow<*>, repository: TitleListFragment, item: TitleDetailView) {
-    itemFragment.repeatOnLifecycle(lifecycle, TitleDetailChapterCollector(viewModel, repository, item))
+suspend fun collectChapterClicks(lifecycle: Lifecycle, state: Lifecycle.State, clicks: Flow<*>, fragment: TitleListFragment, view: TitleDetailView) {
+    lifecycle.repeatOnLifecycle(state, TitleDetailChapterCollector(clicks, fragment, view))
 }
