@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class DetailEventHandler(
     scope: CoroutineScope,
-    val viewModel: TitleListFragment,
+    val fragment: TitleListFragment,
     val kind: Int
 ) : FlowCollector<Any?> {
 
@@ -28,11 +28,11 @@ internal class DetailEventHandler(
                 // チケットヘルプ
                 if (value != null) {
                     TitleListFragment.HelpDialogFragment()
-                        .show(viewModel.childFragmentManager, "ticket_help")
+                        .show(fragment.childFragmentManager, "ticket_help")
                     Analytics.logEvent(
-                        "TITLE_TICKET_CLICK", titleId = viewModel.viewModel.titleId
+                        "TITLE_TICKET_CLICK", titleId = fragment.viewModel.titleId
                     )
-                    viewModel.viewModel.ticketHelpEvent.value = null
+                    fragment.viewModel.ticketHelpEvent.value = null
                 }
             }
             1 -> {
@@ -49,8 +49,8 @@ internal class DetailEventHandler(
                                     view.toByteArray()
                                 )
                             )
-                    }.show(viewModel.childFragmentManager, "title_detail")
-                    viewModel.viewModel.titleDetailEvent.value = null
+                    }.show(fragment.childFragmentManager, "title_detail")
+                    fragment.viewModel.titleDetailEvent.value = null
                 }
             }
             else -> {
@@ -69,8 +69,8 @@ internal class DetailEventHandler(
                                     )
                                 )
                         }
-                        .show(viewModel.childFragmentManager, "volume_detail")
-                    viewModel.viewModel.volumeClicks.value = null
+                        .show(fragment.childFragmentManager, "volume_detail")
+                    fragment.viewModel.volumeClicks.value = null
                 }
             }
         }

@@ -13,5 +13,5 @@ internal suspend fun lifecycleCollect(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: Flow<*>,
-    repository: TitleListFragment,
-) = owner.repeatOnLifecycle(state) { loadProducts(flow, repository) }
+    fragment: TitleListFragment,
+) = owner.repeatOnLifecycle(state) { collectTitleDetailEvents(flow, fragment) }

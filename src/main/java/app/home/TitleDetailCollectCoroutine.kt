@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * This suspends until viewModel completes and passes each value to a TitleDetailCollector.
+ * This suspends until the sort events complete and passes each value to a TitleDetailCollector.
  */
-suspend fun collectTitleDetail(scope: CoroutineScope, viewModel: Flow<*>, titleListFragment: TitleListFragment, referrer: TitleDetailAdapter, item: TitleDetailView) {
-    viewModel.collect(TitleDetailCollector(scope, titleListFragment, referrer, item))
+suspend fun collectSortEvents(scope: CoroutineScope, sortEvents: Flow<*>, fragment: TitleListFragment, adapter: TitleDetailAdapter, view: TitleDetailView) {
+    sortEvents.collect(TitleDetailCollector(scope, fragment, adapter, view))
 }

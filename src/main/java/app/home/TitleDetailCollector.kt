@@ -104,26 +104,26 @@ class TitleDetailCollector : FlowCollector<Any?> {
                     eventJob?.cancel()
                     val events = Job(currentCoroutineContext()[Job])
                     eventJob = events
-                    val fragmentEvent = fragment.viewModel.ticketHelpEvent
+                    val ticketHelpEvents = fragment.viewModel.ticketHelpEvent
                     val owner = fragment.viewLifecycleOwner
                     val state = Lifecycle.State.STARTED
                     owner.lifecycleScope.launch(events) {
-                        owner.repeatOnLifecycle(state) { fragmentEvent.collect(DetailEventHandler(this, fragment, 0)) }
+                        owner.repeatOnLifecycle(state) { ticketHelpEvents.collect(DetailEventHandler(this, fragment, 0)) }
                     }
 
-                    val viewEvent = fragment.viewModel.titleDetailEvent
+                    val titleDetailEvents = fragment.viewModel.titleDetailEvent
                     owner.lifecycleScope.launch(events) {
-                        lifecycleCollect(owner, state, viewEvent, fragment)
+                        lifecycleCollect(owner, state, titleDetailEvents, fragment)
                     }
 
-                    val screenEvent = fragment.viewModel.volumeClicks
+                    val volumeClicks = fragment.viewModel.volumeClicks
                     owner.lifecycleScope.launch(events) {
-                        collectWithLifecycle(owner, state, screenEvent, fragment)
+                        collectWithLifecycle(owner, state, volumeClicks, fragment)
                     }
 
-                    val titleEvent = fragment.viewModel.chapterClicks
+                    val chapterClicks = fragment.viewModel.chapterClicks
                     owner.lifecycleScope.launch(events) {
-                        collectChapterClicks(owner.lifecycle, state, titleEvent, fragment, view)
+                        collectChapterClicks(owner.lifecycle, state, chapterClicks, fragment, view)
                     }
 
                     val sortEvent = fragment.viewModel.sortEvent

@@ -5,21 +5,21 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 
 internal class TitleDetailCollector2(
-    val owner: Lifecycle.State,
+    val state: Lifecycle.State,
     val lifecycle: Lifecycle,
-    val receiver: FragmentTitleDetailBinding,
-    val repository: TitleDetailAdapter,
-    val viewModel: TitleListFragment,
+    val binding: FragmentTitleDetailBinding,
+    val adapter: TitleDetailAdapter,
+    val fragment: TitleListFragment,
     val flow: Flow<*>
 ) {
     /**
-     * Runs TitleDetailLoadAction under repeatOnLifecycle for the given lifecycle and owner.
+     * Runs TitleDetailLoadAction under repeatOnLifecycle for the given lifecycle and state.
      */
     suspend operator fun invoke() {
-        lifecycle.repeatOnLifecycle(owner, TitleDetailLoadAction(
-            receiver,
-            repository,
-            viewModel,
+        lifecycle.repeatOnLifecycle(state, TitleDetailLoadAction(
+            binding,
+            adapter,
+            fragment,
             flow
         )
         )

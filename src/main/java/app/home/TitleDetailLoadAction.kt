@@ -8,11 +8,11 @@ class TitleDetailLoadAction(
     val binding: FragmentTitleDetailBinding,
     val adapter: TitleDetailAdapter,
     val fragment: TitleListFragment,
-    val loadTitleDetail: Flow<*>
+    val results: Flow<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Uses the kind 0 collector and suspends until the flow completes or the scope is
         // cancelled.
-        loadTitleDetail.collect(TitleDetailCollector(scope, binding, fragment, adapter))
+        results.collect(TitleDetailCollector(scope, binding, fragment, adapter))
     }
 }

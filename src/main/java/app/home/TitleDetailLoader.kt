@@ -10,9 +10,9 @@ class TitleDetailLoader(
     val lifecycle: Lifecycle,
     val state: Lifecycle.State,
     val flow: Flow<*>,
-    val binder: TitleListFragment,
-    val holder: TitleDetailAdapter,
+    val fragment: TitleListFragment,
+    val adapter: TitleDetailAdapter,
     val titleDetail: TitleDetailViewOuterClass.TitleDetailView,
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(p1: CoroutineScope) {
         // Collects only while the lifecycle is in the given state
-        lifecycle.repeatOnLifecycle(state) { collectTitleDetail(this, flow, binder, holder, titleDetail) } } }
+        lifecycle.repeatOnLifecycle(state) { collectSortEvents(this, flow, fragment, adapter, titleDetail) } } }

@@ -10,11 +10,10 @@ import com.ganganonline.ganganonline.a.R
 import androidx.viewbinding.ViewBindings
 
 /**
- * Chapter-group header row in the title detail list. Clicks go through the adapter passed in as
- * binding.
+ * Chapter-group header row in the title detail list. Clicks go through the adapter.
  */
 class VolumeViewHolder2(
-    val binding: TitleDetailAdapter,
+    val adapter: TitleDetailAdapter,
     itemView: View
 ): BaseViewHolder(itemView) {
     companion object { const val VIEW_TYPE = 0 }
@@ -45,7 +44,7 @@ class VolumeViewHolder2(
                 thumbnail.visibility = View.VISIBLE
                 Glide.with(thumbnail).load(chapterGroup.thumbnailImageUrl).into(thumbnail)
                 root.setOnClickListener(
-                    ClickHandler(binding, 5, chapterGroup)
+                    ClickHandler(adapter, 5, chapterGroup)
                 )
             }
         }
