@@ -39,7 +39,7 @@ class CommentPostViewModel(val contentId: Int): ViewModel() {
 
     fun submitComment() {
         val body = bodyRelay.value ?: return
-        val repository = App.cacheStore
+        val repository = App.repository
         val request = ResponseMapper.map(repository.api.postComment(contentId, body))
             .observeOn(AndroidSchedulers.mainThread())
         disposables.add(request.subscribe { responseRelay.accept(it) })

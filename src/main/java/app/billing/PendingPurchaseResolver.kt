@@ -19,9 +19,9 @@ class PendingPurchaseResolver(private val manager: BillingManager) : (Purchase) 
         transId > 0 -> {
           // The id is removed before sending, so a saved id is used for one send only.
           store.prefs.edit().remove(skuId).apply()
-          App.cacheStore.sendPurchase(purchase, transId)
+          App.repository.sendPurchase(purchase, transId)
         }
-        else -> App.cacheStore.fetchBridgeTransId(skuId).switchMap(PurchaseBridgeMapper(purchase)::invoke)
+        else -> App.repository.fetchBridgeTransId(skuId).switchMap(PurchaseBridgeMapper(purchase)::invoke)
       }
     }
   }

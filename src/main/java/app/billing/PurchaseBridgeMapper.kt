@@ -12,5 +12,5 @@ import jp.co.drasadex.mangabase.proto.ItemViewOuterClass.ItemView
  */
 class PurchaseBridgeMapper(private val purchase: Purchase) : (BridgeTransIdView) -> Observable<Pair<ItemView, Purchase>> {
   override fun invoke(bridgeTransView: BridgeTransIdView): Observable<Pair<ItemView, Purchase>> =
-    App.cacheStore.sendPurchase(purchase, bridgeTransView.bridgeTransId)
+    App.repository.sendPurchase(purchase, bridgeTransView.bridgeTransId)
 }

@@ -72,8 +72,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any?, Consum
                 // Kinds 0 and 12 both reach handleString. Only kind 0 rebuilds the clients, which
                 // send the session's secret and UUID; the other kind appends the value to the
                 // list, null included.
-                App.cacheStore = ApiConfigFactory.create(App.instance)
-                App.api = App.cacheStore.api
+                App.repository = ApiConfigFactory.create(App.instance)
+                App.api = App.repository.api
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

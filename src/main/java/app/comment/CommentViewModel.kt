@@ -35,7 +35,7 @@ class CommentViewModel(
      * Each call adds a new subscription, and earlier loads are not cancelled.
      */
     fun loadComments() {
-        val request = App.cacheStore.api.getComments(chapter_id).toApiResult()
+        val request = App.repository.api.getComments(chapter_id).toApiResult()
         val scheduler = Schedulers.io()
 
         // The request runs on the io scheduler, and results reach ResultSubscriber on the main

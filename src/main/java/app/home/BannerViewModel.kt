@@ -37,7 +37,7 @@ class BannerViewModel(application: Application) : AndroidViewModel(application) 
         pendingBanners.clear()
         // Any running request is cancelled, so only the latest result reaches LoadResultHandler.
         disposable?.dispose()
-        disposable = ResponseMapper.map(App.cacheStore.api.getBanners())
+        disposable = ResponseMapper.map(App.repository.api.getFavorites())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LoadResultHandler(this))
     }
@@ -45,7 +45,7 @@ class BannerViewModel(application: Application) : AndroidViewModel(application) 
     /** Deletes a swiped favourite on the server and reports how many are deleted since the last load. */
     fun remove(title: Title) {
         viewModelScope.launch {
-            runCatching { App.cacheStore.api.removeFavorite(title.id) }.onSuccess {
+            runCatching { App.repository.api.removeFavorite(title.id) }.onSuccess {
                 pendingBanners.add(title)
                 banners.onNext(pendingBanners.size)
             }
@@ -56,7 +56,7 @@ class BannerViewModel(application: Application) : AndroidViewModel(application) 
     fun undo() {
         val titles = pendingBanners.filterIsInstance<Title>()
         viewModelScope.launch {
-            titles.forEach { runCatching { App.cacheStore.api.addFavorite(it.id) } }
+            titles.forEach { runCatching { App.repository.api.addFavorite(it.id) } }
             reload()
         }
     }

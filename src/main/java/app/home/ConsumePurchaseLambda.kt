@@ -13,6 +13,6 @@ class ConsumePurchaseLambda(private val purchase: Purchase) :
      * Consumes the captured purchase with the bridge transaction id carried by the response.
      */
     override fun invoke(resource: BridgeTransIdViewOuterClass.BridgeTransIdView): Observable<Pair<ApiResult<ItemView>, Purchase>> {
-        return App.cacheStore.acknowledgePurchase(purchase, resource.bridgeTransId)
+        return App.repository.postPurchase(purchase, resource.bridgeTransId)
     }
 }

@@ -11,7 +11,7 @@ class DayCodeQueryFunction(private val host: StoreViewModel2) : (Unit) -> Observ
      * Each call fetches day titles for host.lastQuery as it stands at that moment.
      */
     override fun invoke(repository: Unit): Observable<ApiResult<TitleRensaiView>> = ResponseMapper.map(
-        App.cacheStore
+        App.repository
             .api
             .getDayTitles(host.lastQuery)
     )

@@ -16,7 +16,7 @@ class FavoriteState : ViewModel() {
     var titleId = 0
     var favorite = false
     var lastReadChapterId = 0
-    val api get() = App.cacheStore
+    val api get() = App.repository
 
     val state = MutableStateFlow<ApiResult<TitleDetailView>>(ApiResult.loading())
 

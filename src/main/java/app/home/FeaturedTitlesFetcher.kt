@@ -17,7 +17,7 @@ class FeaturedTitlesFetcher(val request: ChapterViewModel) : Lambda<Observable<A
     override fun invoke(p1: Unit): Observable<ApiResult<FeaturedTitleListView>> {
         val client: PurchaseApiFacade
         val index: Int
-        client = App.cacheStore
+        client = App.repository
         index = request.selectedIndex
         return ResponseMapper.map(client.api.getFeaturedTitles(index))
     }

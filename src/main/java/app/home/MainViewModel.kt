@@ -146,7 +146,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun refreshPurchases() {
         // Any earlier fetch is disposed first so only the latest result reaches ResultObserver.
         purchaseSubscription?.dispose()
-        val wappedMap = ResponseMapper.map(App.api.fetchPurchases())
+        val wappedMap = ResponseMapper.map(App.api.fetchBillingItems())
         purchaseSubscription = wappedMap.subscribe(ResultObserver(this)::invoke)
     }
 

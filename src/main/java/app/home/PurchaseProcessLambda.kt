@@ -23,7 +23,7 @@ class PurchaseProcessLambda(private val processor: MainViewModel) : (Purchase) -
                 val consume = ConsumePurchaseLambda(purchase)
                 transIdStream.filter { it.isSucceed }.flatMap { consume(it.value!!) }
             } else {
-                App.cacheStore.acknowledgePurchase(purchase, bridgeTransId)
+                App.repository.postPurchase(purchase, bridgeTransId)
             }
         } else {
             Observable.empty()

@@ -6,6 +6,6 @@ import com.valvirio.gangan.App
 suspend fun refreshCoroutine(viewModel: LoadingViewModel) {
     // Stores the outcome of the top page request in the view model's state.
     ResponseMapper.mapResponse(viewModel.state) {
-        App.cacheStore.api.getOfficialTopPage()
+        App.repository.api.getHistory()
     }
 }

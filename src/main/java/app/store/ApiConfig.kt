@@ -59,10 +59,10 @@ interface ApiConfig {
     fun searchByWord(@Query("word") word: String): Single<TitleListView>
 
     @GET("/api/favorites")
-    fun getBanners(): Single<TitleListView>
+    fun getFavorites(): Single<TitleListView>
 
     @GET("/api/history")
-    suspend fun getOfficialTopPage(): TitleListView
+    suspend fun getHistory(): TitleListView
 
     @GET("/api/title_detail")
     suspend fun fetchTitleDetail(@Query("title_id") titleId: Int): TitleDetailView
@@ -73,13 +73,13 @@ interface ApiConfig {
     @POST("/api/remove_favorite")
     suspend fun removeFavorite(@Query("title_id") titleId: Int): ResponseBody
 
-    /** Removes a favourite (PurchaseApiFacade.getPurchaseStatus with false). */
+    /** Removes a favourite (PurchaseApiFacade.setFavorite with false). */
     @POST("/api/remove_favorite")
-    fun fetchStatus(@Query("title_id") titleId: Int): Single<ResponseBody>
+    fun requestRemoveFavorite(@Query("title_id") titleId: Int): Single<ResponseBody>
 
-    /** Adds a favourite (PurchaseApiFacade.getPurchaseStatus with true). */
+    /** Adds a favourite (PurchaseApiFacade.setFavorite with true). */
     @POST("/api/add_favorite")
-    fun fetchStatusForced(@Query("title_id") titleId: Int): Single<ResponseBody>
+    fun requestAddFavorite(@Query("title_id") titleId: Int): Single<ResponseBody>
 
     @GET("/api/manga_viewer")
     suspend fun getLandeLia(
@@ -121,7 +121,7 @@ interface ApiConfig {
     fun pointHistory(): Single<PointHistoryView>
 
     @GET("/api/profile")
-    fun getBillingSetup(): Single<ProfileView>
+    fun getProfile(): Single<ProfileView>
 
     @POST("/api/update_profile")
     fun updateProfile(@Query("sex") sex: String, @Query("year") year: Int, @Query("month") month: Int): Single<ResponseBody>
@@ -139,16 +139,16 @@ interface ApiConfig {
     suspend fun fetchInviteView(): InviteView
 
     @POST("/api/invite_code")
-    suspend fun getInviteStatus(@Query("code") code: String): InviteStatusView
+    suspend fun postInviteCode(@Query("code") code: String): InviteStatusView
 
     @GET("/api/billing_items")
-    fun fetchPurchases(): Single<BillingItemListView>
+    fun fetchBillingItems(): Single<BillingItemListView>
 
     @GET("/api/bridge_trans_id")
     fun fetchBridgeTransId(@Query("product_id") productId: String): Single<BridgeTransIdView>
 
     @POST("/api/purchase")
-    fun acknowledge(
+    fun postPurchase(
         @Query("receipt") receipt: String,
         @Query("signature") signature: String,
         @Query("bridge_trans_id") bridgeTransId: Int

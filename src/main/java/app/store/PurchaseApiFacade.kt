@@ -10,29 +10,29 @@ class PurchaseApiFacade(
     val api: ApiConfig
 ) {
     /**
-     * The force flag picks which endpoint is called and is also passed to the mapper along with
+     * The favorite flag picks which endpoint is called and is also passed to the mapper along with
      * the response.
      */
-    fun getPurchaseStatus(userId: Int, force: Boolean) =
-        if (force) {
-            ResponseMapper.mapWithExtra(api.fetchStatusForced(userId), true)
+    fun setFavorite(titleId: Int, favorite: Boolean) =
+        if (favorite) {
+            ResponseMapper.mapWithExtra(api.requestAddFavorite(titleId), true)
         } else {
-            ResponseMapper.mapWithExtra(api.fetchStatus(userId), false)
+            ResponseMapper.mapWithExtra(api.requestRemoveFavorite(titleId), false)
         }
 
-    fun getProductDetails(productId: String) =
+    fun requestBridgeTransId(productId: String) =
         ResponseMapper.map(api.fetchBridgeTransId(productId))
 
-    fun acknowledgePurchase(purchase: Purchase, userId: Int) =
-        ResponseMapper.mapWithExtra(api.acknowledge(purchase.originalJson, purchase.signature, userId), purchase)
+    fun postPurchase(purchase: Purchase, bridgeTransId: Int) =
+        ResponseMapper.mapWithExtra(api.postPurchase(purchase.originalJson, purchase.signature, bridgeTransId), purchase)
 
     /** The bridge transaction id for [productId] once the server gave it, for app.billing (RxJava 2). */
     fun fetchBridgeTransId(productId: String): io.reactivex.Observable<BridgeTransIdView> =
-        toRx2(getProductDetails(productId).filter { it.isSucceed }.map { it.value!! })
+        toRx2(requestBridgeTransId(productId).filter { it.isSucceed }.map { it.value!! })
 
-    /** [acknowledgePurchase]'s reply, with the purchase, once the server accepted it, for app.billing (RxJava 2). */
+    /** [postPurchase]'s reply, with the purchase, once the server accepted it, for app.billing (RxJava 2). */
     fun sendPurchase(purchase: Purchase, bridgeTransId: Int): io.reactivex.Observable<Pair<ItemView, Purchase>> =
-        toRx2(ResponseMapper.prepare(acknowledgePurchase(purchase, bridgeTransId)))
+        toRx2(ResponseMapper.prepare(postPurchase(purchase, bridgeTransId)))
 
     private fun <T : Any> toRx2(source: Observable<T>) =
         io.reactivex.Observable.fromPublisher(source.toFlowable(BackpressureStrategy.BUFFER))

@@ -9,9 +9,9 @@ import jp.co.drasadex.mangabase.proto.ProfileViewOuterClass.ProfileView
 internal object BillingSetupResultMapper : (Unit) -> Observable<ApiResult<ProfileView>> {
 
     /**
-     * The Unit input is ignored. The getBillingSetup() result is wrapped by toApiResult().
+     * The Unit input is ignored. The getProfile() result is wrapped by toApiResult().
      */
     override fun invoke(data: Unit): Observable<ApiResult<ProfileView>> {
-        return App.cacheStore.api.getBillingSetup().toApiResult()
+        return App.repository.api.getProfile().toApiResult()
     }
 }

@@ -14,7 +14,7 @@ import postcomment.SessionProvider
 class CesaWarningViewModel(
     application: Application
 ) : AndroidViewModel(application) {
-    val sharedState = (getApplication<Application>() as App).appResources
+    val deviceRegistration = (getApplication<Application>() as App).deviceRegistration
     val combinedState: PublishSubject<Boolean> = PublishSubject.create()
     val showWarning: BehaviorSubject<Boolean> = BehaviorSubject.create()
     val cesaWarningConfirmed: BehaviorSubject<Boolean> = BehaviorSubject.create()
@@ -42,10 +42,10 @@ class CesaWarningViewModel(
         cesaWarningConfirmed.onNext(
             SessionProvider.of(getApplication<Application>()).preferences.getBoolean("cesa_warning_confirmed", false)
         )
-        startRequested.subscribe { sharedState.requests.onNext(false) }
+        startRequested.subscribe { deviceRegistration.requests.onNext(false) }
         // A data takeover that came back done (combinedState, forwarded by DispatchFunction 3 once
         // the start screen is resumed) registers the device, now under the taken-over account.
-        showWarning.filter { it }.subscribe { sharedState.requests.onNext(false) }
+        showWarning.filter { it }.subscribe { deviceRegistration.requests.onNext(false) }
     }
 
     /**

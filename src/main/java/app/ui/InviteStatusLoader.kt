@@ -8,7 +8,7 @@ suspend fun DisposableViewModel.loadInviteStatus() {
         // LOADING is sent before the request. Any exception becomes ERROR and leaves
         // navigationState unchanged.
         errorState.onNext(LoadState.LOADING)
-        App.api.getInviteStatus(currentTitle)
+        App.api.postInviteCode(currentTitle)
     }.onSuccess { status ->
         errorState.onNext(LoadState.SUCCESS)
         navigationState.onNext(status)

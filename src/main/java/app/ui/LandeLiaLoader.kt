@@ -10,7 +10,7 @@ internal class LandeLiaLoader(private val viewModel: LandeLiaViewModel) {
         // LOADING is published before the request, so observers see it before SUCCESS or ERROR.
         viewModel.pageSubject.onNext(LoadState.LOADING)
         try {
-            val repository = App.cacheStore
+            val repository = App.repository
             val pageView: LandeLiaView =
                 repository.api.getLandeLia(viewModel.chapterId, viewModel.ticket, viewModel.bonus, viewModel.coin, viewModel.byReward)
             // SUCCESS is published before the viewer value and applyViewerView. If either of those

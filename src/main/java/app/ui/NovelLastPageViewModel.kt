@@ -47,7 +47,7 @@ class NovelLastPageViewModel(application: Application) : AndroidViewModel(applic
 
     fun toggleFavorite(flag: Boolean) {
         // The returned stream is subscribed without observing its result.
-        App.cacheStore.getPurchaseStatus(novelId, flag).subscribe()
+        App.repository.setFavorite(novelId, flag).subscribe()
 
         // The action value is the register label when flag is true, otherwise the removal label.
         Analytics.logEvent("NOVEL_LASTPAGE_FAVORITE_CLICK", titleId = novelId, index = pageNumber, key = "action", value = if (flag) "登録" else "解除")

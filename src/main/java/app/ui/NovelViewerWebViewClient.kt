@@ -70,7 +70,7 @@ class NovelViewerWebViewClient(
                     "like" -> {
                         // The like request is subscribed to here and its result goes only to the
                         // default handlers. Nothing on the page changes from it.
-                        ResponseMapper.map(App.cacheStore.api.like(activity.viewModel.pageNumber))
+                        ResponseMapper.map(App.repository.api.like(activity.viewModel.pageNumber))
                             .subscribe()
                         Analytics.logEvent(
                             "NOVEL_LASTPAGE_LIKE_CLICK",

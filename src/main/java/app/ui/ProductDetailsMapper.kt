@@ -7,12 +7,12 @@ import jp.co.drasadex.mangabase.proto.BridgeTransIdViewOuterClass.BridgeTransIdV
 
 object ProductDetailsMapper : Function1<ProductDetails, Observable<Pair<ProductDetails, BridgeTransIdView>>> {
     override fun invoke(productDetails: ProductDetails): Observable<Pair<ProductDetails, BridgeTransIdView>> {
-        val api = App.cacheStore
+        val api = App.repository
         val id = productDetails.productId
         val successCheck = ResourceSuccessCheck
         // The fetched details go through ResourceSuccessCheck. Each one is then paired with the
         // productDetails that requested it, so every result stays tied to its product.
-        val result = api.getProductDetails(id).filter { successCheck(it) as Boolean }
+        val result = api.requestBridgeTransId(id).filter { successCheck(it) as Boolean }
         val mapper = PurchaseResultMapper(productDetails)
         val liveData = result.map { mapper(it) }
         return liveData

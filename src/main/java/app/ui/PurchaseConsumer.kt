@@ -19,15 +19,15 @@ internal class PurchaseConsumer(private val viewModel: LandeLiaViewModel) : (Pur
                 .isNotEmpty()
         ) {
             // Value stored for the product id, 0 when nothing is stored
-            val productDetailsResult = viewModel.preferenceStore.prefs.getInt(purchase.products[0], 0)
-            // Only the first product id is used. With no stored value, the product details are
+            val bridgeTransId = viewModel.preferenceStore.prefs.getInt(purchase.products[0], 0)
+            // Only the first product id is used. With no stored value, the bridge transaction id is
             // fetched and mapped with the purchase. Otherwise the stored value goes straight to
-            // acknowledgePurchase.
-            if (productDetailsResult == 0) {
-                App.cacheStore.getProductDetails(purchase.products[0]).filter { it.isSucceed }.map { it.value!! }
+            // postPurchase.
+            if (bridgeTransId == 0) {
+                App.repository.requestBridgeTransId(purchase.products[0]).filter { it.isSucceed }.map { it.value!! }
                     .flatMap(PurchaseTransIdMapper(purchase))
             } else {
-                App.cacheStore.acknowledgePurchase(purchase, productDetailsResult)
+                App.repository.postPurchase(purchase, bridgeTransId)
             }
         } else {
             Observable.just(ApiResult.empty<ItemView>() to purchase)

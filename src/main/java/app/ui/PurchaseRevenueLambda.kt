@@ -64,14 +64,14 @@ class PurchaseRevenueLambda(private val owner: LandeLiaViewModel, private val mo
         // becomes false.
         return when(mode) {
             0 -> {
-                val repository = App.cacheStore
+                val repository = App.repository
 
                 ResponseMapper.map(repository.api.like(owner.chapterId))
             }
             else -> {
-                val repository = App.cacheStore
+                val repository = App.repository
 
-                repository.getPurchaseStatus(owner.titleId, p1.not())
+                repository.setFavorite(owner.titleId, p1.not())
             }
         }
     }

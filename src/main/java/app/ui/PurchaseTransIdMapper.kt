@@ -12,12 +12,12 @@ class PurchaseTransIdMapper(private val purchase: Purchase) : Function<BridgeTra
 
     override fun apply(p1: BridgeTransIdViewOuterClass.BridgeTransIdView): Observable<Pair<ApiResult<ItemView>, Purchase>> {
         // p1 must be a BridgeTransIdView. Its bridgeTransId is paired with the captured purchase,
-        // and the acknowledge result is returned unchanged.
+        // and the postPurchase result is returned unchanged.
         val result = p1
 
-        val repository = App.cacheStore
+        val repository = App.repository
 
-        return repository.acknowledgePurchase(purchase, result.bridgeTransId)
+        return repository.postPurchase(purchase, result.bridgeTransId)
     }
 
 }

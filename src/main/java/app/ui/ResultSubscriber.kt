@@ -43,12 +43,12 @@ class ResultSubscriber(
                 }
                 // Rebuild the API clients when the stored device id changed
                 val store = SessionProvider.of(activity)
-                // The new config is built from the stored UUID and secret before appToken changes,
+                // The new config is built from the stored UUID and secret before clientUuid changes,
                 // so later comparisons match the rebuilt clients.
-                if (App.appToken != store.getUuid()) {
-                    App.cacheStore = ApiConfigFactory.create(activity)
-                    App.api = App.cacheStore.api
-                    App.appToken = store.getUuid()
+                if (App.clientUuid != store.getUuid()) {
+                    App.repository = ApiConfigFactory.create(activity)
+                    App.api = App.repository.api
+                    App.clientUuid = store.getUuid()
                 }
                 // The success toast and restart run only when the commit succeeded.
                 if (!committed) return

@@ -18,13 +18,12 @@ class App : Application() {
 
     /** Registers this device with the server, or updates it; the start screen follows it. */
     lateinit var deviceRegistration: DeviceRegistration
-    val appResources: DeviceRegistration get() = deviceRegistration
 
     override fun onCreate() {
         super.onCreate()
         instance = this
-        cacheStore = ApiConfigFactory.create(this)
-        api = cacheStore.api
+        repository = ApiConfigFactory.create(this)
+        api = repository.api
         deviceRegistration = DeviceRegistration(this)
         EventHub.notificationEvents.observeOn(AndroidSchedulers.mainThread())
             .subscribe(PointNotificationToast(this)).addTo(deviceRegistration.disposables)
@@ -41,10 +40,10 @@ class App : Application() {
 
         /** The server's API with the app's own calls over it. */
         @JvmStatic
-        lateinit var cacheStore: PurchaseApiFacade
+        lateinit var repository: PurchaseApiFacade
 
         /** The device UUID the clients were last rebuilt for, after a data takeover. */
         @JvmStatic
-        var appToken: String? = null
+        var clientUuid: String? = null
     }
 }

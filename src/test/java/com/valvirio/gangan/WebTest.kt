@@ -129,7 +129,7 @@ class WebTest : StandInTest() {
         assertEquals(server.secretOf(newUuid), session().userSecret)
         assertEquals(code, synchronized(server.api()) { server.api().devices[newUuid]!!.code })
         assertTrue(server.requests().any { it.startsWith("GET /api/new_game_plus") && it.contains("uuid=$newUuid") })
-        assertEquals(newUuid, App.appToken)
+        assertEquals(newUuid, App.clientUuid)
     }
 
     @Test

@@ -92,7 +92,7 @@ class NovelViewerActivity : BaseSubscriptionActivity() {
             viewModel.loadSubscription?.dispose()
             viewModel.loadSubscription =
                 
-                    App.cacheStore.api.requestNovelViewer(
+                    App.repository.api.requestNovelViewer(
                             viewModel.pageNumber
                         ,   viewModel.ticket
                         ,   viewModel.bonus

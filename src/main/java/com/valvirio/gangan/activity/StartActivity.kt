@@ -58,7 +58,7 @@ class StartActivity : BaseSubscriptionActivity() {
          */
         @JvmStatic
         fun navigateNext(activity: StartActivity) {
-            activity.viewModel.sharedState.state.value = LoadState.SUCCESS
+            activity.viewModel.deviceRegistration.state.value = LoadState.SUCCESS
             if (activity.intent.data == null) {
                 activity.startActivity(Intent(activity, MainActivity::class.java))
             } else {
@@ -70,7 +70,7 @@ class StartActivity : BaseSubscriptionActivity() {
         /** This device is registered already: the server is told it is still in use. */
         @JvmStatic
         fun onRegistered(activity: StartActivity) {
-            activity.viewModel.sharedState.requests.onNext(true)
+            activity.viewModel.deviceRegistration.requests.onNext(true)
         }
     }
 
@@ -112,7 +112,7 @@ class StartActivity : BaseSubscriptionActivity() {
                     DispatchFunction(2, this)))
             .addTo(disposables)
 
-        viewModel.sharedState.results
+        viewModel.deviceRegistration.results
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackDispatcher(8, StartStateHandler(this)))
             .addTo(disposables)
@@ -156,6 +156,6 @@ class StartActivity : BaseSubscriptionActivity() {
 
     /** Retries the registration, or the update when this device has a secret. */
     fun handleStart() {
-        viewModel.sharedState.requests.onNext(SessionProvider.of(this).userSecret.isNotEmpty())
+        viewModel.deviceRegistration.requests.onNext(SessionProvider.of(this).userSecret.isNotEmpty())
     }
 }
