@@ -7,15 +7,15 @@ class AdminStatusLoader(
 ) {
 
     suspend fun load(){
-        // Any exception from building the api or fetching sets titles to false instead of
+        // Any exception from building the api or fetching sets accountDeleted to false instead of
         // propagating.
         runCatching {
             val api = App.api
             api.deleteAccount()
         }.onSuccess {
-            owner.titles.onNext(true)
+            owner.accountDeleted.onNext(true)
         }.onFailure {
-            owner.titles.onNext(false)
+            owner.accountDeleted.onNext(false)
         }
     }
 }

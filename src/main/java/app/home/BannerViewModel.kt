@@ -18,13 +18,13 @@ class BannerViewModel(application: Application) : AndroidViewModel(application) 
 
     var disposable: Disposable? = null
 
-    val bannerState = BehaviorSubject.create<TitleListView>()
+    val favorites = BehaviorSubject.create<TitleListView>()
 
-    val bannerErrors = BehaviorSubject.create<LoadState>()
+    val loadState = BehaviorSubject.create<LoadState>()
 
-    val banners =  PublishSubject.create<Int>()
+    val deletedCount =  PublishSubject.create<Int>()
 
-    val pendingBanners: ArrayList<Any?> = arrayListOf()
+    val deletedFavorites: ArrayList<Any?> = arrayListOf()
 
     override fun onCleared() {
         disposable?.dispose()
@@ -32,9 +32,9 @@ class BannerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun reload() {
-        // Pending banners are dropped before the request, so old entries never mix with the new
+        // Deleted favourites are dropped before the request, so old entries never mix with the new
         // result.
-        pendingBanners.clear()
+        deletedFavorites.clear()
         // Any running request is cancelled, so only the latest result reaches LoadResultHandler.
         disposable?.dispose()
         disposable = ResponseMapper.map(App.repository.api.getFavorites())
@@ -46,15 +46,15 @@ class BannerViewModel(application: Application) : AndroidViewModel(application) 
     fun remove(title: Title) {
         viewModelScope.launch {
             runCatching { App.repository.api.removeFavorite(title.id) }.onSuccess {
-                pendingBanners.add(title)
-                banners.onNext(pendingBanners.size)
+                deletedFavorites.add(title)
+                deletedCount.onNext(deletedFavorites.size)
             }
         }
     }
 
     /** Puts the favourites deleted since the last load back, then loads the list again. */
     fun undo() {
-        val titles = pendingBanners.filterIsInstance<Title>()
+        val titles = deletedFavorites.filterIsInstance<Title>()
         viewModelScope.launch {
             titles.forEach { runCatching { App.repository.api.addFavorite(it.id) } }
             reload()

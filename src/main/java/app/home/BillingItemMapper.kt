@@ -23,7 +23,7 @@ class BillingItemMapper(val presenter: BillingAdapter) :
                 add(BannerListItem2(view.banner))
             }
             // Products are listed only for registered users and only while no purchase is pending.
-            if (view.registered && !presenter.fragment.isLoadPending) {
+            if (view.registered && !presenter.fragment.purchasePending) {
                 view.billingItemsList.forEach {
                     // Server order is kept. Items without a product of the same id are skipped.
                     products.find { product -> product.productId == it.id }?.let { product ->

@@ -75,13 +75,13 @@ class BookmarkFragment : Fragment() {
         retryView.setOnRetryClickListener {
             viewModel.reload()
         }
-        disposables.add(viewModel.bannerState.subscribe(TitleListCallback(this)))
+        disposables.add(viewModel.favorites.subscribe(TitleListCallback(this)))
         // Both load states start as LOADING, so the retry view begins in its loading state.
         val loadingPair = Pair(LoadState.LOADING, LoadState.LOADING)
         val accumulator = LoadStateAccumulator()
-        val states = viewModel.bannerErrors.scan(loadingPair, accumulator)
+        val states = viewModel.loadState.scan(loadingPair, accumulator)
         disposables.add(states.subscribe(RetryObserver(retryView, 5)))
-        val disposable = viewModel.banners.observeOn(AndroidSchedulers.mainThread())
+        val disposable = viewModel.deletedCount.observeOn(AndroidSchedulers.mainThread())
             .subscribe(DispatchFunction(7, this))
         disposable.addTo(disposables)
         // Loads on every view creation, in addition to the loads in onAttach and onResume.
@@ -109,7 +109,7 @@ class BookmarkFragment : Fragment() {
         viewModel = ViewModelProvider(this).get(BannerViewModel::class.java)
         // 値が未発行、または完了・エラー状態なら読み込み直す
         // No value yet also triggers a reload.
-        if (!viewModel.bannerErrors.hasValue()) {
+        if (!viewModel.loadState.hasValue()) {
             viewModel.reload()
         }
     }

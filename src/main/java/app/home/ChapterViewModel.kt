@@ -12,19 +12,19 @@ import jp.co.drasadex.mangabase.proto.FeaturedTitleListViewOuterClass.FeaturedTi
 class ChapterViewModel(application: Application) : AndroidViewModel(application) {
 
     private val disposables = CompositeDisposable()
-    val titleSubject: PublishRelay<Unit> = PublishRelay.create()
+    val loadRequests: PublishRelay<Unit> = PublishRelay.create()
 
-    val volumeState: ConnectableObservable<FeaturedTitleListView>
+    val featuredTitles: ConnectableObservable<FeaturedTitleListView>
 
-    val chapterState: ConnectableObservable<*>
+    val loadState: ConnectableObservable<*>
 
     init {
-        val response = titleSubject
+        val response = loadRequests
             .switchMap(FeaturedTitlesFetcher(this))
             .publish()
         response.connect().addTo(disposables)
 
-        volumeState = response
+        featuredTitles = response
             .filter { it.isSucceed }
 
             .map(FeaturedTitleListExtractor)
@@ -33,14 +33,14 @@ class ChapterViewModel(application: Application) : AndroidViewModel(application)
                 connect().addTo(disposables)
             }
 
-        chapterState = response
+        loadState = response
             .map(FeaturedTitleIdExtractor)
             .replay(1).apply {
                 connect().addTo(disposables)
             }
     }
 
-    var selectedIndex = -1
+    var featureId = -1
 
     /** Told when the chapter read dialog opens the manga viewer. */
     val viewerOpened: PublishSubject<Boolean> = PublishSubject.create()

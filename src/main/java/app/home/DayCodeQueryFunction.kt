@@ -8,11 +8,11 @@ import jp.co.drasadex.mangabase.proto.TitleRensaiViewOuterClass.TitleRensaiView
 
 class DayCodeQueryFunction(private val host: StoreViewModel2) : (Unit) -> Observable<ApiResult<TitleRensaiView>> {
     /**
-     * Each call fetches day titles for host.lastQuery as it stands at that moment.
+     * Each call fetches day titles for host.day as it stands at that moment.
      */
     override fun invoke(repository: Unit): Observable<ApiResult<TitleRensaiView>> = ResponseMapper.map(
         App.repository
             .api
-            .getDayTitles(host.lastQuery)
+            .getDayTitles(host.day)
     )
 }

@@ -39,7 +39,7 @@ class FeaturedTitleListCallback(
                 "TOKUSYU_PV",
                 tagId = featuredTitleListView.tagId,
                 key = "tokusyu_id",
-                value = tokushuFragment.viewModel.selectedIndex.toString())
+                value = tokushuFragment.viewModel.featureId.toString())
         }
     }
 }

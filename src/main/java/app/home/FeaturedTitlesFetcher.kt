@@ -8,17 +8,17 @@ import io.reactivex.rxjava3.core.Observable
 import jp.co.drasadex.mangabase.proto.FeaturedTitleListViewOuterClass.FeaturedTitleListView
 import kotlin.jvm.internal.Lambda
 
-class FeaturedTitlesFetcher(val request: ChapterViewModel) : Lambda<Observable<ApiResult<FeaturedTitleListView>>>(1),
+class FeaturedTitlesFetcher(val viewModel: ChapterViewModel) : Lambda<Observable<ApiResult<FeaturedTitleListView>>>(1),
     Function1<Unit, Observable<ApiResult<FeaturedTitleListView>>> {
     /**
-     * selectedIndex is read at call time, so each fetch uses the index selected at that moment.
+     * featureId is read at call time, so each fetch uses the feature shown at that moment.
      * The Unit argument is unused.
      */
     override fun invoke(p1: Unit): Observable<ApiResult<FeaturedTitleListView>> {
         val client: PurchaseApiFacade
         val index: Int
         client = App.repository
-        index = request.selectedIndex
+        index = viewModel.featureId
         return ResponseMapper.map(client.api.getFeaturedTitles(index))
     }
 }

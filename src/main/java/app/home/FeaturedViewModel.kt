@@ -15,11 +15,11 @@ class FeaturedViewModel : ViewModel() {
 
     val loadState = MutableLiveData<LoadState>()
 
-    val titles: PublishSubject<Boolean> = PublishSubject.create()
+    val accountDeleted: PublishSubject<Boolean> = PublishSubject.create()
 
-    var query: String = ""
+    var tagName: String = ""
 
-    val errors: PublishSubject<Boolean> = PublishSubject.create()
+    val isAdmin: PublishSubject<Boolean> = PublishSubject.create()
 
     override fun onCleared() {
         // Stops results reaching the handler once the view model is cleared.
@@ -27,7 +27,7 @@ class FeaturedViewModel : ViewModel() {
         disposable = null
     }
 
-    fun loadTitles() {
+    fun loadSetting() {
         // Cancels any earlier request first, so only the latest settings result reaches
         // SettingResultHandler.
         disposable?.dispose()
@@ -37,6 +37,6 @@ class FeaturedViewModel : ViewModel() {
             .subscribe(SettingResultHandler(this)::invoke)
     }
 
-    /** Deletes the account on the server; [titles] tells whether it worked. */
+    /** Deletes the account on the server; [accountDeleted] tells whether it worked. */
     suspend fun deleteAccount() = AdminStatusLoader(this).load()
 }

@@ -45,12 +45,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val purchaseSubject: PublishRelay<Purchase> = PublishRelay.create()
 
     /** The other purchases handed in: sent to the server, then consumed. */
-    val productsSubject: PublishRelay<MutableList<Purchase>> = PublishRelay.create()
+    val purchasesSubject: PublishRelay<MutableList<Purchase>> = PublishRelay.create()
 
-    val PurchaseSubject_eventSubject: Observable<Purchase> = productsSubject.flatMapIterable { it }
+    val purchases: Observable<Purchase> = purchasesSubject.flatMapIterable { it }
 
     /** True once a pending purchase is to be shown. */
-    val loadingState: BehaviorSubject<Boolean> = BehaviorSubject.create()
+    val hasPendingPurchase: BehaviorSubject<Boolean> = BehaviorSubject.create()
 
     /** Fired when the store is first shown. */
     val unitSignal: PublishSubject<Unit> = PublishSubject.create()
@@ -60,7 +60,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * any of them.
      */
     private val combined = Observable.combineLatest(
-        PurchaseSubject_eventSubject,
+        purchases,
         billingSubject,
         unitSignal
     ) { purchase, connection, _ -> purchase to connection }
@@ -87,7 +87,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val valueSubject: BehaviorSubject<BillingItemListView> = BehaviorSubject.create()
 
     /** Whether the server holds the user's profile, which a first purchase needs. */
-    val coinSource: Observable<Boolean> = valueSubject.map { it.registered }
+    val profileRegistered: Observable<Boolean> = valueSubject.map { it.registered }
 
     /** Each list with the store's product details for its items. */
     val listItems = valueSubject

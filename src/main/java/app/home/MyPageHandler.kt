@@ -97,7 +97,7 @@ class MyPageHandler(val fragment: MyPagePreferenceFragment, val kind: Int) : Pre
 
             // The contact form gets the user's tag from the server's settings, with the session.
             10 -> {
-                val tagName = ViewModelProvider(fragment.requireActivity()).get(FeaturedViewModel::class.java).query
+                val tagName = ViewModelProvider(fragment.requireActivity()).get(FeaturedViewModel::class.java).tagName
                 val uri = fragment.getString(R.string.api_base_url) + "pages/contact?tag_name=" + Uri.encode(tagName)
                 fragment.startActivity(WebViewActivity.newIntent(fragment.requireContext(), uri, preference.title?.toString(), userParams = true))
             }

@@ -36,8 +36,8 @@ class PurchaseEventLambda(val fragment: ItemFragment, val mode: Int) : kotlin.jv
  }
     override fun invoke(p0: Any?): Any? { when (mode) { 0 -> {
         val purchase = p0 as com.android.billingclient.api.Purchase
-        fragment.isLoadPending = true
-        fragment.viewModel.loadingState.onNext(true) }
+        fragment.purchasePending = true
+        fragment.viewModel.hasPendingPurchase.onNext(true) }
         1,2 -> handlePurchaseStatus(p0 as Boolean)
         else -> {
     val pair = p0 as Pair<*, *>

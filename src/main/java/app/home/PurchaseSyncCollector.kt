@@ -25,9 +25,9 @@ class PurchaseSyncCollector(
                     store.purchaseSubject.accept(purchase)
                 }
                 val others = list.filter { it.purchaseState != 2 }
-                // productsSubject receives nothing when every purchase has state 2.
+                // purchasesSubject receives nothing when every purchase has state 2.
                 if (others.isNotEmpty()) {
-                    store.productsSubject.accept(others.toMutableList())
+                    store.purchasesSubject.accept(others.toMutableList())
                 }
             }
         }

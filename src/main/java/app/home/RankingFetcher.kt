@@ -14,5 +14,5 @@ internal class RankingFetcher(val source: StoreViewModel) :
      * model's client and maps the raw response.
      */
     override fun invoke(it: Unit): Observable<ApiResult<SearchView>> =
-        ResponseMapper.map(source.billingClient.api.getSearch())
+        ResponseMapper.map(source.repository.api.getSearch())
 }

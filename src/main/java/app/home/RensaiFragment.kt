@@ -35,18 +35,18 @@ class RensaiFragment : Fragment() {
         // ViewModelの初期化
         val tag = requireArguments().getString("tag")!!
         viewModel.apply {
-            // The query changes and a reload is signalled only when the tag differs, so resolving
+            // The day changes and a reload is signalled only when the tag differs, so resolving
             // again with the same tag does not reload the list.
-            if (lastQuery != tag) {
-                lastQuery = tag
-                statusSubject.accept(Unit)
+            if (day != tag) {
+                day = tag
+                loadRequests.accept(Unit)
             }
         }
 
         // Logged only on first creation and not when state is restored, so each visit counts once.
         if (savedInstanceState == null) {
             // Any tag other than the seven weekday keys is logged with the completed-works label.
-            val subLabel = when (viewModel.lastQuery) {
+            val subLabel = when (viewModel.day) {
                 "mon" -> "\u6708\u66dc\u65e5"
                 "tue" -> "\u706b\u66dc\u65e5"
                 "wed" -> "\u6c34\u66dc\u65e5"
@@ -74,7 +74,7 @@ class RensaiFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_rensai, container, false)
 
         val baseRetryView = view.findViewById<RetryView>(R.id.retryView)
-        baseRetryView.setOnRetryClickListener { viewModel.statusSubject.accept(Unit) }
+        baseRetryView.setOnRetryClickListener { viewModel.loadRequests.accept(Unit) }
 
         // エラーハンドリング
         val retryState = viewModel.stateStream.map(RetryStateMapper)

@@ -24,7 +24,7 @@ class RensaiViewUpdater(
                 visibility = View.GONE
                 // A weekday key from the last query picks that day's text. Any other value falls
                 // back to the completed-titles text.
-                emptyText.text = when (fragment.viewModel.lastQuery) {
+                emptyText.text = when (fragment.viewModel.day) {
                     "mon" -> "月曜日更新の"
                     "tue" -> "火曜日更新の"
                     "wed" -> "水曜日更新の"

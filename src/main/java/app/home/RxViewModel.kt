@@ -14,26 +14,26 @@ import java.util.concurrent.TimeUnit
 class RxViewModel : ViewModel() {
     val api = PurchaseApiFacade(App.api)
     val disposables = CompositeDisposable()
-    val searchSubject: PublishSubject<Unit> = PublishSubject.create()
-    val results: ConnectableObservable<LoadState>
-    val rankings: ConnectableObservable<HomeViewV2>
+    val loadRequests: PublishSubject<Unit> = PublishSubject.create()
+    val loadState: ConnectableObservable<LoadState>
+    val homeView: ConnectableObservable<HomeViewV2>
 
     init {
         // One shared home stream; both exposed streams are derived from it.
-        val searchResults = searchSubject.debounce(200L, TimeUnit.MILLISECONDS)
+        val homeResults = loadRequests.debounce(200L, TimeUnit.MILLISECONDS)
             .switchMap(SourceMapLambda(this)::invoke).publish()
-        // Connected in init, so loads run even before anyone subscribes to results or rankings.
-        searchResults.connect().addTo(disposables)
+        // Connected in init, so loads run even before anyone subscribes to loadState or homeView.
+        homeResults.connect().addTo(disposables)
 
         // replay keeps every emitted item, so late subscribers get the full history.
-        results = searchResults.map { it.status }
+        loadState = homeResults.map { it.status }
             .replay()
-        results.connect().addTo(disposables)
+        loadState.connect().addTo(disposables)
 
-        rankings = searchResults.filter { it.status == LoadState.SUCCESS }
+        homeView = homeResults.filter { it.status == LoadState.SUCCESS }
             .map(HomeViewExtractor::invoke)
             .replay()
-        rankings.connect().addTo(disposables)
+        homeView.connect().addTo(disposables)
     }
 
     override fun onCleared() {

@@ -9,8 +9,8 @@ class SettingResultHandler(
     override fun invoke(result: ApiResult<*>) {
         owner.loadState.value = result.status
         (result.data as SettingViewOuterClass.SettingView?)?.also {
-            owner.query = it.tagName
-            owner.errors.onNext(it.isAdmin)
+            owner.tagName = it.tagName
+            owner.isAdmin.onNext(it.isAdmin)
         }
     }
 }

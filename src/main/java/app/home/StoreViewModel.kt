@@ -13,17 +13,17 @@ import java.util.concurrent.TimeUnit
 class StoreViewModel : ViewModel() {
 
     val disposables = CompositeDisposable()
-    val billingClient = PurchaseApiFacade(App.api)
-    val purchaseSubject: PublishRelay<Unit> = PublishRelay.create()
+    val repository = PurchaseApiFacade(App.api)
+    val loadRequests: PublishRelay<Unit> = PublishRelay.create()
 
-    val coinBalance: ConnectableObservable<*>
+    val loadState: ConnectableObservable<*>
 
-    val bonusBalance: ConnectableObservable<SearchView>
+    val searchView: ConnectableObservable<SearchView>
 
     init {
         // throttleFirst keeps the first trigger and drops the rest for one second. switchMap
         // drops a pending search view result when a newer trigger arrives.
-        val response = purchaseSubject
+        val response = loadRequests
             .throttleFirst(1, TimeUnit.SECONDS)
             .switchMap(RankingFetcher(this))
             .publish()
@@ -31,14 +31,14 @@ class StoreViewModel : ViewModel() {
         // bag and disposed in onCleared.
         response.connect().addTo(disposables)
 
-        coinBalance = response
+        loadState = response
             .map { it.state }
             .replay(1).apply {
                 connect().addTo(disposables)
             }
 
-        // Failed responses never reach bonusBalance.
-        bonusBalance = response
+        // Failed responses never reach searchView.
+        searchView = response
             .filter { it.isSucceed }
             .map(SearchResultSelector)
             .replay(1).apply {

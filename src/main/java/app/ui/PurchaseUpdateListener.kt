@@ -123,11 +123,11 @@ class PurchaseUpdateListener(private val owner: AndroidViewModel, private val ty
                         purchases?.let { pur->
                             pur.filter { it.purchaseState == Purchase.PurchaseState.PENDING }.toMutableList().forEach { vm.purchaseSubject.accept(it) }
 
-                            // The non-pending purchases go as one list to productsSubject, and
+                            // The non-pending purchases go as one list to purchasesSubject, and
                             // only if there is at least one. For example, 2 pending and 1
                             // purchased give two purchaseSubject events and one list of size 1.
                             val containReady = pur.filter { it.purchaseState != Purchase.PurchaseState.PENDING }.toMutableList()
-                            if(containReady.isNotEmpty()) vm.productsSubject.accept(containReady)
+                            if(containReady.isNotEmpty()) vm.purchasesSubject.accept(containReady)
                         }
 
                     }

@@ -70,7 +70,7 @@ class ViewModelTaskRunner(private val id: Int, private val owner: Any) : Lambda<
             4 -> (owner as BookmarkFragment).viewModel.reload()
             // The fragment's own view model, from its view model store.
             5 -> ViewModelProvider(owner as HistoryFragment).get(LoadingViewModel::class.java).ensureLoaded()
-            6 -> ViewModelProvider(owner as HomeFragment).get(RxViewModel::class.java).searchSubject.onNext(Unit)
+            6 -> ViewModelProvider(owner as HomeFragment).get(RxViewModel::class.java).loadRequests.onNext(Unit)
             7 -> {
                 val castTarget = (owner as ItemFragment)
 
@@ -78,15 +78,15 @@ class ViewModelTaskRunner(private val id: Int, private val owner: Any) : Lambda<
                 // The refresh event is emitted before the products load starts.
                 castTarget.viewModel.loadProducts()
             }
-            8 -> (owner as MyPageFragment).viewModel.loadTitles()
-            9 -> (owner as RensaiFragment).viewModel.statusSubject.accept(Unit)
-            10 -> ViewModelProvider(owner as SearchFragment).get(StoreViewModel::class.java).purchaseSubject.accept(Unit)
+            8 -> (owner as MyPageFragment).viewModel.loadSetting()
+            9 -> (owner as RensaiFragment).viewModel.loadRequests.accept(Unit)
+            10 -> ViewModelProvider(owner as SearchFragment).get(StoreViewModel::class.java).loadRequests.accept(Unit)
             11 -> {
                 val fragment = owner as TitleListFragment
                 val viewModel = fragment.viewModel
                 viewModel.viewModelScope.launch { TitleDetailLoader2(viewModel).load() }
             }
-            13 -> (owner as TokushuFragment).viewModel.titleSubject.accept(Unit)
+            13 -> (owner as TokushuFragment).viewModel.loadRequests.accept(Unit)
             14 -> (owner as CommentListFragment).viewModel.loadComments()
             else -> {
                 val adapter = owner as PageAdapter

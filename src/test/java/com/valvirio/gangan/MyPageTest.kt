@@ -66,7 +66,7 @@ class MyPageTest : StandInTest() {
             frame()
             val shown = if (inSettings) fragments.findFragmentById(R.id.setting_container)
             else fragments.findFragmentById(R.id.nav_fragment)!!.childFragmentManager.primaryNavigationFragment
-            (shown as? MyPageFragment)?.also { page = it }?.viewModel?.query?.isNotEmpty() == true
+            (shown as? MyPageFragment)?.also { page = it }?.viewModel?.tagName?.isNotEmpty() == true
         }
         return controller to page.childFragmentManager.findFragmentById(R.id.my_page_preferences) as MyPagePreferenceFragment
     }

@@ -54,7 +54,7 @@ class LandeLiaActivity : AppCompatActivity() {
 
     /** Shared with ChapterReadDialog, which reports through it that the next chapter's viewer opened. */
     @JvmField
-    val commentViewModel = ViewModelLazy(
+    val chapterViewModel = ViewModelLazy(
         ChapterViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory }
@@ -136,7 +136,7 @@ class LandeLiaActivity : AppCompatActivity() {
             PairCombiner.ARITY_2
         ).subscribe(ViewerVisibilityUpdater(this, landeLia)::invoke).addTo(disposables)
 
-        commentViewModel.value.viewerOpened.observeOn(AndroidSchedulers.mainThread()).subscribe(ViewerActionHandler(this, 2)::invoke).addTo(disposables)
+        chapterViewModel.value.viewerOpened.observeOn(AndroidSchedulers.mainThread()).subscribe(ViewerActionHandler(this, 2)::invoke).addTo(disposables)
     }
 
     override fun onDestroy() {

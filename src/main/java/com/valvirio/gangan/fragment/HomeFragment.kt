@@ -35,7 +35,7 @@ class HomeFragment : Fragment() {
         // is restored from saved state.
         if (savedInstanceState == null) {
             isInitialized = false
-            viewModel.searchSubject.onNext(Unit)
+            viewModel.loadRequests.onNext(Unit)
             Analytics.logEvent("TOP_PV")
         }
     }
@@ -73,17 +73,17 @@ class HomeFragment : Fragment() {
         retryView.setOnRetryClickListener {
             // A retry tap also counts as initialized, so a retried load shows no server popup.
             if (!isInitialized) isInitialized = true
-            viewModel.searchSubject.onNext(Unit)
+            viewModel.loadRequests.onNext(Unit)
         }
 
         // Results are delivered on the main thread to the retry view.
-        viewModel.results
+        viewModel.loadState
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { retryView.showState(it, false) }
             .addTo(disposables)
 
         // An error is only printed, and it ends this subscription.
-        viewModel.rankings
+        viewModel.homeView
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(HomeViewUpdater(this, homeAdapter)::invoke) { e: Throwable -> e.printStackTrace() }
             .addTo(disposables)

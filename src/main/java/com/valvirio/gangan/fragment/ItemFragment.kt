@@ -50,7 +50,7 @@ class ItemFragment : Fragment() {
 
     lateinit var viewModel: MainViewModel
 
-    var isLoadPending = false
+    var purchasePending = false
 
     var progressDialog: AlertDialog? = null
 
@@ -121,12 +121,12 @@ class ItemFragment : Fragment() {
         val retryView = view.findViewById<RetryView>(R.id.retryView)
         retryView.setOnRetryClickListener { viewModel.loadProducts() }
 
-        Observable.combineLatest(viewModel.coinSource, profileStatus, PairCombiner(0))
+        Observable.combineLatest(viewModel.profileRegistered, profileStatus, PairCombiner(0))
             .distinctUntilChanged()
             .subscribe(RxCallbackAdapter(5, PurchaseEventLambda(this, 2)))
             .addTo(disposables)
 
-        Observable.combineLatest(viewModel.coinSource, profileStatus, PairCombiner(1))
+        Observable.combineLatest(viewModel.profileRegistered, profileStatus, PairCombiner(1))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RxCallbackAdapter(6, PurchaseEventLambda(this, 3)))
             .addTo(disposables)
@@ -137,7 +137,7 @@ class ItemFragment : Fragment() {
 
         // The loading flag is reset to false on every view creation, before the loading
         // subscription below is made.
-        viewModel.loadingState.onNext(false)
+        viewModel.hasPendingPurchase.onNext(false)
 
         val adapter = BillingAdapter(this)
 
@@ -166,7 +166,7 @@ class ItemFragment : Fragment() {
             .subscribe(RxCallbackAdapter(10, PurchaseEventLambda(this, 0)))
             .addTo(disposables)
 
-        viewModel.loadingState.observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged()
+        viewModel.hasPendingPurchase.observeOn(AndroidSchedulers.mainThread()).distinctUntilChanged()
             .subscribe(RxCallbackAdapter(11, PurchaseEventLambda(this, 1)))
             .addTo(disposables)
 

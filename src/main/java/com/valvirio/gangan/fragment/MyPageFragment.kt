@@ -23,7 +23,7 @@ class MyPageFragment : Fragment() {
     lateinit var viewModel: FeaturedViewModel
 
     /**
-     * The first resume after attach is skipped because onAttach already called loadTitles(); every
+     * The first resume after attach is skipped because onAttach already called loadSetting(); every
      * later resume reloads.
      */
     var skipNextResume = true
@@ -39,7 +39,7 @@ class MyPageFragment : Fragment() {
         }
 
         val retryView = view.findViewById<RetryView>(R.id.retryView)
-        retryView.setOnRetryClickListener { viewModel.loadTitles() }
+        retryView.setOnRetryClickListener { viewModel.loadSetting() }
 
         viewModel.loadState.observe(viewLifecycleOwner) { retryView.showState(it, false) }
 
@@ -60,17 +60,17 @@ class MyPageFragment : Fragment() {
             return
         }
 
-        viewModel.loadTitles()
+        viewModel.loadSetting()
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        // The view model is shared across the activity, so the titles load once per attach rather
+        // The view model is shared across the activity, so the settings load once per attach rather
         // than per view.
         viewModel =
             ViewModelProvider(requireActivity()).get(FeaturedViewModel::class.java)
 
-        viewModel.loadTitles()
+        viewModel.loadSetting()
     }
 }

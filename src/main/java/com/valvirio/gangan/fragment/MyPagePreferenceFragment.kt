@@ -86,13 +86,13 @@ class MyPagePreferenceFragment : PreferenceFragmentCompat() {
         // The version shown is this fixed string, not read from the installed package.
         versionPreference?.summary = "3.10.1"
 
-        val errorsDisposable = profileViewModel.errors.observeOn(AndroidSchedulers.mainThread())
+        val adminDisposable = profileViewModel.isAdmin.observeOn(AndroidSchedulers.mainThread())
             .subscribe(MyPageSettingsHandler(this, 0)::invoke)
         // Disposed in onDestroy(), matching onCreatePreferences() running once per fragment.
-        disposables.add(errorsDisposable)
+        disposables.add(adminDisposable)
 
         disposables.add(
-            profileViewModel.titles.observeOn(AndroidSchedulers.mainThread())
+            profileViewModel.accountDeleted.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(MyPageSettingsHandler(this, 1)::invoke)
         )
     }

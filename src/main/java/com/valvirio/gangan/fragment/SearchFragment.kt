@@ -56,7 +56,7 @@ class SearchFragment : Fragment() {
     // Runs only on first creation, not on restore, so the load trigger and the "SEARCH_PV" page
     // view fire once per visit rather than again on each rotation.
     if (savedInstanceState == null) {
-      viewModel.purchaseSubject.accept(Unit)
+      viewModel.loadRequests.accept(Unit)
       Analytics.logEvent("SEARCH_PV")
     }
   }
@@ -89,15 +89,15 @@ class SearchFragment : Fragment() {
 
     searchForm.setOnEditorActionListener(SearchEditorActionListener(this, searchForm))
 
-    // Results of coinBalance drive the retry view, whose button (set below) reruns the load.
-    viewModel.coinBalance
+    // Results of loadState drive the retry view, whose button (set below) reruns the load.
+    viewModel.loadState
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(RetryObserver(retryView, 10))
         .addTo(disposables)
 
     retryView.setOnRetryClickListener(ViewModelTaskRunner(10, this)::invoke)
 
-    viewModel.bonusBalance
+    viewModel.searchView
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(SearchResultHandler(searchAdapter))
         .addTo(disposables)

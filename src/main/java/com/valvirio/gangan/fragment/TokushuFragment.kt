@@ -48,9 +48,9 @@ class TokushuFragment : Fragment() {
     viewModel = ViewModelProvider(this).get(ChapterViewModel::class.java)
     // The view model can outlive this fragment instance, so data is reloaded only when the id
     // changed; coming back with the same id reuses what is already loaded.
-    if (viewModel.selectedIndex != id) {
-      viewModel.selectedIndex = id
-      viewModel.titleSubject.accept(Unit)
+    if (viewModel.featureId != id) {
+      viewModel.featureId = id
+      viewModel.loadRequests.accept(Unit)
     }
   }
 
@@ -81,7 +81,7 @@ class TokushuFragment : Fragment() {
 
     val retryView = view.findViewById<RetryView>(R.id.retryView)
     retryView.setOnRetryClickListener(ViewModelTaskRunner(13, this)::invoke)
-    viewModel.chapterState
+    viewModel.loadState
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(RetryObserver(retryView, 11))
         .addTo(disposables)
@@ -89,7 +89,7 @@ class TokushuFragment : Fragment() {
     val image = view.findViewById<ImageView>(R.id.image)
 
     // savedInstanceState is handed on as is; it is null on a first creation.
-    viewModel.volumeState
+    viewModel.featuredTitles
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             FeaturedTitleListCallback(image, toolbar, tokushuAdapter, savedInstanceState, this)
