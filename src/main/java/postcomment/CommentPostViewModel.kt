@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-class CommentPostViewModel(val contentId: Int): ViewModel() {
+class CommentPostViewModel(val chapterId: Int): ViewModel() {
     val responseRelay = BehaviorRelay.create<ApiResult<*>>()
     val bodyRelay = BehaviorRelay.createDefault("")
     val disposables = CompositeDisposable()
@@ -28,7 +28,7 @@ class CommentPostViewModel(val contentId: Int): ViewModel() {
     }
 
     /** The body's length, shown as the character count. */
-    val postCount: Observable<Any> = bodyRelay.map { DispatchLambda.STRING_LENGTH(it)!! }.hide()
+    val bodyLength: Observable<Any> = bodyRelay.map { DispatchLambda.STRING_LENGTH(it)!! }.hide()
     /** True while the body is not empty: only then can it be posted. */
     val postable: Observable<Any> = bodyRelay.map { CommentAction.Action2(it)!! }.hide()
 
@@ -40,7 +40,7 @@ class CommentPostViewModel(val contentId: Int): ViewModel() {
     fun submitComment() {
         val body = bodyRelay.value ?: return
         val repository = App.repository
-        val request = ResponseMapper.map(repository.api.postComment(contentId, body))
+        val request = ResponseMapper.map(repository.api.postComment(chapterId, body))
             .observeOn(AndroidSchedulers.mainThread())
         disposables.add(request.subscribe { responseRelay.accept(it) })
     }

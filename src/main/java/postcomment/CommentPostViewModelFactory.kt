@@ -3,12 +3,12 @@ package postcomment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-class CommentPostViewModelFactory(val contentId: Int): ViewModelProvider.Factory {
+class CommentPostViewModelFactory(val chapterId: Int): ViewModelProvider.Factory {
     /**
-     * modelClass is ignored; every request yields a CommentPostViewModel for contentId.
+     * modelClass is ignored; every request yields a CommentPostViewModel for chapterId.
      */
     override fun <T: ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
-        return CommentPostViewModel(contentId) as T
+        return CommentPostViewModel(chapterId) as T
     }
 }

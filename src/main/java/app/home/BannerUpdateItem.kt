@@ -2,4 +2,4 @@ package app.home
 
 import jp.co.drasadex.mangabase.proto.TitleOuterClass.Title
 
-class BannerUpdateItem(val banners: List<Title>) : BaseDetailItem(3)
+class BannerUpdateItem(val titles: List<Title>) : BaseDetailItem(3)

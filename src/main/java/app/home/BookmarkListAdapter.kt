@@ -17,7 +17,7 @@ class BookmarkListAdapter(val inflater: LayoutInflater) : RecyclerView.Adapter<R
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) { val bookmarkTitleViewHolder = holder as BookmarkTitleViewHolder
         val title = titles[position] as TitleOuterClass.Title
-        bookmarkTitleViewHolder.titleId = "HISTORY_TITLE_CLICK"
-        bookmarkTitleViewHolder.id = title.getId()
+        bookmarkTitleViewHolder.logType = "HISTORY_TITLE_CLICK"
+        bookmarkTitleViewHolder.titleId = title.getId()
         bookmarkTitleViewHolder.titleView.setTitle(title) }
     override fun getItemCount(): Int = titles.size }

@@ -9,18 +9,18 @@ import com.valvirio.gangan.view.BookmarkTitleView
 class BookmarkTitleViewHolder(itemView: View) :
     RecyclerView.ViewHolder(itemView), View.OnClickListener {
     /**
-     * id and titleId must be set when binding, because a click opens and logs whatever values were
-     * last assigned.
+     * titleId and logType must be set when binding, because a click opens and logs whatever values
+     * were last assigned.
      */
-    var id = 0
+    var titleId = 0
     val titleView = itemView as BookmarkTitleView
-    var titleId: String = ""
+    var logType: String = ""
     init {
         itemView.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
-        v.context.startActivity(TitleActivity.listener.newIntent(v.context, id))
-        Analytics.logEvent(titleId, titleId = id)
+        v.context.startActivity(TitleActivity.listener.newIntent(v.context, titleId))
+        Analytics.logEvent(logType, titleId = titleId)
     }
 }

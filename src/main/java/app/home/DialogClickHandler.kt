@@ -38,7 +38,7 @@ class DialogClickHandler(val fragment: MyPagePreferenceFragment, val kind: Int) 
                 // query. The uuid is also posted in the body.
                 val uri = fragment.resources.getString(R.string.api_base_url) + fragment.resources.getString(R.string.url_bridge_top) + "&uuid=" + uuid
                 val postData = "UUID=$uuid".toByteArray()
-                fragment.permissionLauncher.launch(
+                fragment.bridgeAccountLauncher.launch(
                     BridgeWebViewActivity.newIntent(fragment.requireContext(), uri, postData, "")
                 )
             }

@@ -25,8 +25,8 @@ class FavoriteTitleAdapter(
         val holder = baseHolder as BookmarkTitleViewHolder
         val title = favorites[index]
         // Every row gets the same tag; only id differs per title.
-        holder.titleId = "FAVORITE_TITLE_CLICK"
-        holder.id = title.id
+        holder.logType = "FAVORITE_TITLE_CLICK"
+        holder.titleId = title.id
         holder.titleView.setTitle(title)
     }
 

@@ -40,7 +40,7 @@ class MyPageHandler(val fragment: MyPagePreferenceFragment, val kind: Int) : Pre
                     // Without the notification permission the switch stays off; kind 7 turns it on
                     // once the permission is granted.
                     if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-                        fragment.activityLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+                        fragment.notificationPermissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
                         return false
                     }
                     FirebaseMessaging.getInstance().getToken()

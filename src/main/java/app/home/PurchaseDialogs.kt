@@ -12,7 +12,7 @@ import jp.co.drasadex.mangabase.proto.UserPointOuterClass
 object PurchaseDialogs {
 
     @JvmStatic
-    fun showPurchaseDialog(fm:FragmentManager,titleId: Int, hasTicket: Boolean, isMentionAvailable: Boolean, type: TitleTypeOuterClass.TitleType, chapter: ChapterOuterClass.Chapter, mentionTargetUrl: String?){
+    fun showPurchaseDialog(fm:FragmentManager,titleId: Int, hasTicket: Boolean, canComment: Boolean, type: TitleTypeOuterClass.TitleType, chapter: ChapterOuterClass.Chapter, rewardUrl: String?){
 
         // Blocks the calling thread until the user-points stream has a value.
         val point: UserPointOuterClass.UserPoint = EventHub.userPointEvents.blockingFirst()
@@ -62,8 +62,8 @@ object PurchaseDialogs {
                 val df = CoinShopDialog().apply {
                     arguments = Bundle().apply {
                         putByteArray("chapter",chapter.toByteArray())
-                        putBoolean("canComment",isMentionAvailable)
-                        putString("rewardUrl", mentionTargetUrl)
+                        putBoolean("canComment",canComment)
+                        putString("rewardUrl", rewardUrl)
                         putInt("title_id",titleId)
                     }
                 }
@@ -78,7 +78,7 @@ object PurchaseDialogs {
                         putInt("ticket",consume.ticket)
                         putInt("bonus",consume.event)
                         putInt("coin",consume.coin)
-                        putBoolean("canComment",isMentionAvailable)
+                        putBoolean("canComment",canComment)
                     }
                 }
                 df.show(fm,"dialog")

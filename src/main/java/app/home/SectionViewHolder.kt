@@ -23,7 +23,7 @@ class SectionViewHolder(
     View.OnClickListener {
     val adapter: TitleListAdapter2
     val label: TextView
-    var titleId = 0
+    var featureId = 0
 
     init {
         val view = itemView
@@ -47,16 +47,16 @@ class SectionViewHolder(
     }
 
     /**
-     * titleId holds the section position set in bind. It is sent as both the navigation "id" and
+     * featureId holds the feature id set in bind. It is sent as both the navigation "id" and
      * the analytics tokusyu_id.
      */
     override fun onClick(view: View) {
         val navController = Navigation.findNavController(view)
         val extras = Bundle().apply {
-            putInt("id", titleId)
+            putInt("id", featureId)
         }
         navController.navigate(R.id.action_homeFragment_to_tokushuFragment, extras)
-        val param = titleId.toString()
+        val param = featureId.toString()
         Analytics.logEvent(
             "TOP_TOKUSYU_MORE_CLICK",
             key = "tokusyu_id", value = param
@@ -75,8 +75,8 @@ class SectionViewHolder(
                 adapter.notifyDataSetChanged()
                 adapter.hasHeader = true
             }
-            // titleId stays 0 until the first bind.
-            titleId = detailItem.position
+            // featureId stays 0 until the first bind.
+            featureId = detailItem.featureId
         }
     }
 }

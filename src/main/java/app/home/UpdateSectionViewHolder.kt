@@ -10,20 +10,20 @@ import com.ganganonline.ganganonline.a.R
 import kotlin.math.roundToInt
 
 class UpdateSectionViewHolder(itemView: View, inflater: LayoutInflater) : app.home.ItemViewHolder(itemView) {
-    private val bannerAdapter: UpdateListAdapter
+    private val updateAdapter: UpdateListAdapter
 
     init {
         val recyclerView = itemView.findViewById<RecyclerView>(R.id.recyclerView)
         val container = itemView.findViewById<ViewGroup>(R.id.container)
 
-        bannerAdapter = UpdateListAdapter(inflater)
+        updateAdapter = UpdateListAdapter(inflater)
         // Nested scrolling is off, so this inner horizontal list does not join the outer list's
         // nested scroll.
         recyclerView.isNestedScrollingEnabled = false
         recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false).apply {
             recycleChildrenOnDetach = true
         }
-        recyclerView.adapter = bannerAdapter
+        recyclerView.adapter = updateAdapter
 
         // 12dp をピクセルに換算した左右の余白
         val paddingDp = 12f
@@ -46,12 +46,12 @@ class UpdateSectionViewHolder(itemView: View, inflater: LayoutInflater) : app.ho
         // Items of any other type leave the adapter unchanged.
         if (item is BannerUpdateItem) {
 
-            val sections = item.banners.mapIndexed { i, title ->
+            val sections = item.titles.mapIndexed { i, title ->
 
                 // 3件以上のときは2番目と3番目の番号を入れ替える
-                val section = if (item.banners.size > 2) {
-                    // For example, five banners get the numbers 0, 2, 1, 3, 4, while one or two
-                    // banners keep their positions.
+                val section = if (item.titles.size > 2) {
+                    // For example, five titles get the numbers 0, 2, 1, 3, 4, while one or two
+                    // titles keep their positions.
                     when (i) {
                         1 -> 2
                         2 -> 1
@@ -66,12 +66,12 @@ class UpdateSectionViewHolder(itemView: View, inflater: LayoutInflater) : app.ho
             }.toMutableList()
 
             val idx = 2
-            // Items are grouped in twos, so five items give groups of 2, 2 and 1, and no banners
+            // Items are grouped in twos, so five items give groups of 2, 2 and 1, and no titles
             // give no groups.
             val dividedSections = sections.chunked(idx).toList()
 
-            bannerAdapter.items = dividedSections
-            bannerAdapter.notifyDataSetChanged()
+            updateAdapter.items = dividedSections
+            updateAdapter.notifyDataSetChanged()
         }
     }
 }

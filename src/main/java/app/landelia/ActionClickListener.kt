@@ -15,7 +15,7 @@ class ActionClickListener(val adapter: PageAdapter, val action: Int) : View.OnCl
                 // Does nothing until the bookmark state has a value; the current state is emitted
                 // and also picks the analytics label.
                 viewModel.bookmarkedSubject.value?.let { value ->
-                    viewModel.pageLoadSubject.onNext(value)
+                    viewModel.favoriteClickSubject.onNext(value)
                     Analytics.logEvent("LASTPAGE_FAVORITE_CLICK",
                         titleId = adapter.titleId,
                         chapterId = adapter.chapterId,
@@ -24,7 +24,7 @@ class ActionClickListener(val adapter: PageAdapter, val action: Int) : View.OnCl
                 }
             }
             else -> {
-                adapter.viewModel.openSubject.onNext(Unit)
+                adapter.viewModel.likeClickSubject.onNext(Unit)
                 Analytics.logEvent("LASTPAGE_LIKE_CLICK",
                     titleId = adapter.titleId,
                     chapterId = adapter.chapterId,

@@ -57,7 +57,7 @@ class PageAdapter(
             ?: MangaPageOuterClass.MangaPage.ContentCase.CONTENT_NOT_SET).number
 
     /** The content case number of the page at [position], as the viewer's controls need it. */
-    fun selectItem(position: Int) = getItemViewType(position)
+    fun contentTypeAt(position: Int) = getItemViewType(position)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws ClassCastException if any holder is not a PageHolder.

@@ -38,8 +38,8 @@ object EventHub {
      */
     val userPointEvents: Observable<UserPointOuterClass.UserPoint> = userPointSubject.hide()
 
-    val pendingRelay: PublishSubject<Any> = PublishSubject.create()
-    val pendingEvents: Observable<Any> = pendingRelay.hide()
+    val errorRelay: PublishSubject<Any> = PublishSubject.create()
+    val errorEvents: Observable<Any> = errorRelay.hide()
 
     fun emitNotification(notificationData: NotificationOuterClass.Notification) {
         notificationSubject.onNext(notificationData)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Turns a request into a stream of [ApiResult]s: LOADING first, then SUCCESS with the reply or
- * ERROR. A failed request is also handed to [EventHub.pendingRelay], from which the resumed
+ * ERROR. A failed request is also handed to [EventHub.errorRelay], from which the resumed
  * activity's ApiErrorHandler shows the server's error.
  */
 object ResponseMapper {
@@ -19,7 +19,7 @@ object ResponseMapper {
         request.subscribeOn(Schedulers.io())
             .map { ApiResult.success(it) }
             .onErrorReturn {
-                EventHub.pendingRelay.onNext(it)
+                EventHub.errorRelay.onNext(it)
                 ApiResult.error(it)
             }
             .toObservable()
@@ -45,7 +45,7 @@ object ResponseMapper {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                EventHub.pendingRelay.onNext(e)
+                EventHub.errorRelay.onNext(e)
                 ApiResult.error(e)
             }
         )

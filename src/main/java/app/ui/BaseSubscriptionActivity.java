@@ -36,7 +36,7 @@ public abstract class BaseSubscriptionActivity extends AppCompatActivity {
         super.onResume();
 
         // Pending events are delivered on the main thread, and only while the activity is resumed.
-        final Observable<Object> events = EventHub.INSTANCE.getPendingEvents()
+        final Observable<Object> events = EventHub.INSTANCE.getErrorEvents()
                 .observeOn(AndroidSchedulers.mainThread());
         final Disposable subscription = events.subscribe(
                 new FunctionCallback(3, new ApiErrorHandler(this)),

@@ -21,9 +21,9 @@ internal class BillingConnectionListener(private val owner: AndroidViewModel, pr
                 // propagating.
                 try {
                     if (billingResult.responseCode == 0) {
-                        (owner as LandeLiaViewModel).purchaseEvents.onNext(ApiResult.success(true))
+                        (owner as LandeLiaViewModel).billingSubject.onNext(ApiResult.success(true))
                     } else {
-                        (owner as LandeLiaViewModel).purchaseEvents.onNext(ApiResult.empty())
+                        (owner as LandeLiaViewModel).billingSubject.onNext(ApiResult.empty())
                         (owner as LandeLiaViewModel).showToast(
                             "Google PlayServices\u3078\u306e\u63a5\u7d9a\u306b\u5931\u6557\u3057\u307e\u3057\u305f"
                         )
@@ -60,7 +60,7 @@ internal class BillingConnectionListener(private val owner: AndroidViewModel, pr
     override fun onBillingServiceDisconnected() {
         when (kind) {
             0 -> {
-                (owner as LandeLiaViewModel).purchaseEvents.onNext(ApiResult.empty())
+                (owner as LandeLiaViewModel).billingSubject.onNext(ApiResult.empty())
             }
             else -> {
                 (owner as MainViewModel).billingSubject.onNext(ApiResult.empty())

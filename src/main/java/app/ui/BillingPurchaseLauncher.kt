@@ -15,7 +15,7 @@ class BillingPurchaseLauncher(
         val bridgeView = pair.second as BridgeTransIdView
         val vm = activity.getViewModel
         // Remember the bridge transaction id for this product until the purchase completes
-        vm.preferenceStore.prefs.edit().putInt(product.productId, bridgeView.getBridgeTransId()).apply()
+        vm.transIdStore.prefs.edit().putInt(product.productId, bridgeView.getBridgeTransId()).apply()
         val flowParamsBuilder = BillingFlowParams.newBuilder()
         val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
         // The product's one-time purchase offer supplies the offer token; a product without one

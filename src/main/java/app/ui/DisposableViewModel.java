@@ -15,10 +15,10 @@ import jp.co.drasadex.mangabase.proto.InviteViewOuterClass.InviteView;
  */
 public final class DisposableViewModel extends ViewModel {
     public final BehaviorSubject<LoadState> loadingState = BehaviorSubject.create();
-    public final BehaviorSubject<LoadState> errorState = BehaviorSubject.create();
-    public final BehaviorSubject<InviteView> contentState = BehaviorSubject.create();
-    public final BehaviorSubject<InviteStatusView> navigationState = BehaviorSubject.create();
-    public String currentTitle = "";
+    public final BehaviorSubject<LoadState> inviteCodeState = BehaviorSubject.create();
+    public final BehaviorSubject<InviteView> inviteView = BehaviorSubject.create();
+    public final BehaviorSubject<InviteStatusView> inviteStatus = BehaviorSubject.create();
+    public String inviteCode = "";
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 

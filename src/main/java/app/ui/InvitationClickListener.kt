@@ -15,21 +15,21 @@ import kotlinx.coroutines.launch
  * kind picks the action: 0 copies the code, 1 shares it, and any other value submits the entered
  * code. The secondary constructor passes 2.
  */
-class InvitationClickListener(val titleView: TextView, val activity: InvitationActivity, val kind: Int) : View.OnClickListener {
+class InvitationClickListener(val codeView: TextView, val activity: InvitationActivity, val kind: Int) : View.OnClickListener {
 
-    constructor(activity: InvitationActivity, titleView: TextView) : this(titleView, activity, 2)
+    constructor(activity: InvitationActivity, codeView: TextView) : this(codeView, activity, 2)
 
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
                 // Empty text does nothing. Any Throwable during the copy shows an error message
                 // instead of propagating.
-                if (titleView.text != "") {
+                if (codeView.text != "") {
                     try {
                         val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                        val clip = ClipData.newPlainText("", titleView.text)
+                        val clip = ClipData.newPlainText("", codeView.text)
                         cm.setPrimaryClip(clip)
-                        DialogHelper.showMessage(activity, "${titleView.text}をクリップボードにコピーしました。")
+                        DialogHelper.showMessage(activity, "${codeView.text}をクリップボードにコピーしました。")
                     } catch (t: Throwable) {
                         DialogHelper.showMessage(activity, "テキストのコピーに失敗しました。")
                     }
@@ -37,9 +37,9 @@ class InvitationClickListener(val titleView: TextView, val activity: InvitationA
             }
 
             1 -> {
-                if (titleView.text != "") {
-                    val title = titleView.text.toString()
-                    val header = "招待コード：$title\n"
+                if (codeView.text != "") {
+                    val code = codeView.text.toString()
+                    val header = "招待コード：$code\n"
                     val mission = "「ガンガンONLINE」をインストールして、マンガを読もう！\n"
                     val url = "https://invite.app-links.example/web_launch\n"
                     val app = "マイページから友達の招待コードを入力で、新規登録ボーナスに加えて、200ボーナスコインをプレゼント！\n"
@@ -60,15 +60,15 @@ class InvitationClickListener(val titleView: TextView, val activity: InvitationA
 
             else -> {
                 val vm = activity.viewModel
-                val currentTitle = vm.currentTitle
+                val inviteCode = vm.inviteCode
 
                 // These checks run in order. An empty entry is rejected first, then an entry equal
-                // to the code shown in titleView. Only after both does the load start.
-                if (currentTitle == "") {
+                // to the code shown in codeView. Only after both does the load start.
+                if (inviteCode == "") {
                     DialogHelper.showMessage(activity, "コードを入力してください")
-                } else if (titleView.text == vm.currentTitle) {
+                } else if (codeView.text == vm.inviteCode) {
                     DialogHelper.showMessage(activity, "他のユーザーの招待コードを入力してください。")
-                } else if (vm.currentTitle != "") {
+                } else if (vm.inviteCode != "") {
                     // Runs in viewModelScope, so the load is tied to the view model's lifetime.
                     vm.viewModelScope.launch { vm.loadInviteStatus() }
                 }

@@ -9,10 +9,10 @@ class InvitationTextWatcher(val activity: InvitationActivity, val button: Materi
 
     // method: afterTextChanged
     override fun afterTextChanged(editable: Editable?) {
-        // Every edit, including clearing the field, updates currentTitle, which the submit click
+        // Every edit, including clearing the field, updates inviteCode, which the submit click
         // then validates.
         val text = editable.toString()
-        activity.viewModel.currentTitle = text
+        activity.viewModel.inviteCode = text
 
         // The button is enabled and fully opaque only for non-empty text. Otherwise it is disabled
         // and drawn at half opacity.

@@ -9,9 +9,9 @@ import jp.co.drasadex.mangabase.proto.InviteStatusViewOuterClass.InviteStatusVie
 import app.util.DialogHelper
 
 class InviteStatusHandler(
-    private val doneButton: MaterialButton,
+    private val invitedButton: MaterialButton,
     private val codeInput: EditText,
-    private val cancelButton: MaterialButton,
+    private val submitButton: MaterialButton,
     private val activity: InvitationActivity
 ) : Function1<InviteStatusView, Unit> {
     override fun invoke(value: InviteStatusView) {
@@ -20,9 +20,9 @@ class InviteStatusHandler(
             // Success leaves only the done button visible. It also pushes the new user points and
             // notification through EventHub so other screens can update.
             InviteStatusView.Status.SUCCESS -> {
-                doneButton.visibility = View.VISIBLE
+                invitedButton.visibility = View.VISIBLE
                 codeInput.visibility = View.GONE
-                cancelButton.visibility = View.GONE
+                submitButton.visibility = View.GONE
                 EventHub.emitUserPoint(value.userPoint)
                 EventHub.emitNotification(value.notification)
             }

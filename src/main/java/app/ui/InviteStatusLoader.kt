@@ -6,13 +6,13 @@ import com.valvirio.gangan.App
 suspend fun DisposableViewModel.loadInviteStatus() {
     runCatching {
         // LOADING is sent before the request. Any exception becomes ERROR and leaves
-        // navigationState unchanged.
-        errorState.onNext(LoadState.LOADING)
-        App.api.postInviteCode(currentTitle)
+        // inviteStatus unchanged.
+        inviteCodeState.onNext(LoadState.LOADING)
+        App.api.postInviteCode(inviteCode)
     }.onSuccess { status ->
-        errorState.onNext(LoadState.SUCCESS)
-        navigationState.onNext(status)
+        inviteCodeState.onNext(LoadState.SUCCESS)
+        inviteStatus.onNext(status)
     }.onFailure {
-        errorState.onNext(LoadState.ERROR)
+        inviteCodeState.onNext(LoadState.ERROR)
     }
 }

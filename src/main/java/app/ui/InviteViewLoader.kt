@@ -5,13 +5,13 @@ import com.valvirio.gangan.App
 
 suspend fun DisposableViewModel.loadInviteView() {
     runCatching {
-        // LOADING is sent before the fetch. Any exception becomes ERROR and leaves contentState
+        // LOADING is sent before the fetch. Any exception becomes ERROR and leaves inviteView
         // unchanged.
         loadingState.onNext(LoadState.LOADING)
         App.api.fetchInviteView()
     }.onSuccess { view ->
         loadingState.onNext(LoadState.SUCCESS)
-        contentState.onNext(view)
+        inviteView.onNext(view)
     }.onFailure {
         loadingState.onNext(LoadState.ERROR)
     }

@@ -47,11 +47,11 @@ class LandeLiaLoadHandler(
             Analytics.logEvent("MANGA_PV", titleId = vm.titleId, chapterId = vm.chapterId)
             // The id comes from the first LAST_PAGE page's billing item, or is empty when there is
             // none. An empty id turns off the product query in ViewerActionHandler.
-            vm.lastQuery = view.getPagesList()
+            vm.billingItemId = view.getPagesList()
                 .filter { it.getContentCase() == MangaPage.ContentCase.LAST_PAGE }
                 .getOrNull(0)?.getLastPage()?.getBillingItem()?.getId().orEmpty()
             val vm0 = activity.getViewModel
-            vm0.purchaseEvents.onNext(ApiResult.loading())
+            vm0.billingSubject.onNext(ApiResult.loading())
             vm0.billingClient.startConnection(BillingConnectionListener(vm0, 0))
         }
     }

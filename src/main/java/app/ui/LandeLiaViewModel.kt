@@ -76,34 +76,34 @@ class LandeLiaViewModel(application: Application) : AndroidViewModel(application
     var canComment = false
     var byReward = false
 
-    val pageSubject: BehaviorSubject<LoadState> = BehaviorSubject.create()
+    val loadState: BehaviorSubject<LoadState> = BehaviorSubject.create()
     val viewerSubject: BehaviorSubject<LandeLiaView> = BehaviorSubject.create()
     val disposables: CompositeDisposable = CompositeDisposable()
     /** A swipe past the last page: opens the next chapter's dialog. */
     val nextChapterSignal: PublishSubject<Boolean> = PublishSubject.create()
     val bookmarkedSubject: BehaviorRelay<Boolean> = BehaviorRelay.create()
     /** A tap on the favourite button, with the favourite state at the time. */
-    val pageLoadSubject: PublishSubject<Boolean> = PublishSubject.create()
+    val favoriteClickSubject: PublishSubject<Boolean> = PublishSubject.create()
     val likedSubject: BehaviorRelay<Boolean> = BehaviorRelay.create()
     /** A tap on the like button. */
-    val openSubject: PublishSubject<Unit> = PublishSubject.create()
+    val likeClickSubject: PublishSubject<Unit> = PublishSubject.create()
     /** Purchases that Play Billing reports as made. */
     val purchasesSubject: PublishRelay<List<Purchase>> = PublishRelay.create()
-    val unlockSubject: PublishSubject<Purchase> = PublishSubject.create()
+    val completedPurchaseSubject: PublishSubject<Purchase> = PublishSubject.create()
     /** The last page's shop item. */
-    val unlockedSubject: BehaviorSubject<ProductDetails> = BehaviorSubject.create()
+    val shopItemSubject: BehaviorSubject<ProductDetails> = BehaviorSubject.create()
     /** A shop item that was bought. */
     val purchaseSubject: PublishRelay<Boolean> = PublishRelay.create()
 
-    var lastQuery: String = ""
+    var billingItemId: String = ""
 
     var loadJob: Job? = null
 
-    val preferenceStore: BridgeTransIdStore
+    val transIdStore: BridgeTransIdStore
     val billingClient: BillingClient
-    val purchaseEvents: BehaviorSubject<ApiResult<Boolean>>
-    val purchaseResults: PublishRelay<ProductDetails>
-    val purchaseState: Observable<Pair<ProductDetails, BridgeTransIdView>>
+    val billingSubject: BehaviorSubject<ApiResult<Boolean>>
+    val purchaseRequests: PublishRelay<ProductDetails>
+    val purchaseLaunches: Observable<Pair<ProductDetails, BridgeTransIdView>>
 
     /**
      * Releases the billing connection and every subscription registered in init.
@@ -115,15 +115,15 @@ class LandeLiaViewModel(application: Application) : AndroidViewModel(application
 
     /**
      * Each chain ends in a subscription that goes into disposables. Subscribing before
-     * preferenceStore and billingClient are assigned is allowed, because both are only read later.
+     * transIdStore and billingClient are assigned is allowed, because both are only read later.
      */
     init {
         // The favourite button: only for a known title, the new state is sent, and the state it
         // was set to is shown.
         val loadCallback = PurchaseRevenueLambda(this, 3)
-        val pageLoads = pageLoadSubject.filter { loadCallback(it) as Boolean }
+        val pageLoads = favoriteClickSubject.filter { loadCallback(it) as Boolean }
         val viewerCallback = PurchaseRevenueLambda(this, 4)
-        // switchMap drops the output of an earlier request once pageLoadSubject emits again,
+        // switchMap drops the output of an earlier request once favoriteClickSubject emits again,
         // so a stale response cannot overwrite a newer state.
         @Suppress("UNCHECKED_CAST")
         val viewerLoads = pageLoads.switchMap { viewerCallback(it) as Observable<Pair<ApiResult<ResponseBody>, Boolean>> }
@@ -135,7 +135,7 @@ class LandeLiaViewModel(application: Application) : AndroidViewModel(application
         loadSubscription.addTo(disposables)
 
         // The like button: only a chapter not liked yet is liked.
-        val combined = openSubject.withLatestFrom(likedSubject, BiFunction { _: Unit, liked: Boolean -> liked })
+        val combined = likeClickSubject.withLatestFrom(likedSubject, BiFunction { _: Unit, liked: Boolean -> liked })
         val mappedPurchases = combined.filter { liked -> !liked }
         val switchCallback = PurchaseRevenueLambda(this, 0)
         val switchedPurchases = mappedPurchases.switchMap { switchCallback(it) as Observable<*> }
@@ -153,21 +153,21 @@ class LandeLiaViewModel(application: Application) : AndroidViewModel(application
         verifySubscription.addTo(disposables)
 
         val pairCombiner = PairCombiner.ARITY_3
-        val unlockEvents = unlockSubject.withLatestFrom(unlockedSubject, pairCombiner)
+        val unlockEvents = completedPurchaseSubject.withLatestFrom(shopItemSubject, pairCombiner)
         val unlockCallback = PurchaseRevenueLambda(this, 2)
         val unlockSubscription = unlockEvents.subscribe { unlockCallback(it) }
         unlockSubscription.addTo(disposables)
 
-        preferenceStore = BridgeTransIdStore(application)
+        transIdStore = BridgeTransIdStore(application)
         val updateListener = PurchaseUpdateListener(this, 0)
         val connection = BillingClient.newBuilder(application).setListener(updateListener).enablePendingPurchases().build()
         billingClient = connection
-        // purchaseResults must exist before the switchMap on it below. Reordering these lines
-        // would make purchaseState read an unassigned val.
-        purchaseEvents = BehaviorSubject.create()
-        purchaseResults = PublishRelay.create()
+        // purchaseRequests must exist before the switchMap on it below. Reordering these lines
+        // would make purchaseLaunches read an unassigned val.
+        billingSubject = BehaviorSubject.create()
+        purchaseRequests = PublishRelay.create()
         val detailsMapper = ProductDetailsMapper
-        purchaseState = purchaseResults.switchMap { detailsMapper(it) }
+        purchaseLaunches = purchaseRequests.switchMap { detailsMapper(it) }
     }
 
     fun launchLoad() {

@@ -16,10 +16,10 @@ class NovelLastPageViewModel(application: Application) : AndroidViewModel(applic
     var loadSubscription: Disposable? = null
     val loadSubject: PublishSubject<LoadState> = PublishSubject.create()
     /** The loaded chapter's viewer data. */
-    val favoriteSubject: BehaviorSubject<NovelViewerView> = BehaviorSubject.create()
+    val viewerSubject: BehaviorSubject<NovelViewerView> = BehaviorSubject.create()
     val disposables: CompositeDisposable = CompositeDisposable()
     var novelId: Int = 0
-    var pageNumber: Int = 0
+    var chapterId: Int = 0
     var pageCount: Int = 0
     var lastPageIndex: Int = 0
     var titleId: Int = 0
@@ -32,9 +32,9 @@ class NovelLastPageViewModel(application: Application) : AndroidViewModel(applic
     var commentEnabled: Boolean = false
 
     init {
-        // Every favoriteSubject emission goes to NovelTitleUpdater for the view model's whole
+        // Every viewerSubject emission goes to NovelTitleUpdater for the view model's whole
         // life; disposables releases it in onCleared.
-        val subscription = favoriteSubject.subscribe(NovelTitleUpdater(this)::invoke)
+        val subscription = viewerSubject.subscribe(NovelTitleUpdater(this)::invoke)
         subscription.addTo(disposables)
     }
 
@@ -50,6 +50,6 @@ class NovelLastPageViewModel(application: Application) : AndroidViewModel(applic
         App.repository.setFavorite(novelId, flag).subscribe()
 
         // The action value is the register label when flag is true, otherwise the removal label.
-        Analytics.logEvent("NOVEL_LASTPAGE_FAVORITE_CLICK", titleId = novelId, index = pageNumber, key = "action", value = if (flag) "登録" else "解除")
+        Analytics.logEvent("NOVEL_LASTPAGE_FAVORITE_CLICK", titleId = novelId, index = chapterId, key = "action", value = if (flag) "登録" else "解除")
     }
 }

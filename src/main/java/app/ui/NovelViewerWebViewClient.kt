@@ -29,7 +29,7 @@ class NovelViewerWebViewClient(
                     "viewer" -> {
                         // The favorite state must have been emitted before this link is tapped, or
                         // the !! throws.
-                        val value = activity.viewModel.favoriteSubject.value!!
+                        val value = activity.viewModel.viewerSubject.value!!
                         // The dialog is told the ticket is recovered only when the status is
                         // exactly RECOVERED.
                         PurchaseDialogs.showPurchaseDialog(
@@ -44,7 +44,7 @@ class NovelViewerWebViewClient(
                         Analytics.logEvent(
                             "NOVEL_LASTPAGE_NEXT_CHAPTER_CLICK",
                             titleId = activity.viewModel.novelId,
-                            chapterId = activity.viewModel.pageNumber
+                            chapterId = activity.viewModel.chapterId
                         )
                     }
                     "bookmark" -> {
@@ -58,24 +58,24 @@ class NovelViewerWebViewClient(
                     "comment" -> {
                         activity.startActivity(
                             CommentListActivity.FACTORY.newIntent(
-                                activity, activity.viewModel.pageNumber
+                                activity, activity.viewModel.chapterId
                             )
                         )
                         Analytics.logEvent(
                             "NOVEL_LASTPAGE_COMMENT_CLICK",
                             titleId = activity.viewModel.novelId,
-                            chapterId = activity.viewModel.pageNumber
+                            chapterId = activity.viewModel.chapterId
                         )
                     }
                     "like" -> {
                         // The like request is subscribed to here and its result goes only to the
                         // default handlers. Nothing on the page changes from it.
-                        ResponseMapper.map(App.repository.api.like(activity.viewModel.pageNumber))
+                        ResponseMapper.map(App.repository.api.like(activity.viewModel.chapterId))
                             .subscribe()
                         Analytics.logEvent(
                             "NOVEL_LASTPAGE_LIKE_CLICK",
                             titleId = activity.viewModel.novelId,
-                            chapterId = activity.viewModel.pageNumber
+                            chapterId = activity.viewModel.chapterId
                         )
                     }
                 }

@@ -41,9 +41,9 @@ public final class PointUsageHandler extends Lambda<Unit> implements Function1<O
           AppsFlyerLib.getInstance().logEvent(this.viewModel.getApplication(), "cp_use_ticket", Collections.emptyMap());
         }
         // Assumes successful data is a NovelViewerView. Any other type throws ClassCastException
-        // before favoriteSubject receives it.
+        // before viewerSubject receives it.
         novelViewerView = (NovelViewerViewOuterClass.NovelViewerView) data;
-        this.viewModel.getFavoriteSubject().onNext(novelViewerView);
+        this.viewModel.getViewerSubject().onNext(novelViewerView);
         Analytics.logEvent("NOVEL_PV", null, novelViewerView.getTitleId(), novelViewerView.getCurrentChapterId());
       }
     }

@@ -18,12 +18,12 @@ public final class ProfileViewBinder extends Lambda<Unit> implements Function1<O
     public final ProfileActivity profileActivity;
 
 
-    public ProfileViewBinder(final TextView registeredLayout, final TextView unregisteredLayout, final MaterialButton registerButton, final TextView editPreferenceButton, final TextView sexText, final ProfileActivity profileActivity) {
+    public ProfileViewBinder(final TextView registeredLayout, final TextView unregisteredLayout, final MaterialButton registerButton, final TextView birthDayText, final TextView sexText, final ProfileActivity profileActivity) {
         super(1);
         this.registeredLayout = registeredLayout;
         this.unregisteredLayout = unregisteredLayout;
         this.registerButton = registerButton;
-        this.editPreferenceButton = editPreferenceButton;
+        this.birthDayText = birthDayText;
         this.sexText = sexText;
         this.profileActivity = profileActivity;
     }
@@ -34,7 +34,7 @@ public final class ProfileViewBinder extends Lambda<Unit> implements Function1<O
 
     public final MaterialButton registerButton;
 
-    public final TextView editPreferenceButton;
+    public final TextView birthDayText;
 
     public final TextView sexText;
 
@@ -48,7 +48,7 @@ public final class ProfileViewBinder extends Lambda<Unit> implements Function1<O
             unregisteredLayout.setVisibility(View.GONE);
             registerButton.setVisibility(View.GONE);
             // With year 1990 and month 4 this gives "1990年 4月".
-            editPreferenceButton.setText(profileView.getYear() + "年 " + profileView.getMonth() + "月");
+            birthDayText.setText(profileView.getYear() + "年 " + profileView.getMonth() + "月");
 
             // The default label stays when sex is null or is none of the three handled values. It
             // is the same label the unregistered branch uses.
@@ -76,7 +76,7 @@ public final class ProfileViewBinder extends Lambda<Unit> implements Function1<O
             // The click listener is set only here. The registered branch hides the button but does
             // not remove a listener set earlier.
             registerButton.setOnClickListener(new ProfileClickListener(profileActivity, 1));
-            editPreferenceButton.setText("未登録");
+            birthDayText.setText("未登録");
             sexText.setText("未登録");
         }
         return Unit.INSTANCE;

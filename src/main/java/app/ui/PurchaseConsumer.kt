@@ -19,7 +19,7 @@ internal class PurchaseConsumer(private val viewModel: LandeLiaViewModel) : (Pur
                 .isNotEmpty()
         ) {
             // Value stored for the product id, 0 when nothing is stored
-            val bridgeTransId = viewModel.preferenceStore.prefs.getInt(purchase.products[0], 0)
+            val bridgeTransId = viewModel.transIdStore.prefs.getInt(purchase.products[0], 0)
             // Only the first product id is used. With no stored value, the bridge transaction id is
             // fetched and mapped with the purchase. Otherwise the stored value goes straight to
             // postPurchase.

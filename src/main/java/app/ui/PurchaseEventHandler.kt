@@ -15,8 +15,8 @@ class PurchaseEventHandler(private val owner: PageAdapter, private val index: In
                 owner.isSubscribed = true
                 owner.notifyItemChanged(owner.pages.lastIndex)
             }
-            // Returns whatever selectItem returns.
-            1 -> { owner.selectItem(it as Int) }
+            // Returns whatever contentTypeAt returns.
+            1 -> { owner.contentTypeAt(it as Int) }
             else -> {
                 owner.shopInfo = it as ProductDetails
                 owner.notifyItemChanged(owner.pages.lastIndex)

@@ -24,14 +24,14 @@ internal class PurchaseVerifier(private val viewModel: LandeLiaViewModel) : (Any
         val params = AcknowledgePurchaseParams.newBuilder()
         params.setPurchaseToken(token)
         val billingClient = model.billingClient
-        // The acknowledgement is sent only while the client is ready. Tracking and unlockSubject
+        // The acknowledgement is sent only while the client is ready. Tracking and completedPurchaseSubject
         // run either way.
         if (billingClient.isReady) {
             billingClient.acknowledgePurchase(params.build(), AcknowledgePurchaseResponseListener { })
         }
         // With no product ids this tracks the text "null".
         Analytics.logEvent("PURCHASE", key = "product_id", value = it.products.getOrNull(0).toString())
-        model.unlockSubject.onNext(it)
+        model.completedPurchaseSubject.onNext(it)
 
         return Unit
     }

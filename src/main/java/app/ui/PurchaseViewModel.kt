@@ -7,27 +7,27 @@ import io.reactivex.rxjava3.observables.ConnectableObservable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 class PurchaseViewModel : ViewModel() {
-    val inputRelay: PublishSubject<Unit> = PublishSubject.create()
+    val requestSubject: PublishSubject<Unit> = PublishSubject.create()
     val disposables = CompositeDisposable()
-    val productFlow: ConnectableObservable<Any>
+    val stateFlow: ConnectableObservable<Any>
     var started: Boolean = false
-    val purchaseFlow: ConnectableObservable<Any>
+    val profileFlow: ConnectableObservable<Any>
 
     init {
-        // Published so both the product and purchase chains share one mapping of inputRelay.
+        // Published so both the state and profile chains share one mapping of requestSubject.
         // Connecting here starts it without waiting for a subscriber.
-        val setupEvents = inputRelay.switchMap { BillingSetupResultMapper(it) }.publish()
-        val connection = setupEvents.connect()
+        val profileResults = requestSubject.switchMap { BillingSetupResultMapper(it) }.publish()
+        val connection = profileResults.connect()
         connection.addTo(disposables)
-        val productList = setupEvents.map { ResourceStatusMapper(it) }
-        productFlow = productList.replay()
-        val productConnection = productFlow.connect()
-        productConnection.addTo(disposables)
-        val successEvents = setupEvents.filter { ResourceSuccessFilter(it) }
-        val purchaseEvents = successEvents.map { ProfileViewExtractor(it) }
-        purchaseFlow = purchaseEvents.replay()
-        val purchaseConnection = purchaseFlow.connect()
-        purchaseConnection.addTo(disposables)
+        val states = profileResults.map { ResourceStatusMapper(it) }
+        stateFlow = states.replay()
+        val stateConnection = stateFlow.connect()
+        stateConnection.addTo(disposables)
+        val successEvents = profileResults.filter { ResourceSuccessFilter(it) }
+        val profiles = successEvents.map { ProfileViewExtractor(it) }
+        profileFlow = profiles.replay()
+        val profileConnection = profileFlow.connect()
+        profileConnection.addTo(disposables)
     }
 
     public override fun onCleared() {

@@ -25,7 +25,7 @@ class ResultSubscriber(
         // Every state other than SUCCESS shows the failure toast.
         when (result.state) {
             LoadState.SUCCESS -> {
-                val uuid = activity.postBody
+                val uuid = activity.uuid
                 // commit() writes synchronously, so the new UUID is on disk before the session
                 // store is read below. The outcome goes back through commitResult.
                 val committed = deviceStore.preferences.edit().putString("UUID", uuid).commit()

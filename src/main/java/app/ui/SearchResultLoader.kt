@@ -11,6 +11,6 @@ class SearchResultLoader(private val owner: TagViewModel) : Lambda<Observable<Ap
         // tag must be non-null whenever tagSelected is true, or the !! throws.
         return if (owner.tagSelected) {
             ResponseMapper.map(owner.repository.api.searchByTag(owner.tag!!.id))
-        } else ResponseMapper.map(owner.repository.api.searchByWord(owner.tagName))
+        } else ResponseMapper.map(owner.repository.api.searchByWord(owner.word))
     }
 }

@@ -62,18 +62,18 @@ class SwitchableWebViewClient(val target: AppCompatActivity, val mode: Int) : We
                 if (url.contains("/update/result?type=2")) {
                     (target as BridgeWebViewActivity).setResult(99)
                     
-                    if (target.postBody.isNotEmpty()) {
+                    if (target.uuid.isNotEmpty()) {
                         val deviceSubscription = Ref.BooleanRef()
                         val session = SessionProvider.of(view.context)
                         // The stored UUID differs from the one sent to the bridge: report it to the server
-                        if (session.getUuid() != target.postBody) {
+                        if (session.getUuid() != target.uuid) {
                             val retrofit = ApiConfigFactory.retrofit(target)
 
                             val api = retrofit.create(DeviceApi::class.java)
                             val androidId = Settings.Secure.getString(target.applicationContext.contentResolver, Settings.Secure.ANDROID_ID)!!
                             val hashedId = AppUtils.hash(androidId)
                             val registerCall = api.registerDevicePlus(hashedId, AppUtils.hash(hashedId + "SALT_PLACEHOLDER"),
-                                target.postBody, Build.VERSION.SDK_INT.toString())!!
+                                target.uuid, Build.VERSION.SDK_INT.toString())!!
                             // Only the request's outcome goes on: LOADING is left out.
                             val registerObservable = ResponseMapper.map(registerCall)
                                 .filter { it.state != LoadState.LOADING }.observeOn(AndroidSchedulers.mainThread())

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 class TagViewModel : ViewModel() {
     var tagSelected = false
     var tag: TagOuterClass.Tag? = null
-    var tagName = ""
+    var word = ""
     val repository = PurchaseApiFacade(App.api)
     val disposables = CompositeDisposable()
 

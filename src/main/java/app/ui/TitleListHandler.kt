@@ -30,7 +30,7 @@ class TitleListHandler(
         toolbar.title = if (activity.viewModel.tagSelected) {
             activity.viewModel.tag!!.name
         } else {
-            "\"" + activity.viewModel.tagName + "\""
+            "\"" + activity.viewModel.word + "\""
         }
     }
 }

@@ -63,7 +63,7 @@ class ViewModelTaskRunner(private val id: Int, private val owner: Any) : Lambda<
 
     private fun runViewModelAction() {
         when (id) {
-            0 -> (owner as ProfileActivity).viewModel.inputRelay.onNext(Unit)
+            0 -> (owner as ProfileActivity).viewModel.requestSubject.onNext(Unit)
             1 -> (owner as TitleListActivity).viewModel.searchSubject.accept(Unit)
             2 -> (owner as PostCommentActivity).viewModel.submitComment()
             3 -> (owner as BannerViewModel).reload()
@@ -91,7 +91,7 @@ class ViewModelTaskRunner(private val id: Int, private val owner: Any) : Lambda<
             else -> {
                 val adapter = owner as PageAdapter
 
-                adapter.viewModel.purchaseResults.accept(adapter.shopInfo!!)
+                adapter.viewModel.purchaseRequests.accept(adapter.shopInfo!!)
             }
         }
     }

@@ -49,9 +49,9 @@ class ViewerActionHandler(
             else -> {
                 val vm = activity.getViewModel
                 // A blank id means the last page had no billing item, so no product is queried.
-                if (vm.lastQuery.isNotBlank()) {
+                if (vm.billingItemId.isNotBlank()) {
                     val productBuilder = QueryProductDetailsParams.Product.newBuilder()
-                    productBuilder.setProductId(vm.lastQuery)
+                    productBuilder.setProductId(vm.billingItemId)
                     productBuilder.setProductType(BillingClient.ProductType.INAPP)
                     val productParams = listOf(productBuilder.build())
                     val queryBuilder = QueryProductDetailsParams.newBuilder()
@@ -63,7 +63,7 @@ class ViewerActionHandler(
                         // The product found becomes the last page's shop item.
                         vm.billingClient.queryProductDetailsAsync(queryParams) { result, details ->
                             if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-                                details.firstOrNull()?.let { vm.unlockedSubject.onNext(it) }
+                                details.firstOrNull()?.let { vm.shopItemSubject.onNext(it) }
                             }
                         }
                     }

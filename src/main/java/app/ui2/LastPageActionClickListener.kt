@@ -13,19 +13,19 @@ import analytics.Analytics
  */
 class LastPageActionClickListener private constructor(
     private val action: Int,
-    private val logValue: Int,
+    private val titleId: Int,
     private val view: LastPageView,
     private val lastPage: MangaPageOuterClass.MangaPage.LastPage
 ) : View.OnClickListener {
 
     /**
-     * This parameter order (logValue first) gives the comment action.
+     * This parameter order (titleId first) gives the comment action.
      */
     constructor(
-        logValue: Int,
+        titleId: Int,
         view: LastPageView,
         lastPage: MangaPageOuterClass.MangaPage.LastPage
-    ) : this(0, logValue, view, lastPage)
+    ) : this(0, titleId, view, lastPage)
 
     /**
      * This parameter order (lastPage first) gives the share action.
@@ -33,13 +33,13 @@ class LastPageActionClickListener private constructor(
     constructor(
         lastPage: MangaPageOuterClass.MangaPage.LastPage,
         view: LastPageView,
-        logValue: Int
-    ) : this(1, logValue, view, lastPage)
+        titleId: Int
+    ) : this(1, titleId, view, lastPage)
 
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                Analytics.logEvent("LASTPAGE_COMMENT_CLICK", titleId = logValue, chapterId = view.chapterId)
+                Analytics.logEvent("LASTPAGE_COMMENT_CLICK", titleId = titleId, chapterId = view.chapterId)
                 view.context.startActivity(
                     CommentListActivity.intentFactory.newIntent(
                         view.context,
@@ -74,7 +74,7 @@ class LastPageActionClickListener private constructor(
                 // is just printed.
                 try {
                     view.context.startActivity(intent)
-                    Analytics.logEvent("LASTPAGE_SHARE_CLICK", titleId = logValue, chapterId = view.chapterId)
+                    Analytics.logEvent("LASTPAGE_SHARE_CLICK", titleId = titleId, chapterId = view.chapterId)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }

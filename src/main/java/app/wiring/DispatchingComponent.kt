@@ -34,12 +34,12 @@ import app.store.EventHub
          6, 9 -> {
             val error: Throwable = value as Throwable
             // The error is posted to the relay instead of being rethrown.
-            EventHub.pendingRelay.onNext(error)
+            EventHub.errorRelay.onNext(error)
             return Observable.just(ApiResult.empty<Any>())
          }
          else -> {
             val error: Throwable = value as Throwable
-            EventHub.pendingRelay.onNext(error)
+            EventHub.errorRelay.onNext(error)
             return Observable.just(ApiResult.empty<Any>())
          }
       }

@@ -143,7 +143,7 @@ class ReadingTest : StandInTest() {
         // Play's details of the last page's coin item, as the viewer's query hands them on (no store here).
         val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }
             .newInstance("""{"productId":"coin_300","type":"inapp","title":"300コイン","name":"300コイン","description":""}""")
-        viewer.getViewModel.unlockedSubject.onNext(details)
+        viewer.getViewModel.shopItemSubject.onNext(details)
         val pager = viewer.viewer!!.pager
         pager.setCurrentItem(pager.adapter!!.itemCount - 1, false)
         waitUntil("the last page's links") { frame() && viewer.findViewById<View>(R.id.link_settlement_law)?.isShown == true }

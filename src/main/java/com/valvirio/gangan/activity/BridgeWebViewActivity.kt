@@ -32,7 +32,7 @@ class BridgeWebViewActivity : AppCompatActivity() {
     var progressBar: ProgressBar? = null
 
     /** The UUID posted to the page, the device's UUID once the takeover is done. */
-    var postBody: String = ""
+    var uuid: String = ""
 
     /** The device registration that a finished takeover starts. */
     var pendingTask: Disposable? = null
@@ -41,7 +41,7 @@ class BridgeWebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val url = intent.getStringExtra("url")!!
         val postData = intent.getByteArrayExtra("post_data") ?: ByteArray(0)
-        postBody = String(postData, Charsets.UTF_8).removePrefix("UUID=")
+        uuid = String(postData, Charsets.UTF_8).removePrefix("UUID=")
         title = intent.getStringExtra("title")
 
         setContentView(R.layout.activity_webview)

@@ -73,7 +73,7 @@ class InvitationActivity : AppCompatActivity() {
         viewModel.loadingState.observeOn(AndroidSchedulers.mainThread()).subscribe(RetryObserver(retryView, 0)::invoke).addTo(disposables)
 
         // The progress bar shows while an entered code is being checked.
-        viewModel.errorState.observeOn(AndroidSchedulers.mainThread()).subscribe {
+        viewModel.inviteCodeState.observeOn(AndroidSchedulers.mainThread()).subscribe {
             progressBar.visibility = if (it == LoadState.LOADING) View.VISIBLE else View.GONE
         }.addTo(disposables)
 
@@ -96,9 +96,9 @@ class InvitationActivity : AppCompatActivity() {
 
         // content updates with an explicit error handler that ignores errors
         val contentBinder = InviteViewBinder(invitationCode, already, codeBox, submit)
-        viewModel.contentState.observeOn(AndroidSchedulers.mainThread())
+        viewModel.inviteView.observeOn(AndroidSchedulers.mainThread())
             .subscribe(contentBinder::invoke) { }.addTo(disposables)
-        viewModel.navigationState.observeOn(AndroidSchedulers.mainThread()).subscribe(InviteStatusHandler(already, codeBox, submit, this)::invoke).addTo(disposables)
+        viewModel.inviteStatus.observeOn(AndroidSchedulers.mainThread()).subscribe(InviteStatusHandler(already, codeBox, submit, this)::invoke).addTo(disposables)
 
         val infoValueTitle =
             "招待コードを友だちにシェアすると\n１人招待するごとに40ボーナスコインがもらえます"

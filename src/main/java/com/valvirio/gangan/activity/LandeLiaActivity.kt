@@ -106,7 +106,7 @@ class LandeLiaActivity : AppCompatActivity() {
         retryView.setOnRetryClickListener {
             getViewModel.launchLoad()
         }
-        getViewModel.pageSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(RetryObserver(retryView, 1)::invoke).addTo(disposables)
+        getViewModel.loadState.observeOn(AndroidSchedulers.mainThread()).subscribe(RetryObserver(retryView, 1)::invoke).addTo(disposables)
 
         // toolbar
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
@@ -120,11 +120,11 @@ class LandeLiaActivity : AppCompatActivity() {
         }
         getViewModel.viewerSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(LandeLiaLoadHandler(this, toolbar, adapter, landeLia, savedInstanceState)::invoke).addTo(disposables)
         // Only a billing connection that succeeded goes on to the product query.
-        getViewModel.purchaseEvents.observeOn(AndroidSchedulers.mainThread()).filter { it.isSucceed }
+        getViewModel.billingSubject.observeOn(AndroidSchedulers.mainThread()).filter { it.isSucceed }
             .subscribe(ViewerActionHandler(this, 3)::invoke).addTo(disposables)
 
-        getViewModel.unlockedSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 2)::invoke).addTo(disposables)
-        getViewModel.purchaseState.observeOn(AndroidSchedulers.mainThread()).subscribe(BillingPurchaseLauncher(this)::invoke).addTo(disposables)
+        getViewModel.shopItemSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 2)::invoke).addTo(disposables)
+        getViewModel.purchaseLaunches.observeOn(AndroidSchedulers.mainThread()).subscribe(BillingPurchaseLauncher(this)::invoke).addTo(disposables)
         getViewModel.purchaseSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(PurchaseEventHandler(adapter, 0)::invoke).addTo(disposables)
 
         landeLia.currentPage.subscribe(ViewerActionHandler(this, 0)::invoke).addTo(disposables)

@@ -20,7 +20,7 @@ import app.ui.PointUsageHandler
 
 class NovelViewerActivity : BaseSubscriptionActivity() {
     lateinit var viewModel: NovelLastPageViewModel
-    var subscription2: Disposable? = null
+    var viewerSubscription: Disposable? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -50,15 +50,15 @@ class NovelViewerActivity : BaseSubscriptionActivity() {
 
         // Kept in a field so onDestroy can dispose it; otherwise the handler would keep pushing
         // into this activity's WebView after it is gone.
-        subscription2 = viewModel.favoriteSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(
+        viewerSubscription = viewModel.viewerSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(
             NovelViewerViewHandler(webViewInstance)::invoke
         )
     }
 
     public override fun onDestroy() {
         super.onDestroy()
-        subscription2?.dispose()
-        subscription2 = null
+        viewerSubscription?.dispose()
+        viewerSubscription = null
     }
 
     public override fun onNewIntent(intent: Intent) {
@@ -80,8 +80,8 @@ class NovelViewerActivity : BaseSubscriptionActivity() {
         // The request is only sent when the chapter id changes. A recreated activity gets the same
         // ViewModel back, so the same chapter is not fetched twice. The comment flag above is
         // still refreshed on every intent.
-        if (viewModel.pageNumber != chapterId) {
-            viewModel.pageNumber = chapterId
+        if (viewModel.chapterId != chapterId) {
+            viewModel.chapterId = chapterId
             viewModel.ticket = ticket
             viewModel.bonus = bonus
             viewModel.coin = coin
@@ -93,7 +93,7 @@ class NovelViewerActivity : BaseSubscriptionActivity() {
             viewModel.loadSubscription =
                 
                     App.repository.api.requestNovelViewer(
-                            viewModel.pageNumber
+                            viewModel.chapterId
                         ,   viewModel.ticket
                         ,   viewModel.bonus
                         ,   viewModel.coin

@@ -35,7 +35,7 @@ class ProfileActivity : BaseSubscriptionActivity() {
         // when the activity is recreated.
         if (!viewModel.started) {
             viewModel.started = true
-            viewModel.inputRelay.onNext(Unit)
+            viewModel.requestSubject.onNext(Unit)
         }
         setContentView(R.layout.activity_profile)
 
@@ -56,7 +56,7 @@ class ProfileActivity : BaseSubscriptionActivity() {
 
         // One product emission fills all profile fields and the button; the activity itself is
         // passed in for the binder's use.
-        viewModel.purchaseFlow
+        viewModel.profileFlow
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackDispatcher( 5, ProfileViewBinder(txtAlready,
                     txtNotice,
@@ -66,7 +66,7 @@ class ProfileActivity : BaseSubscriptionActivity() {
                     this)))
             .addTo(disposables)
 
-        viewModel.productFlow
+        viewModel.stateFlow
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackDispatcher(6, RetryObserver(retryViewConfirmDialog, 3)))
             .addTo(disposables)
@@ -87,6 +87,6 @@ class ProfileActivity : BaseSubscriptionActivity() {
     public override fun onRestart() {
         super.onRestart()
 
-        viewModel.inputRelay.onNext(Unit)
+        viewModel.requestSubject.onNext(Unit)
     }
 }

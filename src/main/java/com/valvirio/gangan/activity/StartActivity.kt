@@ -29,7 +29,7 @@ class StartActivity : BaseSubscriptionActivity() {
     lateinit var viewModel: CesaWarningViewModel
     val disposables = CompositeDisposable()
 
-    var subscription3: Disposable? = null
+    var warningSubscription: Disposable? = null
 
     /**
      * Result launchers must be registered before the activity is started; field initializers
@@ -84,8 +84,8 @@ class StartActivity : BaseSubscriptionActivity() {
 
     public override fun onDestroy() {
         super.onDestroy()
-        subscription3?.dispose()
-        subscription3 = null
+        warningSubscription?.dispose()
+        warningSubscription = null
     }
 
 
@@ -132,7 +132,7 @@ class StartActivity : BaseSubscriptionActivity() {
         
         // This subscription is stored apart from the bag, so the clear in onPause does not drop
         // it; it is disposed in onDestroy.
-        subscription3 = viewModel.cesaWarningSubscription.subscribe(
+        warningSubscription = viewModel.cesaWarningSubscription.subscribe(
             CallbackDispatcher( 9,
                     StartSelectBinder(btnLogin,
                         btnCreate,

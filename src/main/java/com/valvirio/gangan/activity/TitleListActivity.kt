@@ -46,7 +46,7 @@ class TitleListActivity : BaseSubscriptionActivity() {
             if (tagSelected) {
                 tag = TagOuterClass.Tag.parseFrom(intent.getByteArrayExtra("tag"))
             } else {
-                tagName = intent.getStringExtra("word").orEmpty()
+                word = intent.getStringExtra("word").orEmpty()
             }
         }
 

@@ -26,7 +26,7 @@ class MyPagePreferenceFragment : PreferenceFragmentCompat() {
      * Both launchers are registered as property initialisers because registerForActivityResult
      * must be called before the fragment is started.
      */
-    val activityLauncher =
+    val notificationPermissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
             MyPageHandler(
@@ -34,7 +34,7 @@ class MyPagePreferenceFragment : PreferenceFragmentCompat() {
                 7
             )::onActivityResult
         )
-    val permissionLauncher =
+    val bridgeAccountLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             MyPageHandler(this, 8)::onActivityResult

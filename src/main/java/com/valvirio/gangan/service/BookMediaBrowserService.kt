@@ -26,17 +26,17 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
     private val resumedRootId = "resumed_root_id"
     private val discoverBooks = "discover_books"
     private val newBooks = "new_books"
-    private var store = Job()
+    private var job = Job()
     private var mediaSession: MediaSessionCompat? = null
 
-    private val scope = Dispatchers.Main + store
+    private val scope = Dispatchers.Main + job
     override val coroutineContext: CoroutineContext
         get() = scope
 
     override fun onCreate() {
         super.onCreate()
-        if (!store.isActive) {
-            store = Job()
+        if (!job.isActive) {
+            job = Job()
         }
         // Any failure while obtaining the token becomes null, so it is reported below as a missing
         // token.
@@ -56,7 +56,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat(), CoroutineScope {
     override fun onDestroy() {
         super.onDestroy()
         // Cancelling the job also cancels any loads still running from onLoadChildren.
-        store.cancel(null)
+        job.cancel(null)
         mediaSession?.release()
         mediaSession = null
     }

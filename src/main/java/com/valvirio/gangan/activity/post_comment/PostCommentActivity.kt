@@ -82,7 +82,7 @@ class PostCommentActivity : BaseSubscriptionActivity() {
                         // The retry view shows each post's state: a spinner while it is sent,
                         // the retry button when it failed.
                         viewModel.postStatus.subscribe(CommentPostLambda(this, 0)::invoke).addTo(disposables)
-                        viewModel.postCount.subscribe(CommentPostLambda(this, 1)::invoke).addTo(disposables)
+                        viewModel.bodyLength.subscribe(CommentPostLambda(this, 1)::invoke).addTo(disposables)
                         // The post item is visible only when postable emits true. A false or null
                         // value hides it.
                         viewModel.postable.subscribeBy {
