@@ -20,7 +20,7 @@ class BookmarkTitleViewHolder(itemView: View) :
     }
 
     override fun onClick(v: View) {
-        v.context.startActivity(TitleActivity.listener.newIntent(v.context, titleId))
+        v.context.startActivity(TitleActivity.newIntent(v.context, titleId))
         Analytics.logEvent(logType, titleId = titleId)
     }
 }

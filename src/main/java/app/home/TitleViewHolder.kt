@@ -36,7 +36,7 @@ open class TitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
     }
 
     override fun onClick(v: View?) {
-        itemView.context!!.apply { startActivity(TitleActivity.listener.newIntent(this, titleId)) }
+        itemView.context!!.apply { startActivity(TitleActivity.newIntent(this, titleId)) }
         Analytics.logEvent("RENSAI_TITLE_CLICK", index = sourceTag, titleId = titleId)
     }
 

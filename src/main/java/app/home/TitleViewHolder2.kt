@@ -25,7 +25,7 @@ class TitleViewHolder2(val adapter: TitleListAdapter2, itemView: View) : Recycle
     override fun onClick(v: View) {
         title?.id?.let {
             val context = v.context
-            context.startActivity(TitleActivity.listener.newIntent(v.context, it))
+            context.startActivity(TitleActivity.newIntent(v.context, it))
         }
         // The event name depends on whether the adapter has a header; both carry position and
         // title id.

@@ -14,9 +14,6 @@ class TitleActivity : BaseSubscriptionActivity() {
          * Exposed as a static field on TitleActivity for callers outside Kotlin.
          */
         @JvmField
-        val listener = this
-
-        @JvmField
         val intentFactory = this
 
         /** The intent that opens the title [titleId]. */

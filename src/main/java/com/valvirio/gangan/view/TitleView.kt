@@ -94,9 +94,7 @@ class TitleView(context: Context, attrs: AttributeSet?) : ConstraintLayout(conte
     override fun onClick(view: View?) {
         val id = title?.id
         if (id != null) {
-            TitleActivity.listener.let {
-                context.startActivity(it.newIntent(context, id))
-            }
+            context.startActivity(TitleActivity.newIntent(context, id))
         }
         // Logged even when no title is bound, with a null id. logType stays empty unless the owner
         // sets it.

@@ -89,9 +89,7 @@ class TitleViewWithAuthor(context: Context, attrs: AttributeSet?) : ConstraintLa
     override fun onClick(view: View?) {
         val id = title?.id
         if (id != null) {
-            TitleActivity.listener.let {
-                context.startActivity(it.newIntent(context, id))
-            }
+            context.startActivity(TitleActivity.newIntent(context, id))
         }
         // The tap is logged even with no bound title, using a null id and an empty logType unless
         // one was assigned.
