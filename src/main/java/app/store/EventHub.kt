@@ -12,9 +12,7 @@ object EventHub {
 
     init {
         // Wrap the subject in its serialized form unless it already is one
-        var subject: Subject<NotificationOuterClass.Notification> = PublishSubject.create()
-        subject = subject.toSerialized()
-        notificationSubject = subject
+        notificationSubject = PublishSubject.create<NotificationOuterClass.Notification>().toSerialized()
     }
 
     /**
@@ -27,10 +25,8 @@ object EventHub {
 
     init {
         // Uses the same wrapping as the notification subject, so both subjects go through the
-        // qc.e_2 form.
-        var subject: Subject<UserPointOuterClass.UserPoint> = BehaviorSubject.create()
-        subject = subject.toSerialized()
-        userPointSubject = subject
+        // serialized form.
+        userPointSubject = BehaviorSubject.create<UserPointOuterClass.UserPoint>().toSerialized()
     }
 
     /**
