@@ -112,12 +112,12 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any?, Consum
                 // The second element must be a Boolean. When it is false, the first value is
                 // dropped.
                 if (pair.second as Boolean) {
-                    val sync = target as CesaWarningViewModel
+                    val viewModel = target as CesaWarningViewModel
                     // Only the first reported value is forwarded.
-                    if (sync.warningPending) {
+                    if (viewModel.warningPending) {
                         val first = pair.first as Boolean
-                        sync.showWarning.onNext(first)
-                        sync.warningPending = false
+                        viewModel.showWarning.onNext(first)
+                        viewModel.warningPending = false
                     }
                 }
             }

@@ -22,8 +22,8 @@ class CommentAction(val actionCase: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             1 -> {
                 // True only when the pair's first element is above zero.
-                val (count) = p1 as Pair<*, *>
-                (count as Number).toInt() > 0
+                val (commentId) = p1 as Pair<*, *>
+                (commentId as Number).toInt() > 0
             }
             2 -> (p1 as String).length > 0
             3, 4 -> {

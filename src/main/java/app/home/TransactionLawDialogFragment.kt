@@ -20,7 +20,7 @@ class TransactionLawDialogFragment : AppCompatDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Throws IllegalStateException when the fragment was created without arguments.
         val arguments = requireArguments()
-        val string = arguments.getString("limit")
+        val limit = arguments.getString("limit")
 
         // Inflated without a parent because the dialog becomes the view's host once it is set on
         // the builder.
@@ -44,11 +44,11 @@ class TransactionLawDialogFragment : AppCompatDialogFragment() {
                         )
 
                         // A missing or empty limit hides the line; a limit X shows "・掲載期限：Xまで".
-                        if (string.isNullOrEmpty()) {
+                        if (limit.isNullOrEmpty()) {
                             limitText.visibility = View.GONE
                         } else {
                             limitText.visibility = View.VISIBLE
-                            limitText.text = "・掲載期限：" + string + "まで"
+                            limitText.text = "・掲載期限：" + limit + "まで"
                         }
 
                         val context = requireContext()

@@ -41,7 +41,7 @@ object EventHub {
         notificationSubject.onNext(notificationData)
     }
 
-    fun emitUserPoint(userItemData: UserPointOuterClass.UserPoint) {
-        userPointSubject.onNext(userItemData)
+    fun emitUserPoint(userPoint: UserPointOuterClass.UserPoint) {
+        userPointSubject.onNext(userPoint)
     }
 }

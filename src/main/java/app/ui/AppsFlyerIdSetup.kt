@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import postcomment.SessionProvider
 import util.AppUtils
 
-class AppsFlyerIdSetup(private val activity: MainActivity, private val textSource: SessionProvider) {
+class AppsFlyerIdSetup(private val activity: MainActivity, private val session: SessionProvider) {
     /**
      * getAdvertisingIdInfo blocks and throws when no ID is available; runCatching turns that into
      * the failure branch.
@@ -24,7 +24,7 @@ class AppsFlyerIdSetup(private val activity: MainActivity, private val textSourc
         }
 
         result.onSuccess { info ->
-            val text = textSource.uuid
+            val text = session.uuid
             // Flag 0 is Base64.DEFAULT, which wraps at 76 characters: the 64-byte SHA-512 digest
             // becomes 88 characters plus line breaks.
             AppsFlyerLib.getInstance().setCustomerUserId(Base64.encodeToString(AppUtils.digest(text, "SHA-512"), 0))
@@ -35,7 +35,7 @@ class AppsFlyerIdSetup(private val activity: MainActivity, private val textSourc
 
         // Without an advertising id, report tracking as disabled with an empty id
         result.onFailure {
-            val text = textSource.uuid
+            val text = session.uuid
             AppsFlyerLib.getInstance().setCustomerUserId(Base64.encodeToString(AppUtils.digest(text, "SHA-512"), 0))
             val uid = AppsFlyerLib.getInstance().getAppsFlyerUID(activity)
             ResponseMapper.map(App.api.registerAdvertisingId("false", "", uid)).observeOn(AndroidSchedulers.mainThread()).subscribe { DispatchLambda.RESULT_UNIT_B(it) }.addTo(activity.disposables)

@@ -13,12 +13,12 @@ import com.android.billingclient.api.PurchasesUpdatedListener
  */
 class PurchaseUpdateListener(private val owner: AndroidViewModel, private val type: Int) : PurchasesUpdatedListener {
 
-    override fun onPurchasesUpdated(responseCode: BillingResult, purchases: List<Purchase>?) {
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
 
         when(type) {
             0 -> {
                 val vm = owner as LandeLiaViewModel
-                when(responseCode.responseCode) {
+                when(billingResult.responseCode) {
 
                     // A user cancel shows no toast and emits nothing.
                     BillingClient.BillingResponseCode.USER_CANCELED ->{
@@ -108,7 +108,7 @@ class PurchaseUpdateListener(private val owner: AndroidViewModel, private val ty
             }
             else ->{
                 val vm = owner as MainViewModel
-                when(responseCode.responseCode) {
+                when(billingResult.responseCode) {
 
                     BillingClient.BillingResponseCode.USER_CANCELED ->{
 

@@ -13,9 +13,9 @@ internal class PurchaseVerifier(private val viewModel: LandeLiaViewModel) : (Any
         // This expects a Pair of ItemView and Purchase. Any other shape throws a
         // ClassCastException.
         val pair = value as Pair<*, *>
-        val second = pair.first as ItemView
-        EventHub.emitUserPoint(second.getUserPoint())
-        EventHub.emitNotification(second.notification)
+        val itemView = pair.first as ItemView
+        EventHub.emitUserPoint(itemView.getUserPoint())
+        EventHub.emitNotification(itemView.notification)
 
         val it = pair.second as Purchase
         val model = viewModel

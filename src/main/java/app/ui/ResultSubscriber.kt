@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 
 class ResultSubscriber(
     private val commitResult: Ref.BooleanRef,
-    private val deviceStore: SessionProvider,
+    private val session: SessionProvider,
     private val activity: BridgeWebViewActivity,
 ) : (Any?) -> Unit {
 
@@ -28,11 +28,11 @@ class ResultSubscriber(
                 val uuid = activity.uuid
                 // commit() writes synchronously, so the new UUID is on disk before the session
                 // store is read below. The outcome goes back through commitResult.
-                val committed = deviceStore.preferences.edit().putString("UUID", uuid).commit()
+                val committed = session.preferences.edit().putString("UUID", uuid).commit()
                 commitResult.element = committed
                 if (committed) {
                     // The user secret is saved only when the UUID write succeeded.
-                    deviceStore.saveUserSecret((result.value as DeviceView).userSecret)
+                    session.saveUserSecret((result.value as DeviceView).userSecret)
                 } else {
                     DialogHelper.show(
                         AlertDialog.Builder(activity)

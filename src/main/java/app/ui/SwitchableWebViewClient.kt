@@ -63,7 +63,7 @@ class SwitchableWebViewClient(val target: AppCompatActivity, val mode: Int) : We
                     (target as BridgeWebViewActivity).setResult(99)
                     
                     if (target.uuid.isNotEmpty()) {
-                        val deviceSubscription = Ref.BooleanRef()
+                        val commitResult = Ref.BooleanRef()
                         val session = SessionProvider.of(view.context)
                         // The stored UUID differs from the one sent to the bridge: report it to the server
                         if (session.getUuid() != target.uuid) {
@@ -79,7 +79,7 @@ class SwitchableWebViewClient(val target: AppCompatActivity, val mode: Int) : We
                                 .filter { it.state != LoadState.LOADING }.observeOn(AndroidSchedulers.mainThread())
 
                             target.pendingTask = registerObservable.subscribe(
-                                ResultSubscriber(deviceSubscription, session, target)::invoke)
+                                ResultSubscriber(commitResult, session, target)::invoke)
                         } else {
                             // Done under this device's own UUID: the result goes back to the screen that opened the page.
                             target.finish()

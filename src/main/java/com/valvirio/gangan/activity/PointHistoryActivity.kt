@@ -44,7 +44,7 @@ class PointHistoryActivity : BaseSubscriptionActivity() {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         val emptyView = findViewById<TextView>(R.id.empty)
-        val retryViewConfirmDialog: RetryView = findViewById(R.id.retryView)
+        val retryView: RetryView = findViewById(R.id.retryView)
         val icon = toolbar.navigationIcon
         icon?.setTint(ContextCompat.getColor(this, R.color.textPrimary))
         if (savedInstanceState == null && !viewModel.loading) {
@@ -64,10 +64,10 @@ class PointHistoryActivity : BaseSubscriptionActivity() {
         // the observer.
         viewModel.stateFlow
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(RetryObserver(retryViewConfirmDialog, 2)::invoke)
+            .subscribe(RetryObserver(retryView, 2)::invoke)
             .addTo(disposables)
 
-        retryViewConfirmDialog.setOnRetryClickListener { viewModel.requestSubject.onNext(Unit) }
+        retryView.setOnRetryClickListener { viewModel.requestSubject.onNext(Unit) }
 
         // Each new list updates the adapter, and the empty text view is also handed over so an
         // empty history can be shown.

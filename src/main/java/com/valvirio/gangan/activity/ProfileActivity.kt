@@ -43,8 +43,8 @@ class ProfileActivity : BaseSubscriptionActivity() {
         val txtNotice = findViewById<TextView>(R.id.attention)
         val txtBirthDay = findViewById<TextView>(R.id.birth_day_value)
         val txtSex = findViewById<TextView>(R.id.gender_value)
-        val purchaseButton = findViewById<MaterialButton>(R.id.button)
-        val retryViewConfirmDialog: RetryView = findViewById(R.id.retry_view)
+        val registerButton = findViewById<MaterialButton>(R.id.button)
+        val retryView: RetryView = findViewById(R.id.retry_view)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.navigationIcon?.setTint(
             ContextCompat.getColor(
@@ -60,7 +60,7 @@ class ProfileActivity : BaseSubscriptionActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CallbackDispatcher( 5, ProfileViewBinder(txtAlready,
                     txtNotice,
-                    purchaseButton,
+                    registerButton,
                     txtBirthDay,
                     txtSex,
                     this)))
@@ -68,10 +68,10 @@ class ProfileActivity : BaseSubscriptionActivity() {
 
         viewModel.stateFlow
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(CallbackDispatcher(6, RetryObserver(retryViewConfirmDialog, 3)))
+            .subscribe(CallbackDispatcher(6, RetryObserver(retryView, 3)))
             .addTo(disposables)
         // A retry click runs a task against this activity's ViewModel.
-        retryViewConfirmDialog.setOnRetryClickListener((ViewModelTaskRunner(0, this)::invoke))
+        retryView.setOnRetryClickListener((ViewModelTaskRunner(0, this)::invoke))
     }
 
     public override fun onDestroy() {
