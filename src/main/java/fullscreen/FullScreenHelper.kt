@@ -22,16 +22,16 @@ class FullScreenHelper(private val activity: Activity) {
     val handler = Handler(Looper.getMainLooper())
 
     /** Hiding waits a moment, so the bars do not vanish under a touch that is still going on. */
-    val pendingTask = Runnable { hideSystemBars() }
+    val hideSystemBarsTask = Runnable { hideSystemBars() }
 
     fun show() {
-        handler.removeCallbacks(pendingTask)
+        handler.removeCallbacks(hideSystemBarsTask)
         showSystemBars()
     }
 
     fun hide() {
-        handler.removeCallbacks(pendingTask)
-        handler.postDelayed(pendingTask, 300L)
+        handler.removeCallbacks(hideSystemBarsTask)
+        handler.postDelayed(hideSystemBarsTask, 300L)
     }
 
     fun showSystemBars() {

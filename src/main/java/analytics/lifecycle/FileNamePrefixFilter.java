@@ -7,9 +7,9 @@ public final class FileNamePrefixFilter implements FilenameFilter {
     public final int kind;
     public final Object prefix;
 
-    public FileNamePrefixFilter(int kind, Object param) {
+    public FileNamePrefixFilter(int kind, Object prefix) {
         this.kind = kind;
-        this.prefix = param;
+        this.prefix = prefix;
     }
 
     @Override

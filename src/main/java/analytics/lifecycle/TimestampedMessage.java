@@ -11,9 +11,9 @@ public final class TimestampedMessage {
     public final String message;
     public final long timestamp;
 
-    public TimestampedMessage(String str, long j) {
-        this.message = str;
-        this.timestamp = j;
+    public TimestampedMessage(String message, long timestamp) {
+        this.message = message;
+        this.timestamp = timestamp;
     }
 
     @Override

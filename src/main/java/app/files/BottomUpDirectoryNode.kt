@@ -3,7 +3,7 @@ package app.files
 import java.io.File
 
 class BottomUpDirectoryNode(
-    val walk: FileTreeIterator,
+    val iterator: FileTreeIterator,
     rootDir: File
 ) : DirectoryNode(rootDir) {
     var childIndex = 0

@@ -3,7 +3,7 @@ package app.files
 import java.io.File
 
 class TopDownDirectoryNode(
-    val walk: FileTreeIterator,
+    val iterator: FileTreeIterator,
     rootDir: File
 ) : DirectoryNode(rootDir) {
     var childIndex = 0

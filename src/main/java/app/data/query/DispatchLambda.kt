@@ -27,7 +27,7 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
         @JvmField val ERROR_UNIT_C = DispatchLambda(13)
         @JvmField val RESULT_SUCCESS_CHECK = DispatchLambda(14)
         @JvmField val NEGATE_BOOLEAN = DispatchLambda(15)
-        @JvmField val COLLECT_LIST = DispatchLambda(16)
+        @JvmField val LIST_TO_OBSERVABLE = DispatchLambda(16)
         @JvmField val RESULT_PAIR_FLAG = DispatchLambda(17)
         @JvmField val STRING_LENGTH = DispatchLambda(18)
         @JvmField val RESULT_SUCCESS_WITH_DATA = DispatchLambda(19)
@@ -36,7 +36,7 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
         @JvmField val CONNECTION_NOT_CONNECTING = DispatchLambda(22)
         @JvmField val CONNECTION_CONNECTED = DispatchLambda(23)
         @JvmField val ERROR_UNIT_D = DispatchLambda(24)
-        @JvmField val COLLECT_LIST_B = DispatchLambda(25)
+        @JvmField val LIST_TO_OBSERVABLE_B = DispatchLambda(25)
         @JvmField val RESULT_FLAG_CHECK = DispatchLambda(26)
         @JvmField val ERROR_UNIT_E = DispatchLambda(27)
         @JvmField val ERROR_UNIT_F = DispatchLambda(28)
@@ -89,7 +89,7 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
         }
         14 -> (p1 as ApiResult<*>).status == LoadState.SUCCESS
         15 -> !(p1 as Boolean)
-        16 -> (p1 as List<*>).collectItems()
+        16 -> (p1 as List<*>).toItemObservable()
         // Throws ClassCastException unless first holds a Boolean.
         17 -> (p1 as Pair<*, *>).first as Boolean
         18 -> (p1 as String).length
@@ -104,7 +104,7 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
             (p1 as Throwable?)
             Unit
         }
-        25 -> (p1 as List<*>).collectItems()
+        25 -> (p1 as List<*>).toItemObservable()
         26 -> ((p1 as Pair<*, *>).first as ApiResult<*>).status == LoadState.SUCCESS
         27 -> {
             (p1 as Throwable?)
@@ -121,7 +121,7 @@ class DispatchLambda(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?,
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun List<*>.collectItems(): Observable<Any> = when (kind) {
+    private fun List<*>.toItemObservable(): Observable<Any> = when (kind) {
         16 -> Observable.fromIterable(this as List<Any>)
         else -> Observable.fromIterable(this as List<Any>)
     }

@@ -27,10 +27,10 @@ import jp.co.drasadex.mangabase.proto.TagOuterClass
 import jp.co.drasadex.mangabase.proto.TitleOuterClass
 import util.AppUtils
 
-/** Dispatches a click to one of several targets, chosen by [viewType]. */
+/** Dispatches a click to one of several targets, chosen by [clickType]. */
 class ClickHandler(
-    @JvmField val viewHolder: Any?,
-    @JvmField val viewType: Int,
+    @JvmField val target: Any?,
+    @JvmField val clickType: Int,
     @JvmField val data: Any?,
 ) : View.OnClickListener {
     /**
@@ -38,17 +38,17 @@ class ClickHandler(
      * and a null where a value is required throws as well.
      */
     override fun onClick(view: View) {
-        when (viewType) {
-            TYPE_DELEGATE -> {
+        when (clickType) {
+            TYPE_SNACKBAR_ACTION -> {
                 // A snackbar's action: the listener runs before the snackbar is dismissed, so a
                 // listener that throws leaves it shown.
-                val recorder = viewHolder as Snackbar
+                val snackbar = target as Snackbar
                 val listener = data as View.OnClickListener
                 listener.onClick(view)
-                recorder.dismiss()
+                snackbar.dismiss()
             }
             TYPE_TRANSACTION_DIALOG -> {
-                val dialogHost = viewHolder as ChapterReadDialog
+                val dialogHost = target as ChapterReadDialog
                 val limit = data as String
                 val fm = dialogHost.childFragmentManager
                 val dialog = TransactionLawDialogFragment()
@@ -59,14 +59,14 @@ class ClickHandler(
             }
             // The item must pass both casts, as BillingListItem and then BannerListItem2.
             TYPE_BANNER_LIST_ITEM -> {
-                val holder = viewHolder as ImageItemViewHolder
+                val holder = target as ImageItemViewHolder
                 val item = data as BillingListItem
                 val context = holder.itemView.context
                 val url = (item as BannerListItem2).banner.url
                 AppUtils.openUrl(context, url)
             }
             TYPE_TAG -> {
-                val holder = viewHolder as TagIconViewHolder
+                val holder = target as TagIconViewHolder
                 val tag = data as TagOuterClass.Tag
                 val context = holder.itemView.context
                 val intentContext = holder.itemView.context
@@ -74,7 +74,7 @@ class ClickHandler(
                 Analytics.logEvent("SEARCH_GENRE_CLICK", tagId = tag.id)
             }
             TYPE_CHAPTER -> {
-                val adapter = viewHolder as TitleDetailAdapter
+                val adapter = target as TitleDetailAdapter
                 val item = data as ListItem
                 val chapterClicks = adapter.viewModel.chapterClicks
                 val chapterItem = item as ChapterItem
@@ -86,12 +86,12 @@ class ClickHandler(
                 )
             }
             TYPE_VOLUME -> {
-                val adapter = viewHolder as TitleDetailAdapter
+                val adapter = target as TitleDetailAdapter
                 val group = data as ChapterGroupOuterClass.ChapterGroup
                 adapter.viewModel.volumeClicks.value = group
             }
             TYPE_UPDATE_TITLE -> {
-                val holder = viewHolder as BindingViewHolder
+                val holder = target as BindingViewHolder
                 val item = data as UpdateTitleItem
                 // The index is copied from the item before logging, so the event carries that
                 // item's position.
@@ -104,7 +104,7 @@ class ClickHandler(
                 Analytics.logEvent("TOP_UP_TITLE_CLICK", index = holder.itemPosition, titleId = id)
             }
             TYPE_COMMENT -> {
-                val adapter = viewHolder as CommentAdapter
+                val adapter = target as CommentAdapter
                 val comment = data as Comment
                 val dialog = CommentActionDialog()
                 val manager = adapter.activity.supportFragmentManager
@@ -120,16 +120,16 @@ class ClickHandler(
             // startPurchase runs before the event is logged, so a throwing purchase logs nothing.
             TYPE_BUY_POINT_ITEM -> {
                 @Suppress("UNCHECKED_CAST")
-                val startPurchase = viewHolder as () -> Unit
+                val startPurchase = target as () -> Unit
                 val details = data as ProductDetails
                 startPurchase.invoke()
                 val productId = details.productId
                 Analytics.logEvent("STORE_ITEM_CLICK", key = "product_id", value = productId)
             }
             else -> {
-                // This branch takes every viewType that is not a listed constant, not just one
+                // This branch takes every clickType that is not a listed constant, not just one
                 // value.
-                val lastPageView = viewHolder as LastPageView
+                val lastPageView = target as LastPageView
                 val title = data as TitleOuterClass.Title
                 val intentFactory = TitleActivity.intentFactory
                 val context = lastPageView.context
@@ -152,7 +152,7 @@ class ClickHandler(
      * The values 0 to 8 each pick a branch; the else branch handles any other value.
      */
     companion object {
-        const val TYPE_DELEGATE = 0
+        const val TYPE_SNACKBAR_ACTION = 0
         const val TYPE_TRANSACTION_DIALOG = 1
         const val TYPE_BANNER_LIST_ITEM = 2
         const val TYPE_TAG = 3

@@ -189,7 +189,7 @@ class LandeLiaActivity : AppCompatActivity() {
                 }
             }
         } else {
-            fullScreenHelper.handler.removeCallbacks(fullScreenHelper.pendingTask)
+            fullScreenHelper.handler.removeCallbacks(fullScreenHelper.hideSystemBarsTask)
         }
     }
 
