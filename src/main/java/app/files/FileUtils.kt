@@ -9,9 +9,9 @@ import java.io.StringWriter
 fun File.readText(): String {
     return InputStreamReader(FileInputStream(this), Charsets.UTF_8).use { reader ->
         val writer = StringWriter()
-        // Reads in chunks of 8192 chars until read returns -1, so a file of any length is read
-        // whole.
-        val buffer = CharArray(8192)
+        // Reads in chunks of DEFAULT_BUFFER_SIZE (8192) chars until read returns -1, so a file of
+        // any length is read whole.
+        val buffer = CharArray(DEFAULT_BUFFER_SIZE)
         var read = reader.read(buffer)
         while (read >= 0) {
             writer.write(buffer, 0, read)

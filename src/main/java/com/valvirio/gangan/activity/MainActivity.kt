@@ -35,7 +35,7 @@ class MainActivity : BaseSubscriptionActivity() {
         val navigationView = findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         // On API 28+ requireViewById throws when the id is missing. The older path throws the same
         // IllegalArgumentException itself, so both fail alike.
-        val navFragment: View = if (Build.VERSION.SDK_INT >= 28) {
+        val navFragment: View = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ActivityCompat.requireViewById(this, R.id.nav_fragment)
         } else {
             findViewById<View>(R.id.nav_fragment)
