@@ -45,8 +45,6 @@ class PageAdapter(
      */
     var viewTapListener: OnViewTapListener = DispatchingComponent(11)
 
-    private val detachedHolders = mutableSetOf<RecyclerView.ViewHolder>()
-
     override fun getItemCount() = pages.size
 
     /**
@@ -62,7 +60,6 @@ class PageAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Throws ClassCastException if any holder is not a PageHolder.
         holder as PageHolder
-        detachedHolders.remove(holder)
 
         val page = pages[position]
         // A holder rebound while attached drops the subscriptions of its earlier bind first.
@@ -243,7 +240,8 @@ class PageAdapter(
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         (holder as PageHolder).applyInsets()
-        if (detachedHolders.remove(holder) && holder is LastPageHolder) {
+        // A last page reattached without a new bind still has the job cancelled at detach.
+        if (holder is LastPageHolder && holder.job.isCancelled) {
             val position = holder.adapterPosition
             if (position != RecyclerView.NO_POSITION) onBindViewHolder(holder, position)
         }
@@ -255,6 +253,5 @@ class PageAdapter(
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         (holder as PageHolder).recycle()
-        detachedHolders.add(holder)
     }
 }
