@@ -104,7 +104,7 @@ class SwitchableWebViewClient(val target: AppCompatActivity, val mode: Int) : We
                         AppUtils.openBrowser(target as WebViewActivity, redirect)
                         return true
                     }
-                } else if (host != "appdriver.jp" && !host.endsWith(".appdriver.jp") &&
+                } else if (!WebViewActivityClient.isHostOf(host, "appdriver.jp") &&
                     !url.startsWith("https://appdriver.zendesk.com/hc/ja/articles/4407235136409") &&
                     !url.startsWith("https://appdriver.zendesk.com/hc/ja/articles/4407271609497") &&
                     !url.startsWith("https://appdriver.zendesk.com/hc/ja/articles/4407271478681") &&

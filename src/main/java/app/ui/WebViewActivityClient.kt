@@ -164,7 +164,9 @@ class WebViewActivityClient(val activity: WebViewActivity) : WebViewClient() {
                 || host == Uri.parse(App.instance.getString(R.string.api_base_url)).host)
         }
 
-        private fun isHostOf(host: String, domain: String): Boolean {
+        /** Whether [host] is [domain] or one of its subdomains. */
+        @JvmStatic
+        fun isHostOf(host: String, domain: String): Boolean {
             return host == domain || host.endsWith(".$domain")
         }
 
