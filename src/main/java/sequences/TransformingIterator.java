@@ -11,8 +11,8 @@ public final class TransformingIterator implements Iterator, ReadOnlyMarker {
 
     public TransformingIterator(GeneratorSequence sequence) {
         this.sequence = sequence;
-        // seed must be a Sequence, otherwise construction throws ClassCastException.
-        this.iterator = ((Sequence) sequence.seed).iterator();
+        // source must be a ResultSubscriber, otherwise construction throws ClassCastException.
+        this.iterator = ((ResultSubscriber) sequence.source).iterator();
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class TransformingIterator implements Iterator, ReadOnlyMarker {
     @Override
     public Object next() {
         Object next = iterator.next();
-        // nextFunction runs lazily, once per next() call; hasNext never calls it.
-        return sequence.nextFunction.invoke(next);
+        // step runs lazily, once per next() call; hasNext never calls it.
+        return sequence.step.invoke(next);
     }
 
     @Override
