@@ -211,7 +211,9 @@ class TitleDetailTest : StandInTest() {
         // A removal that fails keeps the favourite, so the next tap removes it again.
         server.failNext("/api/remove_favorite", 500)
         bookmark.performClick()
-        waitUntil("the failed removal") { frame() && server.requests().count { it.startsWith("POST /api/remove_favorite") } == 2 }
+        waitUntil("the failed removal") {
+            frame() && server.requests().count { it.startsWith("POST /api/remove_favorite") } == 2 && adapter(activity).viewModel.favorite
+        }
         bookmark.performClick()
         waitUntil("the removal on the server") { frame() && 3 !in server.favoritesOf(uuid) }
     }
